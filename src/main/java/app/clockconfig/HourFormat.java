@@ -1,0 +1,10 @@
+package app.clockconfig;
+
+/**
+ * Hour format choice held in ClockWidgetConfig.hourFormat. equals compares it by identity.
+ */
+public enum HourFormat {
+    SYSTEM,
+    TWELVE,
+    TWENTY_FOUR
+}

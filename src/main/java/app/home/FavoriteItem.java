@@ -1,0 +1,41 @@
+package app.home;
+
+import app.settings.AppInfo;
+
+/**
+ * Favorites-row entry for one app. Equality and hash come from the app alone, so entries for equal
+ * apps are interchangeable.
+ */
+public final class FavoriteItem implements FavoritesRowItem {
+    public final AppInfo app;
+
+    public FavoriteItem(AppInfo app) {
+        e2.i_2.f(app, "app");
+        this.app = app;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FavoriteItem)) {
+            return false;
+        }
+        FavoriteItem favoriteItem = (FavoriteItem) other;
+        if (!e2.i_2.a(this.app, favoriteItem.app)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.app.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Favorite(app=" + this.app + ")";
+    }
+}

@@ -1,0 +1,54 @@
+package app.home;
+
+import app.callbacks.UnaryFunction;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+/**
+ * Stores the received packed offset and records the source item as the visible one. Stage 0
+ * expects source to be a FolderItem2, and any other stage expects an AppItem2. A mismatch throws
+ * ClassCastException.
+ */
+public final class OffsetUpdater implements UnaryFunction {
+    public final int stage;
+    public final ListItem2 source;
+    public final MutableState offsetState;
+    public final MutableState visibleState;
+
+    public OffsetUpdater(
+            ListItem2 source,
+            MutableState offsetState,
+            MutableState visibleState,
+            int stage) {
+        this.stage = stage;
+        this.source = source;
+        this.offsetState = offsetState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object applyOne(Object it) {
+        Unit unit = Unit.INSTANCE;
+        MutableState visible = this.visibleState;
+        ListItem2 source2 = this.source;
+        MutableState offset = this.offsetState;
+        int stage2 = this.stage;
+        Q0.f_2 it2 = (Q0.f_2) it;
+        switch (stage2) {
+            case 0:
+                long packed = it2.a;
+                float rowHeight = HomeComposables.RowHeight;
+                // Wraps the same packed long again, so the stored value carries exactly the
+                // input's bits.
+                offset.setValue(new Q0.f_2(packed));
+                visible.setValue(((FolderItem2) source2).folder.id);
+                return unit;
+            default:
+                long packed2 = it2.a;
+                float rowHeight2 = HomeComposables.RowHeight;
+                offset.setValue(new Q0.f_2(packed2));
+                visible.setValue(((AppItem2) source2).app.key);
+                return unit;
+        }
+    }
+}

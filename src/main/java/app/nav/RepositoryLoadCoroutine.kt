@@ -1,0 +1,23 @@
+package app.nav
+
+import app.icons.IconRenderer
+import app.math.filterAppsForProfile
+import app.math.loadAppDrawerData
+import app.settings.RepositoryLoader
+import app.settings.UserInfo
+import dev.obdabex.VictoriaApp
+import L.e0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun loadRepository(counter: LongCounter, state: e0_2, app: VictoriaApp) {
+    val repository = app.appRepository
+    // Nullable cast: unlike launchRequest, a missing user is accepted here.
+    val resolvedUser = withContext(Dispatchers.IO, RepositoryLoader(repository)) as UserInfo?
+    val loadId = counter.counter.incrementAndGet()
+    // Without a user, filtering is skipped; drawer data still loads.
+    resolvedUser?.let { user -> filterAppsForProfile(counter, app, state, user, loadId) }
+
+    IconRenderer.clearIconCache()
+    loadAppDrawerData(counter, app, state, resolvedUser, loadId)
+}

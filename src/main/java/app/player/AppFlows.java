@@ -1,0 +1,26 @@
+package app.player;
+
+import app.callbacks.UnaryFunction;
+
+import kotlin.collections.EmptyList;
+
+import state.ObservableFactory;
+import state.ObservableValue;
+
+public abstract class AppFlows {
+    public static UnaryFunction cachedState;
+    public static final ObservableValue lineState;
+    public static final ObservableValue lineStateRef;
+    public static final ObservableValue nowPlayingState;
+    public static final ObservableValue nowPlayingStateRef;
+
+    static {
+        // Both states start as the shared empty list. Each Ref field is the same object as its
+        // state, not a copy.
+        EmptyList emptyList = EmptyList.INSTANCE;
+        lineState = ObservableFactory.create(emptyList);
+        lineStateRef = lineState;
+        nowPlayingState = ObservableFactory.create(emptyList);
+        nowPlayingStateRef = nowPlayingState;
+    }
+}

@@ -1,0 +1,46 @@
+package app.settings;
+
+import app.callbacks.BinaryFunction;
+import app.data.MutablePreferences;
+import app.ui.ClockWidgetUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Writes the captured boolean under LauncherUtils.webSearchFallback on each application, through a
+ * fresh copy built by create.
+ */
+public final class BooleanPrefSetterB extends kotlin.coroutines.jvm.internal.SuspendLambda implements BinaryFunction {
+    public Object mark;
+    public final boolean value;
+
+    public BooleanPrefSetterB(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.value = z;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        BooleanPrefSetterB setter = new BooleanPrefSetterB(this.value, continuation);
+        setter.mark = obj;
+        return setter;
+    }
+
+    @Override
+    public final Object applyTwo(Object obj, Object obj2) {
+        MutablePreferences mutablePreferences = (MutablePreferences) obj;
+        BooleanPrefSetterB setter = (BooleanPrefSetterB) create((Continuation) obj2, mutablePreferences);
+        Unit unit = Unit.INSTANCE;
+        setter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // This check runs before the write, so the preference is only set once it returns
+        // normally.
+        ClockWidgetUtils.throwOnFailure(obj);
+        ((MutablePreferences) this.mark).set(LauncherUtils.webSearchFallback, this.value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.settings;
+
+import android.content.Context;
+
+import app.settings.screen.DispatchingAction;
+
+import java.io.File;
+
+/**
+ * Holds one process-wide preferences store, built lazily on the first request and then reused by
+ * every caller.
+ */
+public abstract class DataStoreProvider {
+    public static volatile A.h0_2 dataStoreInstance;
+    public static final j2.e_2 range3To12 = new j2.e_2(3, 12, 1);
+    public static final j2.e_2 range0To90 = new j2.e_2(0, 90, 1);
+    public static final j2.e_2 range1To12 = new j2.e_2(1, 12, 1);
+    public static final j2.e_2 range0To32 = new j2.e_2(0, 32, 1);
+    public static final j2.e_2 range3To15 = new j2.e_2(3, 15, 1);
+    public static final Object lock = new Object();
+
+    public static final A.h0_2 getDataStore(Context context) {
+        // Reads the volatile field once, so the fast path skips the lock after initialization.
+        A.h0_2 instance = dataStoreInstance;
+        if (instance != null) return instance;
+        synchronized (lock) {
+            // Checked again under the lock so two racing callers build only one store.
+            if (dataStoreInstance == null) {
+                Context applicationContext = context.getApplicationContext();
+                e2.i_2.c(applicationContext);
+                String fileName = "victoria_prefs".concat(".preferences_pb");
+                e2.i_2.f(fileName, "fileName");
+                // The store file resolves to filesDir/datastore/victoria_prefs.preferences_pb.
+                File file = new File(applicationContext.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
+                DispatchingAction action = new DispatchingAction(1, file);
+                A.f0_2 builder = new A.f0_2();
+                builder.a = action;
+                dataStoreInstance = o1.e_2.a(builder, new LegacyMigration(0, file));
+            }
+            return dataStoreInstance;
+        }
+    }
+}

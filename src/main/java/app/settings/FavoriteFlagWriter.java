@@ -1,0 +1,42 @@
+package app.settings;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import app.callbacks.BinaryFunction;
+import app.ui.ClockWidgetUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Edit block that stores favorite under applistSearchHidden. create gives each run its own editor,
+ * and the body returns at once without suspending.
+ */
+public final class FavoriteFlagWriter extends SuspendLambda implements BinaryFunction {
+   public Object editor;
+   public final boolean favorite;
+
+   public FavoriteFlagWriter(boolean favorite, Continuation<Object> completion) {
+      super(2, completion);
+      this.favorite = favorite;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      FavoriteFlagWriter writer = new FavoriteFlagWriter(this.favorite, (Continuation<Object>) completion);
+      writer.editor = value;
+      return (Continuation) writer;
+   }
+
+   @Override
+   public final Object applyTwo(Object p1, Object p2) {
+      // p1 is the MutablePreferences and p2 the completion; the body runs immediately.
+      return ((FavoriteFlagWriter) (Continuation<?>) this.create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ClockWidgetUtils.throwOnFailure(result);
+      ((MutablePreferences) this.editor).set(PreferenceKeys.applistSearchHidden, this.favorite);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,35 @@
+package app.settings;
+
+/**
+ * Writes the constructor flag under PreferenceKeys.showSettingsRow; Parameter is final, so each
+ * run writes the same value.
+ */
+public final class FlagWriteSuspendLambda extends W1.i_2 implements d2.e_2 {
+    public Object scope;
+    public final boolean Parameter;
+
+    public FlagWriteSuspendLambda(boolean enabled, U1.d_2 continuation) {
+        super(2, continuation);
+        this.Parameter = enabled;
+    }
+
+    @Override
+    public final U1.d_2 f(U1.d_2 continuation, Object preferences) {
+        // A new copy per call carries the receiver, leaving this instance unbound.
+        FlagWriteSuspendLambda flagWriteSuspendLambda = new FlagWriteSuspendLambda(this.Parameter, continuation);
+        flagWriteSuspendLambda.scope = preferences;
+        return flagWriteSuspendLambda;
+    }
+
+    @Override
+    public final Object j(Object preferences, Object continuation) {
+        return ((FlagWriteSuspendLambda) f((U1.d_2) continuation, preferences)).n(Q1.v_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        N1.B_2.Q(result);
+        ((o1.b_2) this.scope).e(PreferenceKeys.showSettingsRow, Boolean.valueOf(this.Parameter));
+        return Q1.v_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.settings;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import app.callbacks.BinaryFunction;
+import app.ui.ClockWidgetUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Edit block that stores hidden under privateSpaceSection. create gives each run its own editor,
+ * and the body returns at once without suspending.
+ */
+public final class HiddenFlagWriter extends SuspendLambda implements BinaryFunction {
+   public Object editor;
+   public final boolean hidden;
+
+   public HiddenFlagWriter(boolean hidden, Continuation<Object> completion) {
+      super(2, completion);
+      this.hidden = hidden;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      HiddenFlagWriter writer = new HiddenFlagWriter(this.hidden, (Continuation<Object>) completion);
+      writer.editor = value;
+      return (Continuation) writer;
+   }
+
+   @Override
+   public final Object applyTwo(Object p1, Object p2) {
+      // p1 is the MutablePreferences and p2 the completion; the body runs immediately.
+      return ((HiddenFlagWriter) (Continuation<?>) this.create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ClockWidgetUtils.throwOnFailure(result);
+      ((MutablePreferences) this.editor).set(PreferenceKeys.privateSpaceSection, this.hidden);
+      return Unit.INSTANCE;
+   }
+}

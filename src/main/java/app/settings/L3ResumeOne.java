@@ -1,0 +1,27 @@
+package app.settings;
+
+import U1.Continuation;
+import W1.ContinuationImpl;
+
+/**
+ * Continuation frame for Prefs.emit. The resumed result is kept in L$0, then emit is re-entered
+ * with this frame.
+ */
+public final class L3ResumeOne extends ContinuationImpl {
+    public Object L$0;
+    public int label;
+    public final Prefs this$0;
+
+    public L3ResumeOne(Prefs prefs, Continuation continuation) {
+        super(continuation);
+        this.this$0 = prefs;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.L$0 = obj;
+        // Sign bit marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.settings;
+
+/**
+ * Declaration order fixes ordinal values; reordering changes ordinal() and compareTo.
+ */
+public enum ScreenSide {
+    LEFT,
+    RIGHT
+}

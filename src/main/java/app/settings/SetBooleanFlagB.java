@@ -1,0 +1,41 @@
+package app.settings;
+
+import app.ui.ClockWidgetUtils;
+
+/**
+ * Stores value as a boolean under markWorkApps in the preferences handed to f.
+ */
+public final class SetBooleanFlagB extends W1.i_2 implements d2.e_2 {
+    public Object scope;
+    public final boolean value;
+
+    public SetBooleanFlagB(boolean value, U1.d_2 continuation) {
+        this.value = value;
+        super(2, continuation);
+    }
+
+    @Override
+    public final U1.d_2 f(U1.d_2 continuation, Object preferences) {
+        SetBooleanFlagB booleanFlagB = new SetBooleanFlagB(value, continuation);
+        booleanFlagB.scope = preferences;
+        return booleanFlagB;
+    }
+
+    /**
+     * Binds a fresh copy to the preferences and runs the body at once, returning Q1.v_2.a.
+     */
+    @Override
+    public final Object j(Object preferences, Object continuation) {
+        SetBooleanFlagB booleanFlagB = (SetBooleanFlagB) f((U1.d_2) continuation, (o1.b_2) preferences);
+        Q1.v_2 unit = Q1.v_2.a;
+        booleanFlagB.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        ClockWidgetUtils.throwOnFailure(result);
+        ((o1.b_2) scope).e(PreferenceKeys.markWorkApps, value);
+        return Q1.v_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.settings;
+
+import app.ui.ClockWidgetUtils;
+
+/**
+ * Stores value under iconSizeDp in the preferences handed to f; no range check is made here.
+ */
+public final class SetIntPreference extends W1.i_2 implements d2.e_2 {
+    public Object scope;
+    public final int value;
+
+    public SetIntPreference(int value, U1.d_2 continuation) {
+        this.value = value;
+        super(2, continuation);
+    }
+
+    @Override
+    public final U1.d_2 f(U1.d_2 continuation, Object preferences) {
+        SetIntPreference setIntPreference = new SetIntPreference(value, continuation);
+        setIntPreference.scope = preferences;
+        return setIntPreference;
+    }
+
+    /**
+     * Binds a fresh copy to the preferences and runs the body at once, returning Q1.v_2.a.
+     */
+    @Override
+    public final Object j(Object preferences, Object continuation) {
+        SetIntPreference setIntPreference = (SetIntPreference) f((U1.d_2) continuation, (o1.b_2) preferences);
+        Q1.v_2 unit = Q1.v_2.a;
+        setIntPreference.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        ClockWidgetUtils.throwOnFailure(result);
+        ((o1.b_2) scope).e(PreferenceKeys.iconSizeDp, new Integer(value));
+        return Q1.v_2.a;
+    }
+}

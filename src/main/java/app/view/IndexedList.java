@@ -1,0 +1,9 @@
+package app.view;
+
+import java.util.Collection;
+
+/**
+ * List type that SubList implements and wraps; declares no members itself.
+ */
+public interface IndexedList extends java.util.List, Collection, f2.a_2 {
+}

@@ -1,0 +1,10 @@
+package d2;
+
+import kotlin.Function;
+
+/**
+ * Zero-argument function shape; a() returns an untyped Object result.
+ */
+public interface a_2 extends Function {
+   Object a();
+}

@@ -1,0 +1,10 @@
+package d2;
+
+import kotlin.Function;
+
+public interface c_2 extends Function {
+   /**
+    * Single-argument shape; argument and result are untyped Object, so callers must cast.
+    */
+   Object l(Object arg);
+}

@@ -1,0 +1,10 @@
+package d2;
+
+import kotlin.Function;
+
+public interface e_2 extends Function {
+   /**
+    * Two-argument shape; both arguments and the result are untyped Object values.
+    */
+   Object j(Object first, Object second);
+}

@@ -1,0 +1,10 @@
+package d2;
+
+import kotlin.Function;
+
+public interface f_2 extends Function {
+   /**
+    * Three-argument shape; all arguments and the result are untyped Object values.
+    */
+   Object i(Object first, Object second, Object third);
+}
