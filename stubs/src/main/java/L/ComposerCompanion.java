@@ -1,0 +1,11 @@
+package L;
+
+/** Stand-in for Compose's Composer.Companion under the app's name L.ComposerCompanion. */
+public final class ComposerCompanion {
+    public static final app.runtime.EmptyComposerMarker EMPTY = app.runtime.EmptyComposerMarker.INSTANCE;
+    public static final app.runtime.EmptyComposerMarker Empty = EMPTY;
+    public static final app.runtime.EmptyComposerMarker a = EMPTY;
+
+    private ComposerCompanion() {
+    }
+}

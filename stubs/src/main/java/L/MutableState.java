@@ -1,0 +1,5 @@
+package L;
+
+/** Stand-in for Compose's MutableState under the app's name L.MutableState. */
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,151 @@
+// Stand-in for Compose's effects: LaunchedEffect, DisposableEffect, SideEffect,
+// rememberCoroutineScope, rememberUpdatedState, produceState. Coroutines run on the main
+// dispatcher with the composition's frame clock and are cancelled when their group leaves.
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+open class DisposableEffectScope {
+    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
+        object : DisposableEffectResult {
+            override fun dispose() {
+                onDisposeEffect()
+            }
+        }
+}
+
+/** Runs effect when remembered; disposes what it returned when forgotten. */
+class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
+    private var onDispose: DisposableEffectResult? = null
+
+    override fun onRemembered() {
+        onDispose = effect(composestate.DisposableEffectScope.INSTANCE)
+    }
+
+    override fun onForgotten() {
+        onDispose?.dispose()
+        onDispose = null
+    }
+
+    override fun onAbandoned() {}
+}
+
+/** Launches task when remembered; cancels it when forgotten. */
+class LaunchedEffectImpl(parent: CoroutineContext, private val task: suspend CoroutineScope.() -> Unit) : RememberObserver {
+    private val scope = CoroutineScope(parent)
+    private var job: Job? = null
+
+    override fun onRemembered() {
+        job?.cancel()
+        job = scope.launch(block = task)
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+        job = null
+    }
+
+    override fun onAbandoned() = onForgotten()
+}
+
+/** The scope rememberCoroutineScope hands out, cancelled when its group leaves. */
+class CompositionScopedCoroutineScopeCanceller(@JvmField val coroutineScope: CoroutineScope) : RememberObserver {
+    override fun onRemembered() {}
+    override fun onForgotten() = coroutineScope.cancel()
+    override fun onAbandoned() = coroutineScope.cancel()
+}
+
+fun createCompositionCoroutineScope(context: CoroutineContext, composer: Composer): CoroutineScope {
+    val parent = composer.applyCoroutineContext
+    return CoroutineScope(parent + Job(parent[Job]) + context)
+}
+
+@Composable
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    remember(key1) { DisposableEffectImpl(effect) }
+}
+
+@Composable
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    remember(key1, key2) { DisposableEffectImpl(effect) }
+}
+
+@Composable
+fun DisposableEffect(key1: Any?, key2: Any?, key3: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    remember(key1, key2, key3) { DisposableEffectImpl(effect) }
+}
+
+@Composable
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    remember(*keys) { DisposableEffectImpl(effect) }
+}
+
+@Composable
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    val context = currentComposer.applyCoroutineContext
+    remember(key1) { LaunchedEffectImpl(context, block) }
+}
+
+@Composable
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
+    val context = currentComposer.applyCoroutineContext
+    remember(key1, key2) { LaunchedEffectImpl(context, block) }
+}
+
+@Composable
+fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) {
+    val context = currentComposer.applyCoroutineContext
+    remember(key1, key2, key3) { LaunchedEffectImpl(context, block) }
+}
+
+@Composable
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
+    val context = currentComposer.applyCoroutineContext
+    remember(*keys) { LaunchedEffectImpl(context, block) }
+}
+
+@Composable
+fun SideEffect(effect: () -> Unit) {
+    currentComposer.recordSideEffect(effect)
+}
+
+@Composable
+fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
+    val composer = currentComposer
+    val holder = remember { CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope(getContext(), composer)) }
+    return holder.coroutineScope
+}
+
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+
+interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
+
+private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
+    ProduceStateScope<T>, MutableState<T> by state
+
+@Composable
+fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
+    val result = remember { mutableStateOf(initialValue) }
+    LaunchedEffect(keys = keys) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    return result
+}
+
+@Composable
+fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
+    val result = remember { mutableStateOf(initialValue) }
+    LaunchedEffect(key1) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    return result
+}
+
+@Composable
+fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
+    val result = remember { mutableStateOf(initialValue) }
+    LaunchedEffect(Unit) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    return result
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's composableLambda functions that the compiler plugin emits.
+@file:JvmName("ComposableLambdaKt")
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composer
+
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    ComposableLambdaImpl.remember(composer, key, tracked, block)
+
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
+    ComposableLambdaImpl.remember(composer, key, tracked, block)
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    T.a_2(key, block, tracked)

@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stand-in for Compose's MutableState under the app's name app.runtime.MutableState. */
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,5 @@
+package composables;
+
+/** Stand-in for Compose's ComposableLambda under the app's name composables.ComposableLambda (see T.a_2). */
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+}
