@@ -43,6 +43,7 @@ public class ComposerImpl implements Composer {
         boolean skipped;
         RecomposeScopeImpl scope;
         boolean forced;
+        boolean nodeGroup;
 
         Frame(SlotGroup group, ArrayList<SlotGroup> old, boolean inserting, LocalMapImpl locals, boolean providersInvalid) {
             this.group = group;
@@ -286,23 +287,27 @@ public class ComposerImpl implements Composer {
 
     // ---- slots ----
 
+    /** The value of the next slot (Empty while inserting or past the end); moves the cursor on. */
     public Object nextSlot() {
         Frame f = top();
+        if (f.inserting) return Composer.Companion.getEmpty();
         ArrayList<Object> slots = f.group.slots;
         int i = f.slot++;
-        if (!f.inserting && i < slots.size()) return slots.get(i);
-        return Composer.Companion.getEmpty();
+        return i < slots.size() ? slots.get(i) : Composer.Companion.getEmpty();
     }
 
-    /** Stores value in the slot last read by nextSlot/rememberedValue. */
-    public void updateValue(Object value) {
+    /** Where a write goes: a new slot while inserting, else the slot nextSlot last read. */
+    private int writeIndex() {
         Frame f = top();
-        ArrayList<Object> slots = f.group.slots;
-        int i = f.slot - 1;
-        if (i < 0) {
-            f.slot = 1;
-            i = 0;
-        }
+        if (f.inserting) return f.slot++;
+        if (f.slot == 0) f.slot = 1;
+        return f.slot - 1;
+    }
+
+    /** Stores value in the slot (see writeIndex), remembering/forgetting RememberObservers. */
+    public void updateValue(Object value) {
+        ArrayList<Object> slots = top().group.slots;
+        int i = writeIndex();
         while (slots.size() <= i) slots.add(Composer.Companion.getEmpty());
         Object old = slots.set(i, value);
         if (old != value) {
@@ -312,9 +317,8 @@ public class ComposerImpl implements Composer {
     }
 
     private boolean store(Object value) {
-        Frame f = top();
-        ArrayList<Object> slots = f.group.slots;
-        int i = f.slot - 1;
+        ArrayList<Object> slots = top().group.slots;
+        int i = writeIndex();
         while (slots.size() <= i) slots.add(Composer.Companion.getEmpty());
         slots.set(i, value);
         return true;
@@ -361,12 +365,18 @@ public class ComposerImpl implements Composer {
 
     // ---- nodes ----
 
-    @Override public void startNode() { startGroup(125, null); }
-    @Override public void startReusableNode() { startGroup(125, null); }
+    @Override public void startNode() { startGroup(125, null); top().nodeGroup = true; }
+    @Override public void startReusableNode() { startNode(); }
+
+    private Frame nodeFrame() {
+        for (int i = frames.size() - 1; i >= 0; i--) if (frames.get(i).nodeGroup) return frames.get(i);
+        return null;
+    }
 
     @Override
     public <T> void createNode(Function0<? extends T> factory) {
-        top().group.node = factory.invoke();
+        Frame f = nodeFrame();
+        (f != null ? f : top()).group.node = factory.invoke();
     }
 
     @Override public void useNode() { }
@@ -374,11 +384,8 @@ public class ComposerImpl implements Composer {
 
     /** The node of the innermost node group being composed. */
     public Object currentNode() {
-        for (int i = frames.size() - 1; i >= 0; i--) {
-            Object n = frames.get(i).group.node;
-            if (n != null) return n;
-        }
-        return composition.applier.getCurrent();
+        Frame f = nodeFrame();
+        return f != null && f.group.node != null ? f.group.node : composition.applier.getCurrent();
     }
 
     @SuppressWarnings("unchecked")

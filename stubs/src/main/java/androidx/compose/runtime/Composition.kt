@@ -15,7 +15,7 @@ open class CompositionContext(
 
 /** Lays nodes into a tree: the root node, and setting the children of one node at a time. */
 interface TreeApplier : Applier<Any> {
-    fun setChildren(parent: Any, children: List<Any>)
+    fun setChildren(parent: Any, children: List<*>)
     fun onBeginChanges() {}
     fun onEndChanges() {}
 }

@@ -67,46 +67,46 @@ fun createCompositionCoroutineScope(context: CoroutineContext, composer: Compose
 
 @Composable
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(key1) { DisposableEffectImpl(effect) }
+    currentComposer.cache(currentComposer.changed(key1)) { DisposableEffectImpl(effect) }
 }
 
 @Composable
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(key1, key2) { DisposableEffectImpl(effect) }
+    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2)) { DisposableEffectImpl(effect) }
 }
 
 @Composable
 fun DisposableEffect(key1: Any?, key2: Any?, key3: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(key1, key2, key3) { DisposableEffectImpl(effect) }
+    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3)) { DisposableEffectImpl(effect) }
 }
 
 @Composable
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(*keys) { DisposableEffectImpl(effect) }
+    currentComposer.rememberKeyed(keys) { DisposableEffectImpl(effect) }
 }
 
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     val context = currentComposer.applyCoroutineContext
-    remember(key1) { LaunchedEffectImpl(context, block) }
+    currentComposer.cache(currentComposer.changed(key1)) { LaunchedEffectImpl(context, block) }
 }
 
 @Composable
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
     val context = currentComposer.applyCoroutineContext
-    remember(key1, key2) { LaunchedEffectImpl(context, block) }
+    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2)) { LaunchedEffectImpl(context, block) }
 }
 
 @Composable
 fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) {
     val context = currentComposer.applyCoroutineContext
-    remember(key1, key2, key3) { LaunchedEffectImpl(context, block) }
+    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3)) { LaunchedEffectImpl(context, block) }
 }
 
 @Composable
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
     val context = currentComposer.applyCoroutineContext
-    remember(*keys) { LaunchedEffectImpl(context, block) }
+    currentComposer.rememberKeyed(keys) { LaunchedEffectImpl(context, block) }
 }
 
 @Composable
@@ -114,15 +114,24 @@ fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
 
+// Lambdas are made outside composable bodies here: the plugin's lambda memoization looks for a
+// compiled `remember`, which this module itself defines.
+private val NoContext: () -> CoroutineContext = { EmptyCoroutineContext }
+
+private fun <T> producerTask(
+    result: MutableState<T>,
+    producer: suspend ProduceStateScope<T>.() -> Unit,
+): suspend CoroutineScope.() -> Unit = { ProduceStateScopeImpl(result, coroutineContext).producer() }
+
 @Composable
-fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
+fun rememberCoroutineScope(getContext: () -> CoroutineContext = NoContext): CoroutineScope {
     val composer = currentComposer
-    val holder = remember { CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope(getContext(), composer)) }
+    val holder = currentComposer.cache(false) { CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope(getContext(), composer)) }
     return holder.coroutineScope
 }
 
 @Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+fun <T> rememberUpdatedState(newValue: T): State<T> = currentComposer.cache(false) { mutableStateOf(newValue) }.apply { value = newValue }
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
 
@@ -131,21 +140,28 @@ private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coro
 
 @Composable
 fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(keys = keys) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    val result = currentComposer.cache(false) { mutableStateOf(initialValue) }
+    LaunchedEffect(keys = keys, block = producerTask(result, producer))
     return result
 }
 
 @Composable
 fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    val result = currentComposer.cache(false) { mutableStateOf(initialValue) }
+    LaunchedEffect(key1, producerTask(result, producer))
     return result
 }
 
 @Composable
 fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(Unit) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    val result = currentComposer.cache(false) { mutableStateOf(initialValue) }
+    LaunchedEffect(Unit, producerTask(result, producer))
     return result
+}
+
+/** remember with any number of keys: computed again when one of them changed. */
+inline fun <T> Composer.rememberKeyed(keys: Array<out Any?>, calculation: () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or changed(key)
+    return cache(invalid, calculation)
 }

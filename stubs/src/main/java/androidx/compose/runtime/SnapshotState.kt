@@ -68,13 +68,16 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
 
 @Composable
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
-    produceState(initial, this, context) {
-        if (context == EmptyCoroutineContext) {
-            collect { value = it }
-        } else {
-            withContext(context) { collect { value = it } }
-        }
+    produceState(initial, this, context, producer = collector(this, context))
+
+// Made outside the composable body (see Effects.kt).
+private fun <T : R, R> collector(flow: Flow<T>, context: CoroutineContext): suspend ProduceStateScope<R>.() -> Unit = {
+    if (context == EmptyCoroutineContext) {
+        flow.collect { value = it }
+    } else {
+        withContext(context) { flow.collect { value = it } }
     }
+}
 
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

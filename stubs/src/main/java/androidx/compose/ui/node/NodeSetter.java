@@ -1,0 +1,42 @@
+package androidx.compose.ui.node;
+
+import kotlin.Unit;
+
+/**
+ * Stand-in for Compose's ComposeUiNode setters (SetModifier, SetMeasurePolicy, ...): a function
+ * (node, value) that sets one property of a LayoutNode; which one by kind.
+ */
+public final class NodeSetter implements v0.h_2, node.LayoutNodeUpdater, v0.LayoutNodeUpdater {
+    public static final int MEASURE_POLICY = 0, MODIFIER = 1, LOCAL_MAP = 2, KEY_HASH = 3;
+    public final int kind;
+
+    public NodeSetter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        LayoutNode n = (LayoutNode) node;
+        switch (kind) {
+            case MEASURE_POLICY: n.measurePolicy = value; break;
+            case MODIFIER: n.setModifier((androidx.compose.ui.Modifier) value); break;
+            case LOCAL_MAP: n.localMap = (androidx.compose.runtime.CompositionLocalMap) value; break;
+            default: n.compositeKeyHash = ((Number) value).intValue(); break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(MEASURE_POLICY);
+    public static final NodeSetter SET_MODIFIER = new NodeSetter(MODIFIER);
+    public static final NodeSetter SET_LOCAL_MAP = new NodeSetter(LOCAL_MAP);
+    public static final NodeSetter SET_KEY_HASH = new NodeSetter(KEY_HASH);
+    /** The LayoutNode constructor as the composer's node factory. */
+    public static final NodeFactory CONSTRUCTOR = new NodeFactory();
+
+    public static final class NodeFactory implements v0.i_2, node.LayoutNodeInitializer, v0.LayoutNodeInitializer {
+        @Override
+        public Object invoke() {
+            return new LayoutNode();
+        }
+    }
+}

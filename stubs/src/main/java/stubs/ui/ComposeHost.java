@@ -1,0 +1,56 @@
+package stubs.ui;
+
+import android.content.Context;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.LocalMapImpl;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose's ComposeView: the Android view that holds a composition and its node
+ * tree, providing the Android composition locals (context, configuration, view, lifecycle owner).
+ */
+public class ComposeHost extends android.widget.FrameLayout {
+    public final LayoutNode root = new LayoutNode();
+    private CompositionImpl composition;
+    private Object lifecycleOwner;
+
+    public ComposeHost(Context context) {
+        super(context);
+        root.kind = "Root";
+    }
+
+    /** The value LocalLifecycleOwner gives (the activity by default). */
+    public void setLifecycleOwner(Object owner) {
+        this.lifecycleOwner = owner;
+    }
+
+    public CompositionImpl getComposition() {
+        return composition;
+    }
+
+    /** Composes content here, replacing what was composed before. */
+    public void setContent(Function2<Object, Object, Object> content) {
+        if (composition != null) composition.dispose();
+        ProvidedValue<?>[] locals = {
+            AndroidCompositionLocals_androidKt.b.provides(getContext()),
+            AndroidCompositionLocals_androidKt.a.provides(getContext().getResources().getConfiguration()),
+            AndroidCompositionLocals_androidKt.f.provides(this),
+            AndroidCompositionLocals_androidKt.g.provides(lifecycleOwner != null ? lifecycleOwner : getContext()),
+        };
+        composition = new CompositionImpl(new L.e_2(root), new CompositionContext(null, LocalMapImpl.EMPTY.plus(locals)));
+        composition.setContent((c, ch) -> {
+            content.invoke(c, ch);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public void disposeComposition() {
+        if (composition != null) composition.dispose();
+        composition = null;
+    }
+}

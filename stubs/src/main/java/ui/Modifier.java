@@ -1,0 +1,9 @@
+package ui;
+
+/** Stand-in for Compose's Modifier under the app's name ui.Modifier (every modifier is an X.q_2). */
+public interface Modifier extends androidx.compose.ui.Modifier {
+    @Override
+    default Modifier then(androidx.compose.ui.Modifier other) {
+        return (Modifier) X.q_2.chain(this, other);
+    }
+}

@@ -1,0 +1,10 @@
+package v0;
+
+/** Stand-in for Compose's ComposeUiNode companion under the app's name v0.LayoutNodeKt. */
+public final class LayoutNodeKt {
+    public static final Class<?> Constructor = LayoutNodeSetters.class;
+    public static final Class<?> f = LayoutNodeSetters.class;
+
+    private LayoutNodeKt() {
+    }
+}
