@@ -1,0 +1,7 @@
+package app.runtime;
+
+/** Stand-in for Compose's runtime top-level functions under the app's name app.runtime.ComposerKt (see L.d_2). */
+public final class ComposerKt extends L.d_2 {
+    private ComposerKt() {
+    }
+}
