@@ -19,7 +19,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class PrefsRepository(
-    private val context: Context,
+    val context: Context,
 ) {
     /**
      * The order of this list fixes the index of each slot in slotSortOrders.
@@ -143,6 +143,9 @@ class PrefsRepository(
     val showDockLabels = preferencesFlow().map { it[PreferenceKeys.SHOW_DOCK_LABELS] }.distinctUntilChanged()
 
     fun preferencesFlow(): Flow<Preferences> = dataStore.data
+
+    /** Every stored value, re-emitted on each edit; the user repository maps its flows from it. */
+    val preferences: Flow<Preferences> get() = dataStore.data
 
     /**
      * Returns false and writes nothing when the text isn't format 1 or any entry is malformed.

@@ -1,0 +1,76 @@
+package dev.obdabex;
+
+import android.app.Application;
+
+import app.settings.CrashReporter;
+import app.settings.IconPackLoader;
+import app.settings.PrefsRepository;
+import app.settings.PrivateSpaceShortcuts;
+import app.settings.UserRepository;
+
+import dev.obdabex.widget.VictoriaAppWidgetHost;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The application: builds once, as the process starts, the repositories and the widget host that
+ * the screens, services and receivers read from it through getApplicationContext().
+ */
+public final class VictoriaApp extends Application {
+    /**
+     * Id under which the launcher's own AppWidgetHost keeps its bound widget ids.
+     */
+    public static final int WIDGET_HOST_ID = 1024;
+
+    /**
+     * Lives as long as the process; a failing child job does not cancel the others.
+     */
+    private CoroutineScope applicationScope;
+    private PrefsRepository prefs;
+    private UserRepository userRepository;
+    private PrivateSpaceShortcuts appRepository;
+    private IconPackLoader iconPackRepository;
+    private VictoriaAppWidgetHost widgetHost;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // The crash report is written first, then the platform's handler runs as before.
+        Thread.setDefaultUncaughtExceptionHandler(
+            new CrashReporter(Thread.getDefaultUncaughtExceptionHandler(), this));
+        applicationScope = CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        prefs = new PrefsRepository(this);
+        userRepository = new UserRepository(prefs);
+        appRepository = new PrivateSpaceShortcuts(this, prefs, applicationScope);
+        iconPackRepository = new IconPackLoader(this);
+        widgetHost = new VictoriaAppWidgetHost(this, WIDGET_HOST_ID);
+    }
+
+    public CoroutineScope getApplicationScope() {
+        return applicationScope;
+    }
+
+    public PrefsRepository getPrefs() {
+        return prefs;
+    }
+
+    public UserRepository getUserRepository() {
+        return userRepository;
+    }
+
+    public PrivateSpaceShortcuts getAppRepository() {
+        return appRepository;
+    }
+
+    public IconPackLoader getIconPackRepository() {
+        return iconPackRepository;
+    }
+
+    public VictoriaAppWidgetHost getWidgetHost() {
+        return widgetHost;
+    }
+}
