@@ -86,7 +86,7 @@ public final class LauncherAppsEffect implements d2.c_2 {
             LongCounter counter = (LongCounter) this.second;
             // Kind 1: owner is a lifecycle owner. The observer shares kind 0's scope, counter, app
             // and state, and DisposeCallbacks with kind 1 receives the owner and observer.
-            LifecycleRefreshObserver observer = new LifecycleRefreshObserver(scope, counter, app, appsState, 0);
+            LifecycleCallbackObserver observer = new LifecycleCallbackObserver(scope, counter, app, appsState, 0);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.owner;
             lifecycleOwner.e().a(observer);
             return new DisposeCallbacks(lifecycleOwner, observer, 1);
