@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues under a renamed name.
+package s;
+
+public interface PaddingInsets extends androidx.compose.foundation.layout.PaddingValues {
+}
