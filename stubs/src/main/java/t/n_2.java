@@ -1,0 +1,42 @@
+// Stand-in for Compose's LazyListMeasureResult (a LazyListLayoutInfo) under its shortened name:
+// j: the visible items, k: viewport start, l: viewport end, m: total item count.
+package t;
+
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import java.util.Collections;
+import java.util.List;
+
+public final class n_2 implements androidx.compose.foundation.lazy.LazyListLayoutInfo {
+    public final List j;
+    public final int k;
+    public final int l;
+    public final int m;
+
+    public n_2(List<o_2> visibleItems, int viewportStart, int viewportEnd, int totalItemsCount) {
+        this.j = Collections.unmodifiableList(visibleItems);
+        this.k = viewportStart;
+        this.l = viewportEnd;
+        this.m = totalItemsCount;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public List<LazyListItemInfo> getVisibleItemsInfo() {
+        return (List<LazyListItemInfo>) j;
+    }
+
+    @Override
+    public int getTotalItemsCount() {
+        return m;
+    }
+
+    @Override
+    public int getViewportStartOffset() {
+        return k;
+    }
+
+    @Override
+    public int getViewportEndOffset() {
+        return l;
+    }
+}
