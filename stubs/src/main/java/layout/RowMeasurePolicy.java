@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowMeasurePolicy under a renamed name (a MeasurePolicy).
+package layout;
+
+public interface RowMeasurePolicy extends measure.MeasurePolicy {
+}
