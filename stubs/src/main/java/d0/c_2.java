@@ -1,0 +1,40 @@
+// Stand-in for Compose's Offset (boxed) under its shortened name: x and y packed in one long,
+// the float bits of x in the high half and of y in the low half.
+package d0;
+
+public final class c_2 {
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** The x of a packed offset. */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The y of a packed offset. */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + d(a) + ", " + e(a) + ")";
+    }
+}
