@@ -11,10 +11,10 @@ public final class AppListCleanup extends W1.i_2 implements d2.e_2 {
   public final boolean clearOnExit;
 
   public AppListCleanup(int attempt, boolean clearOnExit, c0.o_2 cache, U1.d_2 completion) {
+    super(2, completion);
     this.attempt = attempt;
     this.clearOnExit = clearOnExit;
     this.cache = cache;
-    super(2, completion);
   }
 
   @Override

@@ -12,11 +12,11 @@ public final class AppListDismissEffect extends W1.i_2 implements d2.e_2 {
   public final c0.o_2 cache;
 
   public AppListDismissEffect(boolean flagA, boolean flagB, boolean flagC, c0.o_2 cache, U1.d_2 completion) {
+    super(2, completion);
     this.flagA = flagA;
     this.flagB = flagB;
     this.flagC = flagC;
     this.cache = cache;
-    super(2, completion);
   }
 
   @Override

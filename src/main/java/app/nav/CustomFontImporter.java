@@ -30,9 +30,9 @@ public final class CustomFontImporter extends SuspendLambda implements BinaryFun
     public final Uri uri;
 
     public CustomFontImporter(Context context, Uri uri, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class LoadAppsCoroutine extends SuspendLambda implements BinaryFunc
     public final VictoriaApp app;
 
     public LoadAppsCoroutine(VictoriaApp app, Continuation continuation) {
-        this.app = app;
         super(2, continuation);
+        this.app = app;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class RefreshAppsCoroutine extends SuspendLambda implements BinaryF
     public final VictoriaApp app;
 
     public RefreshAppsCoroutine(VictoriaApp launcherContext, Continuation continuation) {
-        this.app = launcherContext;
         super(2, continuation);
+        this.app = launcherContext;
     }
 
     @Override

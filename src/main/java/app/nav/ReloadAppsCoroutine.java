@@ -16,8 +16,8 @@ public final class ReloadAppsCoroutine extends SuspendLambda implements BinaryFu
     public final VictoriaApp app;
 
     public ReloadAppsCoroutine(VictoriaApp app, Continuation continuation) {
-        this.app = app;
         super(2, continuation);
+        this.app = app;
     }
 
     @Override

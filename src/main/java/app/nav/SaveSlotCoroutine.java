@@ -23,9 +23,9 @@ public final class SaveSlotCoroutine extends SuspendLambda implements BinaryFunc
      * each new instance.
      */
     public SaveSlotCoroutine(ItemSource source, Continuation continuation, VictoriaApp app) {
+        super(2, continuation);
         this.app = app;
         this.slot = source;
-        super(2, continuation);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class RemoveKeyFromList extends W1.i_2 implements d2.e_2 {
     public final String key;
 
     public RemoveKeyFromList(PrefsRepository prefsRepository, String key, U1.d_2 continuation) {
+        super(2, continuation);
         this.repository = prefsRepository;
         this.key = key;
-        super(2, continuation);
     }
 
     @Override

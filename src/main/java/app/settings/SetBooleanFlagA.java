@@ -10,8 +10,8 @@ public final class SetBooleanFlagA extends W1.i_2 implements d2.e_2 {
     public final boolean value;
 
     public SetBooleanFlagA(boolean value, U1.d_2 continuation) {
-        this.value = value;
         super(2, continuation);
+        this.value = value;
     }
 
     @Override

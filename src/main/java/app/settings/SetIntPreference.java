@@ -10,8 +10,8 @@ public final class SetIntPreference extends W1.i_2 implements d2.e_2 {
     public final int value;
 
     public SetIntPreference(int value, U1.d_2 continuation) {
-        this.value = value;
         super(2, continuation);
+        this.value = value;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SetIntPreferenceC extends W1.i_2 implements d2.e_2 {
     public final int value;
 
     public SetIntPreferenceC(int value, U1.d_2 continuation) {
-        this.value = value;
         super(2, continuation);
+        this.value = value;
     }
 
     @Override

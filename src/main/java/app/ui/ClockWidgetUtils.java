@@ -516,6 +516,7 @@ public abstract class ClockWidgetUtils {
 
   public static final void throwOnFailure(Object result) {
     try {
+      kotlin.ResultKt.throwOnFailure(result);
       if (result instanceof Q1.i_2) {
         // The throwable stored by createFailure is rethrown unchanged.
         throw ((Q1.i_2) result).h;

@@ -40,7 +40,6 @@ import java.util.Set;
 
 import kotlin.Result;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -52,6 +51,7 @@ import r2.W_2;
  * and tracks at most one media session for the now-playing display.
  */
 public final class NowPlayingListenerService extends NotificationListenerService {
+   private static final class EmptyMap { static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap(); }
    public static final int $stable = 8;
    public static final NowPlayingCompanion Companion = new NowPlayingCompanion();
    private ComponentName componentName;

@@ -1,0 +1,25 @@
+package W1;
+
+/** Stand-in for Kotlin's SuspendLambda under the name W1.SuspendLambda (a W1.i_2). */
+public abstract class SuspendLambda extends i_2 {
+  public SuspendLambda(int arity, U1.Continuation completion) {
+    super(arity, completion);
+  }
+
+  @Override
+  public abstract Object invokeSuspend(Object result);
+
+  @Override
+  public final Object n(Object result) {
+    return invokeSuspend(result);
+  }
+
+  public U1.Continuation create(U1.Continuation completion, Object value) {
+    throw new UnsupportedOperationException("create(value, completion) has not been overridden");
+  }
+
+  @Override
+  public final U1.d_2 f(U1.d_2 completion, Object value) {
+    return create((U1.Continuation) U1.d_2.wrap(completion), value);
+  }
+}

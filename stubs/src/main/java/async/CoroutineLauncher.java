@@ -1,0 +1,10 @@
+package async;
+
+/** Stand-in for kotlinx-coroutines' Builders under the name async.CoroutineLauncher (as o2.C_2). */
+public final class CoroutineLauncher extends o2.C_2 {
+  private CoroutineLauncher() {}
+
+  public static o2.b0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
+    return p(scope, context, start, block, mask);
+  }
+}

@@ -1,0 +1,5 @@
+package jobs;
+
+/** Stand-in for kotlinx-coroutines' CoroutineScope under the name jobs.CoroutineScope (an o2.B_2). */
+public interface CoroutineScope extends o2.B_2 {
+}
