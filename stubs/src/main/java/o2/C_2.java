@@ -33,14 +33,34 @@ public class C_2 {
     }
   }
 
-  /** The block as a Kotlin suspend function of (scope, continuation). */
+  /**
+   * The block as a Kotlin suspend function of (scope, continuation): a Function2 as it is, else a
+   * two-argument shape of the app (its j(scope, continuation) method).
+   */
   @SuppressWarnings("unchecked")
   static kotlin.jvm.functions.Function2<Object, Object, Object> function(Object block) {
     if (block instanceof kotlin.jvm.functions.Function2) {
       return (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
     }
-    d2.e_2 shape = (d2.e_2) block;
-    return (receiver, completion) -> shape.j(B_2.wrap(receiver),
-        U1.d_2.wrap((kotlin.coroutines.Continuation<?>) completion));
+    java.lang.reflect.Method j;
+    try {
+      j = block.getClass().getMethod("j", Object.class, Object.class);
+    } catch (NoSuchMethodException e) {
+      throw new IllegalArgumentException("not a two-argument function: " + block, e);
+    }
+    return (receiver, completion) -> {
+      try {
+        return j.invoke(block, B_2.wrap(receiver), U1.d_2.wrap((kotlin.coroutines.Continuation<?>) completion));
+      } catch (java.lang.reflect.InvocationTargetException e) {
+        throw C_2.<RuntimeException>sneaky(e.getCause());
+      } catch (IllegalAccessException e) {
+        throw new IllegalStateException(e);
+      }
+    };
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+    throw (T) t;
   }
 }
