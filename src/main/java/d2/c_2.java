@@ -2,7 +2,7 @@ package d2;
 
 import kotlin.Function;
 
-public interface c_2 extends Function, kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends Function, kotlin.jvm.functions.Function1 {
    /**
     * Single-argument shape; argument and result are untyped Object, so callers must cast.
     */

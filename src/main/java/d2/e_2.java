@@ -2,7 +2,7 @@ package d2;
 
 import kotlin.Function;
 
-public interface e_2 extends Function, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends Function, kotlin.jvm.functions.Function2 {
    /**
     * Two-argument shape; both arguments and the result are untyped Object values.
     */

@@ -2,7 +2,7 @@ package d2;
 
 import kotlin.Function;
 
-public interface f_2 extends Function, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends Function, kotlin.jvm.functions.Function3 {
    /**
     * Three-argument shape; all arguments and the result are untyped Object values.
     */

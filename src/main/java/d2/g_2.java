@@ -2,7 +2,7 @@ package d2;
 
 import kotlin.Function;
 
-public interface g_2 extends Function, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends Function, kotlin.jvm.functions.Function4 {
    /**
     * Four-argument shape; all arguments and the result are untyped Object values.
     */
