@@ -5,6 +5,6 @@ import kotlin.Function;
 /**
  * Zero-argument function shape; a() returns an untyped Object result.
  */
-public interface a_2 extends Function {
+public interface a_2 extends Function<Object>, Q1.c_2 {
    Object a();
 }

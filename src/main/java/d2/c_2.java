@@ -2,7 +2,7 @@ package d2;
 
 import kotlin.Function;
 
-public interface c_2 extends Function {
+public interface c_2 extends Function<Object>, Q1.c_2 {
    /**
     * Single-argument shape; argument and result are untyped Object, so callers must cast.
     */

@@ -2,7 +2,7 @@ package d2;
 
 import kotlin.Function;
 
-public interface f_2 extends Function {
+public interface f_2 extends Function<Object> {
    /**
     * Three-argument shape; all arguments and the result are untyped Object values.
     */

@@ -2,7 +2,7 @@ package d2;
 
 import kotlin.Function;
 
-public interface g_2 extends Function {
+public interface g_2 extends Function<Object> {
    /**
     * Four-argument shape; all arguments and the result are untyped Object values.
     */

@@ -5,7 +5,7 @@ package app.callbacks;
  * Function2: the three entry points applyTwo, j and invoke hand on to one another, so each implementer
  * overrides exactly one of them (a class that overrides none would loop).
  */
-public interface BinaryFunction extends e_2, kotlin.jvm.functions.Function2 {
+public interface BinaryFunction extends e_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object applyTwo(Object first, Object second) {
         return j(first, second);
     }

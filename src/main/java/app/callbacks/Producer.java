@@ -5,7 +5,7 @@ package app.callbacks;
  * Function0: the three entry points produce, a and invoke hand on to one another, so each implementer
  * overrides exactly one of them (a class that overrides none would loop).
  */
-public interface Producer extends d2.a_2, kotlin.jvm.functions.Function0 {
+public interface Producer extends d2.a_2, kotlin.jvm.functions.Function0<Object> {
     default Object produce() {
         return a();
     }

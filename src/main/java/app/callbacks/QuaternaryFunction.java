@@ -5,7 +5,7 @@ package app.callbacks;
  * Function4: the three entry points applyFour, g and invoke hand on to one another, so each implementer
  * overrides exactly one of them (a class that overrides none would loop).
  */
-public interface QuaternaryFunction extends d2.g_2, kotlin.jvm.functions.Function4 {
+public interface QuaternaryFunction extends d2.g_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     default Object applyFour(Object first, Object second, Object third, Object fourth) {
         return g(first, second, third, fourth);
     }

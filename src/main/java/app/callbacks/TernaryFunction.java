@@ -5,7 +5,7 @@ package app.callbacks;
  * Function3: the three entry points applyThree, i and invoke hand on to one another, so each implementer
  * overrides exactly one of them (a class that overrides none would loop).
  */
-public interface TernaryFunction extends d2.f_2, kotlin.jvm.functions.Function3 {
+public interface TernaryFunction extends d2.f_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     default Object applyThree(Object first, Object second, Object third) {
         return i(first, second, third);
     }

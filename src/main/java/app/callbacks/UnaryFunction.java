@@ -5,7 +5,7 @@ package app.callbacks;
  * Function1: the three entry points applyOne, l and invoke hand on to one another, so each implementer
  * overrides exactly one of them (a class that overrides none would loop).
  */
-public interface UnaryFunction extends d2.c_2, kotlin.jvm.functions.Function1 {
+public interface UnaryFunction extends d2.c_2, kotlin.jvm.functions.Function1<Object, Object> {
     default Object applyOne(Object arg) {
         return l(arg);
     }

@@ -12,7 +12,7 @@ import o2.CoroutineScope;
 /**
  * Resets the drag: both offsets go to zero and both flags go to false.
  */
-public final class MenuDragSettleCoroutine extends SuspendLambda implements Function3 {
+public final class MenuDragSettleCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final MutableFloatState offsetX;
     public final MutableFloatState offsetY;
     public final MutableState isSettling;

@@ -3,14 +3,14 @@ package app.nav;
 import dev.obdabex.VictoriaApp;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import W1.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that returns the result of loading the repository of the VictoriaApp it holds.
  */
-public final class RepositoryLoader extends SuspendLambda implements Function2 {
+public final class RepositoryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final VictoriaApp app;
 

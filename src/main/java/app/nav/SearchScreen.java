@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.CoroutineScope;
+import jobs.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.List;

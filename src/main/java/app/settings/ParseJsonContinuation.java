@@ -14,7 +14,7 @@ public final class ParseJsonContinuation extends W1.c_2 {
     }
 
     @Override
-    public final Object n(Object result) throws JSONException {
+    public final Object n(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         // Re-enters exportSettings with false on every resume, whatever the first call passed; a

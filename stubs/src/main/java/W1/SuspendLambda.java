@@ -6,6 +6,10 @@ public abstract class SuspendLambda extends i_2 {
     super(arity, completion);
   }
 
+  public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
+    super(arity, completion);
+  }
+
   @Override
   public abstract Object invokeSuspend(Object result);
 

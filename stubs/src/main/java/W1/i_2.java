@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
  * arity whose create is f and whose step is n. It is also a Function2, so kotlinx-coroutines can
  * start it (launch, async, withContext) like any Kotlin suspend lambda.
  */
-public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBase,
-    kotlin.coroutines.jvm.internal.SuspendFunction, kotlin.jvm.functions.Function2 {
+public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBase<Object>,
+    kotlin.coroutines.jvm.internal.SuspendFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
   private final int arity;
 
   public i_2(int arity, U1.d_2 completion) {
