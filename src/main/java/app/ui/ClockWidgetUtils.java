@@ -139,6 +139,7 @@ public abstract class ClockWidgetUtils {
     return (Integer) (!(result instanceof Q1.i_2) ? result : fallback);
   }
 
+  public static void updateClockWidget(Context context, AppWidgetManager manager, int widgetId) { updateWidget(context, manager, widgetId); }
   public static void updateWidget(Context context, AppWidgetManager manager, int widgetId) {
     List defaults = ClockWidgetConfig.DEFAULTS;
     ClockWidgetConfig config = WidgetSupport.loadConfig(context, widgetId);

@@ -13,6 +13,7 @@ import android.content.Context;
 public final class ClockWidgetProvider extends AppWidgetProvider {
     /** Clock widget resource ids. */
     public static final int[] iconResIds = {2131034203, 2131034204, 2131034205};
+    public static final int[] EVENT_VIEW_IDS = iconResIds;
 
     @Override
     public void onUpdate(
