@@ -1,12 +1,18 @@
 // Stand-in for Compose's Offset (boxed) under its shortened name: x and y packed in one long,
-// the float bits of x in the high half and of y in the low half.
+// the float bits of x in the high half and of y in the low half. geometry.FolderEvent and
+// d0.FolderEvent are the same type (subclasses); make boxes with box(long).
 package d0;
 
-public final class c_2 {
+public class c_2 {
     public final long a;
 
     public c_2(long packed) {
         this.a = packed;
+    }
+
+    /** The box the stand-ins hand to Java code: an instance of every name the callers cast to. */
+    public static c_2 box(long packed) {
+        return new FolderEvent(packed);
     }
 
     public static long pack(float x, float y) {

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Offset box under another name some Java code uses; the same type as d0.c_2
+// and geometry.FolderEvent (d0.c_2.box makes instances of this class).
+package d0;
+
+public final class FolderEvent extends geometry.FolderEvent {
+    public FolderEvent(long packedValue) {
+        super(packedValue);
+    }
+
+    public static float getX(long packed) { return c_2.d(packed); }
+    public static float getY(long packed) { return c_2.e(packed); }
+}
