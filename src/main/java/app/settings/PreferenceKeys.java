@@ -17,11 +17,11 @@ public abstract class PreferenceKeys extends LauncherUtils {
     /** The alignment writer's boolean twin: true when the list is aligned to the right. */
     public static final o1.f_2 sideIsRight = new o1.f_2("side_is_right");
     /** Swipe gestures on home; UserRepository reads it with false as default. */
-    public static final o1.f_2 swipeEnabled = new o1.f_2("swipe_enabled");
+    public static final o1.f_2<Boolean> swipeEnabled = new o1.f_2<>("swipe_enabled");
     /** ThemeMode name; an absent or unknown name reads as SYSTEM. */
-    public static final o1.f_2 themeMode = new o1.f_2("theme_mode");
+    public static final o1.f_2<String> themeMode = new o1.f_2<>("theme_mode");
     /** SectionedList name; an absent or unknown name reads as SYSTEM. */
-    public static final o1.f_2 sectionedList = new o1.f_2("sectioned_list");
+    public static final o1.f_2<String> sectionedList = new o1.f_2<>("sectioned_list");
 
     public static final Preferences.Key<Integer> ACCENT_COLOR = PreferencesKeys.intKey("accent_color");
     public static final Preferences.Key<Boolean> ANIMATIONS_ENABLED = PreferencesKeys.booleanKey("animations_enabled");

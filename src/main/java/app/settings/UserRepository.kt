@@ -2,6 +2,7 @@ package app.settings
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import o1.get
 
 class UserRepository(private val prefsRepository: PrefsRepository) {
     val hiddenApps: Flow<Set<String>> = prefsRepository.preferences.map { it[PreferenceKeys.hiddenApps] ?: emptySet() }
