@@ -171,7 +171,7 @@ public abstract class LauncherUtils {
      * Never throws. A null, blank or unparsable input gives the empty list. Entries that are not
      * objects, or that have no usable id, are skipped, and their position is not kept.
      */
-    public static final List parseFolders(String json) {
+    public static final List<FolderInfo> parseFolders(String json) {
         List emptyList = R1.t_2.h;
         if (json != null && !m2.e_2.W(json)) {
             Object result;

@@ -1,0 +1,45 @@
+package app.settings;
+
+import java.util.Arrays;
+
+/**
+ * The home screen's vertical paddings in dp, in UserRepository.padding's order: now-playing top and
+ * bottom, widget top and bottom, favorites top and bottom.
+ */
+public final class IntSixTuple {
+    public final int nowPlayingTop;
+    public final int nowPlayingBottom;
+    public final int widgetTop;
+    public final int widgetBottom;
+    public final int favoritesTop;
+    public final int favoritesBottom;
+
+    public IntSixTuple(int nowPlayingTop, int nowPlayingBottom, int widgetTop, int widgetBottom,
+            int favoritesTop, int favoritesBottom) {
+        this.nowPlayingTop = nowPlayingTop;
+        this.nowPlayingBottom = nowPlayingBottom;
+        this.widgetTop = widgetTop;
+        this.widgetBottom = widgetBottom;
+        this.favoritesTop = favoritesTop;
+        this.favoritesBottom = favoritesBottom;
+    }
+
+    private int[] values() {
+        return new int[] {nowPlayingTop, nowPlayingBottom, widgetTop, widgetBottom, favoritesTop, favoritesBottom};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntSixTuple && Arrays.equals(values(), ((IntSixTuple) other).values());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(values());
+    }
+
+    @Override
+    public String toString() {
+        return "IntSixTuple" + Arrays.toString(values());
+    }
+}
