@@ -4,9 +4,15 @@ import android.accessibilityservice.AccessibilityService
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
+import android.os.UserManager
+import android.provider.Settings
 import android.widget.Toast
+import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavHostController
@@ -19,11 +25,21 @@ import app.nav.bindClockWidget
 import app.nav.launchRequest
 import app.nav.loadRepository
 import app.player.SettingsLauncher
+import app.settings.AppInfo
+import app.settings.PreferenceKeys
+import app.settings.ShortcutKeys
+import app.settings.UserInfo
+import app.settings.dataStore
 import dev.obdabex.R
 import dev.obdabex.VictoriaApp
 import dev.obdabex.service.VictoriaAccessibilityService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
+import org.json.JSONObject
 
 /** The start destination of the launcher's navigation graph. */
 const val HOME_ROUTE = "home"
@@ -131,7 +147,7 @@ fun watchLifecycle(
     app: VictoriaApp,
     appsState: MutableState<*>
 ): () -> Unit {
-    val observer = LifecycleCallbackObserver(scope, generation, app, appsState, 0)
+    val observer = LifecycleCallbackObserver(o2.B_2.wrap(scope), generation, app, appsState, 0)
     owner.lifecycle.addObserver(observer)
     return { owner.lifecycle.removeObserver(observer) }
 }
@@ -148,8 +164,9 @@ fun watchPackageChanges(
     appsState: MutableState<*>
 ): () -> Unit {
     val launcherApps = context.getSystemService(android.content.pm.LauncherApps::class.java)
-    val state = appsState as L.e0_2
-    val callback = AppsChangedCallback(scope as o2.B_2, generation, app, state)
+    val state = appsState as L.e0_2<*>
+    val appScope = o2.B_2.wrap(scope) as o2.B_2
+    val callback = AppsChangedCallback(appScope, generation, app, state)
     runCatching { launcherApps.registerCallback(callback) }
     val filter = android.content.IntentFilter().apply {
         for (action in listOf(
@@ -157,7 +174,7 @@ fun watchPackageChanges(
             "PROFILE_ACCESSIBLE", "PROFILE_INACCESSIBLE", "PROFILE_ADDED", "PROFILE_REMOVED"
         )) addAction("android.intent.action.$action")
     }
-    val receiver = ProfileChangeReceiver(scope, generation, app, state)
+    val receiver = ProfileChangeReceiver(appScope, generation, app, state)
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
     } else {
@@ -165,4 +182,255 @@ fun watchPackageChanges(
     }
     val disposer = LauncherAppsDisposer(null, context, receiver, launcherApps, callback)
     return { disposer.a() }
+}
+
+/** The apps of every profile for user's private-space state, paired with that state. */
+fun loadAppsFor(app: VictoriaApp, user: UserInfo): Pair<UserInfo, List<AppInfo>> =
+    user to app.appRepository.getAllItems(user)
+
+/** Reloads the apps each time the repository reports a change (a pinned shortcut, for one). */
+suspend fun observeAppChanges(generation: LoadGeneration, appsState: MutableState<*>, app: VictoriaApp) {
+    app.appRepository.refreshFlow.drop(1).collect { reloadApps(generation, appsState, app) }
+}
+
+// A stored key names a package of a profile: "pkg/Class|u7" or "shortcut:pkg/id|u7". Folder and
+// fixed keys ("folder:…", "private:space", "search:default") name none and give null.
+private fun packageOfKey(key: String): Pair<String, Long>? {
+    val body = key.removePrefix("shortcut:").substringBefore("|u")
+    val slash = body.indexOf('/')
+    if (slash <= 0 || key.startsWith("folder:")) return null
+    return body.substring(0, slash) to ShortcutKeys.extractUserSerial(key)
+}
+
+// False only when the profile is known, available and no longer has the package: keys of locked
+// or removed profiles are kept until the profile comes back or the user clears them.
+private fun isGone(context: Context, key: String): Boolean {
+    val (packageName, serial) = packageOfKey(key) ?: return false
+    val userManager = context.getSystemService(UserManager::class.java)
+    val user = if (serial == 0L) android.os.Process.myUserHandle()
+        else runCatching { userManager.getUserForSerialNumber(serial) }.getOrNull() ?: return false
+    if (runCatching { userManager.isQuietModeEnabled(user) }.getOrDefault(false)) return false
+    val launcherApps = context.getSystemService(android.content.pm.LauncherApps::class.java)
+    return runCatching { launcherApps.getApplicationInfo(packageName, 0, user) }.isFailure
+}
+
+// Drops the launch counts and favorites of apps no longer installed.
+private suspend fun pruneGoneKeys(app: VictoriaApp) = withContext(Dispatchers.IO) {
+    app.prefs.context.dataStore.edit { prefs ->
+        prefs[PreferenceKeys.LAUNCH_COUNTS]?.let { json -> runCatching { JSONObject(json) }.getOrNull() }?.let { counts ->
+            val gone = counts.keys().asSequence().filter { isGone(app, it) }.toList()
+            if (gone.isNotEmpty()) {
+                gone.forEach { counts.remove(it) }
+                prefs[PreferenceKeys.LAUNCH_COUNTS] = counts.toString()
+            }
+        }
+        prefs[PreferenceKeys.FAVORITES_ORDER]?.let { order ->
+            val favorites = order.split("\n").filter { it.isNotEmpty() }
+            val kept = favorites.filterNot { isGone(app, it) }
+            if (kept.size != favorites.size) prefs[PreferenceKeys.FAVORITES_ORDER] = kept.joinToString("\n")
+        }
+    }
+}
+
+/**
+ * Keeps the launch counts (which rank the frequent apps) and the favorites to installed apps, at
+ * start and after each app change.
+ */
+suspend fun syncAppUsage(app: VictoriaApp) {
+    app.appRepository.refreshFlow.collect { pruneGoneKeys(app) }
+}
+
+/** Removes from the favorites the apps and shortcuts whose package is gone. */
+suspend fun cleanUpFavorites(app: VictoriaApp, favoritesState: State<List<String>>) {
+    if (withContext(Dispatchers.IO) { favoritesState.value.any { isGone(app, it) } }) pruneGoneKeys(app)
+}
+
+/**
+ * Resolves the icons off the main thread, pinned apps first, so the icon pack's filter is parsed
+ * and each override is read before the lists draw them. Cancelled and restarted by its caller
+ * when any input changes.
+ */
+suspend fun loadAppIcons(
+    context: Context,
+    apps: List<AppInfo>,
+    iconPack: String?,
+    iconOverrides: Map<String, String>,
+    iconSizePx: Int,
+    iconSpec: Any?,
+    pinnedKeys: Set<String>
+) = withContext(Dispatchers.IO) {
+    if (iconSizePx <= 0) return@withContext
+    val app = context.applicationContext as VictoriaApp
+    if (!iconPack.isNullOrEmpty()) runCatching { app.iconPackRepository.loadAppFilter(iconPack) }
+    val (pinned, others) = apps.partition { it.key in pinnedKeys }
+    for (entry in pinned + others) {
+        yield()
+        runCatching { app.icons.resolveIcon(context, app, entry, iconPack, iconOverrides[entry.key]) }
+    }
+}
+
+/** Shows the app list: back to the home route, whose list opens on the drawer request. */
+fun openAppDrawer(navController: NavHostController) {
+    navController.popBackStack(HOME_ROUTE, false)
+    drawerRequests.value = drawerRequests.value + 1
+}
+
+/** Counts the requests to open the app list; the home route opens it on each new count. */
+val drawerRequests = kotlinx.coroutines.flow.MutableStateFlow(0)
+
+/** Opens the system screen that chooses the home app, else the default-apps screen. */
+fun openLauncherSettings(context: Context, app: VictoriaApp) {
+    for (action in listOf(Settings.ACTION_HOME_SETTINGS, Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS, Settings.ACTION_SETTINGS)) {
+        try {
+            context.startActivity(Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            return
+        } catch (e: ActivityNotFoundException) {
+            // Try the next screen.
+        }
+    }
+    Toast.makeText(app, app.getString(R.string.toast_enable_service), Toast.LENGTH_SHORT).show()
+}
+
+/** Opens the accessibility settings, where the user turns on the launcher's service. */
+fun requestAccessibility(launcher: androidx.activity.result.ActivityResultLauncher<in Intent>, context: Context) {
+    try {
+        launcher.launch(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS))
+    } catch (e: ActivityNotFoundException) {
+        context.startActivity(Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+}
+
+/** Back from the accessibility settings: tells the user when the service is still off. */
+fun onWallpaperPicked(scope: CoroutineScope, app: VictoriaApp, result: Any?) {
+    scope.launch {
+        if (VictoriaAccessibilityService.instance == null) {
+            Toast.makeText(app, app.getString(R.string.toast_enable_service), Toast.LENGTH_SHORT).show()
+        }
+    }
+}
+
+/** Lets the user pick an image for the app whose key iconTarget holds. */
+fun pickIcon(launcher: androidx.activity.result.ActivityResultLauncher<in Intent>, context: Context, iconTarget: MutableState<String?>) {
+    if (iconTarget.value == null) return
+    val intent = Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*")
+    try {
+        launcher.launch(intent)
+    } catch (e: ActivityNotFoundException) {
+        iconTarget.value = null
+        Toast.makeText(context, android.R.string.cancel, Toast.LENGTH_SHORT).show()
+    }
+}
+
+// The picked content: a Uri, or the data of an OK result.
+private fun uriOf(result: Any?): Uri? = when (result) {
+    is Uri -> result
+    is ActivityResult -> if (result.resultCode == android.app.Activity.RESULT_OK) result.data?.data else null
+    is Intent -> result.data
+    else -> null
+}
+
+/**
+ * Stores the picked image as the icon of the app iconTarget names (an icon override holding the
+ * content URI, kept readable across restarts), then clears the target.
+ */
+fun onIconPicked(scope: CoroutineScope, iconTarget: MutableState<String?>, app: VictoriaApp, result: Any?) {
+    val key = iconTarget.value
+    iconTarget.value = null
+    val uri = uriOf(result) ?: return
+    if (key == null) return
+    runCatching { app.contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION) }
+    scope.launch { app.prefs.setIconPref(PreferenceKeys.ICON_OVERRIDES.name) { json ->
+        val map = runCatching { JSONObject(json ?: "{}") }.getOrDefault(JSONObject())
+        map.put(key, uri.toString()).toString()
+    } }
+}
+
+// The widget id an OK result carries, else -1.
+private fun widgetIdOf(result: Any?): Int {
+    val activityResult = result as? ActivityResult ?: return -1
+    if (activityResult.resultCode != android.app.Activity.RESULT_OK) return -1
+    return activityResult.data?.getIntExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, -1) ?: -1
+}
+
+// Adds a bound widget id at the end of the home widgets: the comma-separated ids PrefsRepository
+// reads, with the first id mirrored into the single-id key as its writer does.
+private suspend fun addWidgetId(app: VictoriaApp, widgetId: Int) {
+    app.prefs.context.dataStore.edit { prefs ->
+        val ids = prefs[PreferenceKeys.FREQUENT_IDS]?.split(",")?.mapNotNull { it.trim().toIntOrNull() }?.filter { it > 0 }
+            ?: emptyList()
+        if (widgetId in ids) return@edit
+        val next = ids + widgetId
+        prefs[PreferenceKeys.FREQUENT_IDS] = next.joinToString(",")
+        prefs[PreferenceKeys.FREQUENT_ID] = next.first()
+    }
+}
+
+/**
+ * Back from the bind permission screen: a granted widget goes to its configure activity when it
+ * has one, else straight onto the home screen. A refused one frees its id.
+ */
+fun onWidgetBound(scope: CoroutineScope, app: VictoriaApp, context: Context, result: Any?) {
+    val widgetId = widgetIdOf(result)
+    if (widgetId == -1) {
+        val pending = (result as? ActivityResult)?.data?.getIntExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, -1) ?: -1
+        if (pending != -1) app.widgetHost.deleteAppWidgetId(pending)
+        return
+    }
+    val info = android.appwidget.AppWidgetManager.getInstance(context).getAppWidgetInfo(widgetId)
+    val activity = context as? android.app.Activity
+    if (info?.configure != null && activity != null) {
+        // The host starts the configure activity, so its result reaches the activity's
+        // onActivityResult, which hands it to finishWidgetConfigure.
+        pendingConfigureId = widgetId
+        val started = runCatching {
+            app.widgetHost.startAppWidgetConfigureActivityForResult(activity, widgetId, 0, CONFIGURE_REQUEST, null)
+        }.isSuccess
+        if (started) return
+        pendingConfigureId = -1
+    }
+    scope.launch { addWidgetId(app, widgetId) }
+}
+
+/** Request code of the widget configure activity the host starts for the home screen. */
+const val CONFIGURE_REQUEST = 1027
+
+// The widget whose configure activity is open, else -1.
+private var pendingConfigureId = -1
+
+/**
+ * The result of the configure activity started by onWidgetBound: a configured widget joins the
+ * home screen, a cancelled one frees its id.
+ */
+fun finishWidgetConfigure(app: VictoriaApp, resultCode: Int, data: Intent?) {
+    val widgetId = data?.getIntExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, -1)
+        ?.takeIf { it != -1 } ?: pendingConfigureId
+    pendingConfigureId = -1
+    if (widgetId == -1) return
+    if (resultCode == android.app.Activity.RESULT_OK) {
+        app.applicationScope.launch { addWidgetId(app, widgetId) }
+    } else {
+        app.widgetHost.deleteAppWidgetId(widgetId)
+    }
+}
+
+/**
+ * Back from a widget's configure activity: a configured widget joins the home screen, a cancelled
+ * one frees its id. configuringWidget holds the id being configured until then.
+ */
+fun onWidgetConfigured(scope: CoroutineScope, configuringWidget: MutableState<Any?>, context: Context, app: VictoriaApp, result: Any?) {
+    val pending = configuringWidget.value as? Int
+    configuringWidget.value = null
+    val widgetId = widgetIdOf(result).takeIf { it != -1 } ?: run {
+        if (pending != null) app.widgetHost.deleteAppWidgetId(pending)
+        return
+    }
+    scope.launch { addWidgetId(app, widgetId) }
+}
+
+/**
+ * Back from the uninstall screen: once the app is gone, its launch count and favorite go too;
+ * the package watcher reloads the list itself.
+ */
+fun onUninstallResult(scope: CoroutineScope, user: UserInfo, context: Context, app: VictoriaApp, result: Any?) {
+    scope.launch { pruneGoneKeys(app) }
 }
