@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import app.callbacks.Producer
+import app.callbacks.UnaryFunction
 import app.clockconfig.WidgetSlotActions
 import app.home.HomeSettings
 import app.nav.NavGraph
@@ -18,7 +20,8 @@ import kotlinx.coroutines.CoroutineScope
  * The launcher's routes (home, settings and its lists, favorites, folders, the pickers), built by
  * NavGraph from the screen's values, states, callbacks and result launchers. The order of the
  * parameters is NavGraph's: the home route's values first, then the settings route's states, then
- * what the remaining routes share. Kotlin callbacks are handed on in the app's function shapes.
+ * what the remaining routes share. Kotlin callbacks are handed on in the app's function shapes,
+ * which the routes call both as d2 shapes and as Kotlin functions.
  */
 fun NavGraphBuilder.launcherGraph(
     app: VictoriaApp,
@@ -136,14 +139,20 @@ fun NavGraphBuilder.launcherGraph(
         app,
         homeResetSignal,
         typedToSearch,
-        d2.c_2 { onTypedToSearchHandled((it as Number).toInt()); Unit },
+        object : UnaryFunction {
+            override fun applyOne(arg: Any?): Any? = onTypedToSearchHandled((arg as Number).toInt())
+        },
         settings,
         favoriteItems,
         appsByKey,
         actions,
         o2.B_2.wrap(scope) as o2.B_2,
-        d2.a_2 { onPeekStatusBar(); Unit },
-        d2.c_2 { onAppListVisibleChange(it as Boolean); Unit },
+        object : Producer {
+            override fun produce(): Any? = onPeekStatusBar()
+        },
+        object : UnaryFunction {
+            override fun applyOne(arg: Any?): Any? = onAppListVisibleChange(arg as Boolean)
+        },
         generation,
         navController as w1.y_2,
         clockFontState as L.e0_2<*>,

@@ -59,7 +59,7 @@ import java.util.Set;
  * captured reference needs a new instance. Changes to the values inside the captured State objects
  * are picked up on the next pass.
  */
-public final class SearchScreen implements Function4 {
+public class SearchScreen implements Function4 {
     /**
      * Used only as a remember key; its numeric value is never read. Any change forces new checks
      * of usage access, accessibility status and default-home status on the next pass.

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Function4 that casts its four arguments, reads the current value of each held state, and passes
  * them with the stored values to HomeScreenKt.HomeScreen. It always returns Unit.INSTANCE.
  */
-public final class SearchScreen2 implements Function4 {
+public class SearchScreen2 implements Function4 {
 
     public final CoroutineScope coroutineScope;
 
