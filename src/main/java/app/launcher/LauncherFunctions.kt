@@ -10,6 +10,7 @@ import android.os.UserManager
 import android.provider.Settings
 import android.widget.Toast
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.datastore.preferences.core.edit
@@ -21,6 +22,8 @@ import app.nav.LauncherAppsDisposer
 import app.nav.LifecycleCallbackObserver
 import app.nav.LongCounter
 import app.nav.ProfileChangeReceiver
+import app.nav.UriCallback
+import app.nav.UriLaunchCallback
 import app.nav.bindClockWidget
 import app.nav.launchRequest
 import app.nav.loadRepository
@@ -288,13 +291,12 @@ fun openLauncherSettings(context: Context, app: VictoriaApp) {
             // Try the next screen.
         }
     }
-    Toast.makeText(app, app.getString(R.string.toast_enable_service), Toast.LENGTH_SHORT).show()
 }
 
 /** Opens the accessibility settings, where the user turns on the launcher's service. */
-fun requestAccessibility(launcher: androidx.activity.result.ActivityResultLauncher<in Intent>, context: Context) {
+fun requestAccessibility(launcher: ActivityResultLauncher<*>, context: Context) {
     try {
-        launcher.launch(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS))
+        launch(launcher, Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS))
     } catch (e: ActivityNotFoundException) {
         context.startActivity(Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
@@ -309,19 +311,22 @@ fun onWallpaperPicked(scope: CoroutineScope, app: VictoriaApp, result: Any?) {
     }
 }
 
-/** Lets the user pick an image for the app whose key iconTarget holds. */
-fun pickIcon(launcher: androidx.activity.result.ActivityResultLauncher<in Intent>, context: Context, iconTarget: MutableState<String?>) {
+// Starts launcher with input; the launchers' input types differ per contract.
+@Suppress("UNCHECKED_CAST")
+private fun launch(launcher: ActivityResultLauncher<*>, input: Any) = (launcher as ActivityResultLauncher<Any>).launch(input)
+
+/** Lets the user pick an image for the app or folder whose key iconTarget holds. */
+fun pickIcon(launcher: ActivityResultLauncher<*>, context: Context, iconTarget: MutableState<String?>) {
     if (iconTarget.value == null) return
-    val intent = Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*")
     try {
-        launcher.launch(intent)
+        launch(launcher, arrayOf("image/*"))
     } catch (e: ActivityNotFoundException) {
         iconTarget.value = null
         Toast.makeText(context, android.R.string.cancel, Toast.LENGTH_SHORT).show()
     }
 }
 
-// The picked content: a Uri, or the data of an OK result.
+// The picked or created document: a Uri, or the data of an OK result.
 private fun uriOf(result: Any?): Uri? = when (result) {
     is Uri -> result
     is ActivityResult -> if (result.resultCode == android.app.Activity.RESULT_OK) result.data?.data else null
@@ -329,108 +334,25 @@ private fun uriOf(result: Any?): Uri? = when (result) {
     else -> null
 }
 
-/**
- * Stores the picked image as the icon of the app iconTarget names (an icon override holding the
- * content URI, kept readable across restarts), then clears the target.
- */
+/** The image picked for the key iconTarget holds becomes its icon (UriCallback, mode 1). */
 fun onIconPicked(scope: CoroutineScope, iconTarget: MutableState<String?>, app: VictoriaApp, result: Any?) {
-    val key = iconTarget.value
-    iconTarget.value = null
-    val uri = uriOf(result) ?: return
-    if (key == null) return
-    runCatching { app.contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION) }
-    scope.launch { app.prefs.setIconPref(PreferenceKeys.ICON_OVERRIDES.name) { json ->
-        val map = runCatching { JSONObject(json ?: "{}") }.getOrDefault(JSONObject())
-        map.put(key, uri.toString()).toString()
-    } }
+    UriCallback(o2.B_2.wrap(scope), iconTarget, app, app, 1).invoke(uriOf(result))
 }
 
-// The widget id an OK result carries, else -1.
-private fun widgetIdOf(result: Any?): Int {
-    val activityResult = result as? ActivityResult ?: return -1
-    if (activityResult.resultCode != android.app.Activity.RESULT_OK) return -1
-    return activityResult.data?.getIntExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, -1) ?: -1
-}
-
-// Adds a bound widget id at the end of the home widgets: the comma-separated ids PrefsRepository
-// reads, with the first id mirrored into the single-id key as its writer does.
-private suspend fun addWidgetId(app: VictoriaApp, widgetId: Int) {
-    app.prefs.context.dataStore.edit { prefs ->
-        val ids = prefs[PreferenceKeys.FREQUENT_IDS]?.split(",")?.mapNotNull { it.trim().toIntOrNull() }?.filter { it > 0 }
-            ?: emptyList()
-        if (widgetId in ids) return@edit
-        val next = ids + widgetId
-        prefs[PreferenceKeys.FREQUENT_IDS] = next.joinToString(",")
-        prefs[PreferenceKeys.FREQUENT_ID] = next.first()
-    }
-}
-
-/**
- * Back from the bind permission screen: a granted widget goes to its configure activity when it
- * has one, else straight onto the home screen. A refused one frees its id.
- */
-fun onWidgetBound(scope: CoroutineScope, app: VictoriaApp, context: Context, result: Any?) {
-    val widgetId = widgetIdOf(result)
-    if (widgetId == -1) {
-        val pending = (result as? ActivityResult)?.data?.getIntExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, -1) ?: -1
-        if (pending != -1) app.widgetHost.deleteAppWidgetId(pending)
-        return
-    }
-    val info = android.appwidget.AppWidgetManager.getInstance(context).getAppWidgetInfo(widgetId)
-    val activity = context as? android.app.Activity
-    if (info?.configure != null && activity != null) {
-        // The host starts the configure activity, so its result reaches the activity's
-        // onActivityResult, which hands it to finishWidgetConfigure.
-        pendingConfigureId = widgetId
-        val started = runCatching {
-            app.widgetHost.startAppWidgetConfigureActivityForResult(activity, widgetId, 0, CONFIGURE_REQUEST, null)
-        }.isSuccess
-        if (started) return
-        pendingConfigureId = -1
-    }
-    scope.launch { addWidgetId(app, widgetId) }
-}
-
-/** Request code of the widget configure activity the host starts for the home screen. */
-const val CONFIGURE_REQUEST = 1027
-
-// The widget whose configure activity is open, else -1.
-private var pendingConfigureId = -1
-
-/**
- * The result of the configure activity started by onWidgetBound: a configured widget joins the
- * home screen, a cancelled one frees its id.
- */
-fun finishWidgetConfigure(app: VictoriaApp, resultCode: Int, data: Intent?) {
-    val widgetId = data?.getIntExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, -1)
-        ?.takeIf { it != -1 } ?: pendingConfigureId
-    pendingConfigureId = -1
-    if (widgetId == -1) return
-    if (resultCode == android.app.Activity.RESULT_OK) {
-        app.applicationScope.launch { addWidgetId(app, widgetId) }
-    } else {
-        app.widgetHost.deleteAppWidgetId(widgetId)
-    }
-}
-
-/**
- * Back from a widget's configure activity: a configured widget joins the home screen, a cancelled
- * one frees its id. configuringWidget holds the id being configured until then.
- */
-fun onWidgetConfigured(scope: CoroutineScope, configuringWidget: MutableState<Any?>, context: Context, app: VictoriaApp, result: Any?) {
-    val pending = configuringWidget.value as? Int
-    configuringWidget.value = null
-    val widgetId = widgetIdOf(result).takeIf { it != -1 } ?: run {
-        if (pending != null) app.widgetHost.deleteAppWidgetId(pending)
-        return
-    }
-    scope.launch { addWidgetId(app, widgetId) }
-}
-
-/**
- * Back from the uninstall screen: once the app is gone, its launch count and favorite go too;
- * the package watcher reloads the list itself.
- */
+/** The document the backup launcher created receives the exported settings (UriCallback, mode 0). */
 fun onUninstallResult(scope: CoroutineScope, user: UserInfo, context: Context, app: VictoriaApp, result: Any?) {
-    scope.launch { pruneGoneKeys(app) }
+    UriCallback(o2.B_2.wrap(scope), user, context, app, 0).invoke(uriOf(result))
+}
+
+/** The document the restore launcher opened is imported into the settings (UriLaunchCallback, mode 0). */
+fun onWidgetBound(scope: CoroutineScope, app: VictoriaApp, context: Context, result: Any?) {
+    UriLaunchCallback(o2.B_2.wrap(scope) as kotlinx.coroutines.CoroutineScope, app, context).invoke(uriOf(result))
+}
+
+/**
+ * The image picked for the icon picker's key (held in iconTarget) becomes that app's or folder's
+ * icon (UriCallback, mode 1).
+ */
+fun onWidgetConfigured(scope: CoroutineScope, iconTarget: MutableState<Any?>, context: Context, app: VictoriaApp, result: Any?) {
+    UriCallback(o2.B_2.wrap(scope), iconTarget, context, app, 1).invoke(uriOf(result))
 }

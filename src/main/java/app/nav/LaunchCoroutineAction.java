@@ -10,7 +10,7 @@ import jobs.Launchers;
  * Index 0 launches AppsReloadTask and any other index launches AppsLoadTask. produce returns as
  * soon as the task is launched, without waiting for it.
  */
-public final class LaunchCoroutineAction implements Producer {
+public class LaunchCoroutineAction implements Producer {
     public final int coroutineIndex;
     public final CoroutineScope scope;
     public final VictoriaApp app;

@@ -8,7 +8,7 @@ import navigation.Navigator;
  * Maps routeIndex to a navigation step. Only 0 to 4 navigate to a fixed route; every other value,
  * including negatives, pops the back stack.
  */
-public final class NavigateRouteAction implements Producer {
+public class NavigateRouteAction implements Producer {
     public final int routeIndex;
     public final Navigator navigator;
 

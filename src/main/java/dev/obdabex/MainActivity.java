@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import app.launcher.LauncherFunctionsKt;
 import app.progress.e_2;
 import app.settings.screen.SettingsScreenContent;
 import app.ui.LauncherUtils;
@@ -102,19 +101,6 @@ public final class MainActivity extends l_2 {
             // As in onStart.
         }
         super.onStop();
-    }
-
-    /**
-     * Results of activities started for this activity rather than through a screen's launcher:
-     * the configure activity of a newly bound widget. The others go on to the screens' launchers.
-     */
-    @Override
-    protected final void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
-        if (requestCode == LauncherFunctionsKt.CONFIGURE_REQUEST) {
-            LauncherFunctionsKt.finishWidgetConfigure((VictoriaApp) getApplication(), resultCode, data);
-            return;
-        }
-        super.onActivityResult(requestCode, resultCode, data);
     }
 
     /**
