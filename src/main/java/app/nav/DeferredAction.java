@@ -14,7 +14,7 @@ import dev.obdabex.VictoriaApp;
 /**
  * The untyped slots change meaning with mode, and each branch casts them to what it expects.
  */
-public final class DeferredAction implements Function0 {
+public class DeferredAction implements Function0 {
     public final int mode;
     public final Object state;
     public final Object scope;

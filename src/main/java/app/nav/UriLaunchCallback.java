@@ -15,7 +15,7 @@ import dev.obdabex.VictoriaApp;
  * context) gives mode 0. Swapping the last two arguments at a call site silently changes the
  * behaviour.
  */
-public final class UriLaunchCallback implements Function1 {
+public class UriLaunchCallback implements Function1 {
     public final int mode;
     public final CoroutineScope scope;
     public final Context context;
