@@ -4,9 +4,16 @@ import android.accessibilityservice.AccessibilityService
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
+import android.os.UserManager
+import android.provider.Settings
 import android.widget.Toast
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavHostController
@@ -15,15 +22,27 @@ import app.nav.LauncherAppsDisposer
 import app.nav.LifecycleCallbackObserver
 import app.nav.LongCounter
 import app.nav.ProfileChangeReceiver
+import app.nav.UriCallback
+import app.nav.UriLaunchCallback
 import app.nav.bindClockWidget
 import app.nav.launchRequest
 import app.nav.loadRepository
 import app.player.SettingsLauncher
+import app.settings.AppInfo
+import app.settings.PreferenceKeys
+import app.settings.ShortcutKeys
+import app.settings.UserInfo
+import app.settings.dataStore
 import dev.obdabex.R
 import dev.obdabex.VictoriaApp
 import dev.obdabex.service.VictoriaAccessibilityService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
+import org.json.JSONObject
 
 /** The start destination of the launcher's navigation graph. */
 const val HOME_ROUTE = "home"
@@ -131,7 +150,7 @@ fun watchLifecycle(
     app: VictoriaApp,
     appsState: MutableState<*>
 ): () -> Unit {
-    val observer = LifecycleCallbackObserver(scope, generation, app, appsState, 0)
+    val observer = LifecycleCallbackObserver(o2.B_2.wrap(scope), generation, app, appsState, 0)
     owner.lifecycle.addObserver(observer)
     return { owner.lifecycle.removeObserver(observer) }
 }
@@ -148,8 +167,9 @@ fun watchPackageChanges(
     appsState: MutableState<*>
 ): () -> Unit {
     val launcherApps = context.getSystemService(android.content.pm.LauncherApps::class.java)
-    val state = appsState as L.e0_2
-    val callback = AppsChangedCallback(scope as o2.B_2, generation, app, state)
+    val state = appsState as L.e0_2<*>
+    val appScope = o2.B_2.wrap(scope) as o2.B_2
+    val callback = AppsChangedCallback(appScope, generation, app, state)
     runCatching { launcherApps.registerCallback(callback) }
     val filter = android.content.IntentFilter().apply {
         for (action in listOf(
@@ -157,7 +177,7 @@ fun watchPackageChanges(
             "PROFILE_ACCESSIBLE", "PROFILE_INACCESSIBLE", "PROFILE_ADDED", "PROFILE_REMOVED"
         )) addAction("android.intent.action.$action")
     }
-    val receiver = ProfileChangeReceiver(scope, generation, app, state)
+    val receiver = ProfileChangeReceiver(appScope, generation, app, state)
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
     } else {
@@ -165,4 +185,174 @@ fun watchPackageChanges(
     }
     val disposer = LauncherAppsDisposer(null, context, receiver, launcherApps, callback)
     return { disposer.a() }
+}
+
+/** The apps of every profile for user's private-space state, paired with that state. */
+fun loadAppsFor(app: VictoriaApp, user: UserInfo): Pair<UserInfo, List<AppInfo>> =
+    user to app.appRepository.getAllItems(user)
+
+/** Reloads the apps each time the repository reports a change (a pinned shortcut, for one). */
+suspend fun observeAppChanges(generation: LoadGeneration, appsState: MutableState<*>, app: VictoriaApp) {
+    app.appRepository.refreshFlow.drop(1).collect { reloadApps(generation, appsState, app) }
+}
+
+// A stored key names a package of a profile: "pkg/Class|u7" or "shortcut:pkg/id|u7". Folder and
+// fixed keys ("folder:…", "private:space", "search:default") name none and give null.
+private fun packageOfKey(key: String): Pair<String, Long>? {
+    val body = key.removePrefix("shortcut:").substringBefore("|u")
+    val slash = body.indexOf('/')
+    if (slash <= 0 || key.startsWith("folder:")) return null
+    return body.substring(0, slash) to ShortcutKeys.extractUserSerial(key)
+}
+
+// False only when the profile is known, available and no longer has the package: keys of locked
+// or removed profiles are kept until the profile comes back or the user clears them.
+private fun isGone(context: Context, key: String): Boolean {
+    val (packageName, serial) = packageOfKey(key) ?: return false
+    val userManager = context.getSystemService(UserManager::class.java)
+    val user = if (serial == 0L) android.os.Process.myUserHandle()
+        else runCatching { userManager.getUserForSerialNumber(serial) }.getOrNull() ?: return false
+    if (runCatching { userManager.isQuietModeEnabled(user) }.getOrDefault(false)) return false
+    val launcherApps = context.getSystemService(android.content.pm.LauncherApps::class.java)
+    return runCatching { launcherApps.getApplicationInfo(packageName, 0, user) }.isFailure
+}
+
+// Drops the launch counts and favorites of apps no longer installed.
+private suspend fun pruneGoneKeys(app: VictoriaApp) = withContext(Dispatchers.IO) {
+    app.prefs.context.dataStore.edit { prefs ->
+        prefs[PreferenceKeys.LAUNCH_COUNTS]?.let { json -> runCatching { JSONObject(json) }.getOrNull() }?.let { counts ->
+            val gone = counts.keys().asSequence().filter { isGone(app, it) }.toList()
+            if (gone.isNotEmpty()) {
+                gone.forEach { counts.remove(it) }
+                prefs[PreferenceKeys.LAUNCH_COUNTS] = counts.toString()
+            }
+        }
+        prefs[PreferenceKeys.FAVORITES_ORDER]?.let { order ->
+            val favorites = order.split("\n").filter { it.isNotEmpty() }
+            val kept = favorites.filterNot { isGone(app, it) }
+            if (kept.size != favorites.size) prefs[PreferenceKeys.FAVORITES_ORDER] = kept.joinToString("\n")
+        }
+    }
+}
+
+/**
+ * Keeps the launch counts (which rank the frequent apps) and the favorites to installed apps, at
+ * start and after each app change.
+ */
+suspend fun syncAppUsage(app: VictoriaApp) {
+    app.appRepository.refreshFlow.collect { pruneGoneKeys(app) }
+}
+
+/** Removes from the favorites the apps and shortcuts whose package is gone. */
+suspend fun cleanUpFavorites(app: VictoriaApp, favoritesState: State<List<String>>) {
+    if (withContext(Dispatchers.IO) { favoritesState.value.any { isGone(app, it) } }) pruneGoneKeys(app)
+}
+
+/**
+ * Resolves the icons off the main thread, pinned apps first, so the icon pack's filter is parsed
+ * and each override is read before the lists draw them. Cancelled and restarted by its caller
+ * when any input changes.
+ */
+suspend fun loadAppIcons(
+    context: Context,
+    apps: List<AppInfo>,
+    iconPack: String?,
+    iconOverrides: Map<String, String>,
+    iconSizePx: Int,
+    iconSpec: Any?,
+    pinnedKeys: Set<String>
+) = withContext(Dispatchers.IO) {
+    if (iconSizePx <= 0) return@withContext
+    val app = context.applicationContext as VictoriaApp
+    if (!iconPack.isNullOrEmpty()) runCatching { app.iconPackRepository.loadAppFilter(iconPack) }
+    val (pinned, others) = apps.partition { it.key in pinnedKeys }
+    for (entry in pinned + others) {
+        yield()
+        runCatching { app.icons.resolveIcon(context, app, entry, iconPack, iconOverrides[entry.key]) }
+    }
+}
+
+/** Shows the app list: back to the home route, whose list opens on the drawer request. */
+fun openAppDrawer(navController: NavHostController) {
+    navController.popBackStack(HOME_ROUTE, false)
+    drawerRequests.value = drawerRequests.value + 1
+}
+
+/** Counts the requests to open the app list; the home route opens it on each new count. */
+val drawerRequests = kotlinx.coroutines.flow.MutableStateFlow(0)
+
+/** Opens the system screen that chooses the home app, else the default-apps screen. */
+fun openLauncherSettings(context: Context, app: VictoriaApp) {
+    for (action in listOf(Settings.ACTION_HOME_SETTINGS, Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS, Settings.ACTION_SETTINGS)) {
+        try {
+            context.startActivity(Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            return
+        } catch (e: ActivityNotFoundException) {
+            // Try the next screen.
+        }
+    }
+}
+
+/** Opens the accessibility settings, where the user turns on the launcher's service. */
+fun requestAccessibility(launcher: ActivityResultLauncher<*>, context: Context) {
+    try {
+        launch(launcher, Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS))
+    } catch (e: ActivityNotFoundException) {
+        context.startActivity(Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+}
+
+/** Back from the accessibility settings: tells the user when the service is still off. */
+fun onWallpaperPicked(scope: CoroutineScope, app: VictoriaApp, result: Any?) {
+    scope.launch {
+        if (VictoriaAccessibilityService.instance == null) {
+            Toast.makeText(app, app.getString(R.string.toast_enable_service), Toast.LENGTH_SHORT).show()
+        }
+    }
+}
+
+// Starts launcher with input; the launchers' input types differ per contract.
+@Suppress("UNCHECKED_CAST")
+private fun launch(launcher: ActivityResultLauncher<*>, input: Any) = (launcher as ActivityResultLauncher<Any>).launch(input)
+
+/** Lets the user pick an image for the app or folder whose key iconTarget holds. */
+fun pickIcon(launcher: ActivityResultLauncher<*>, context: Context, iconTarget: MutableState<String?>) {
+    if (iconTarget.value == null) return
+    try {
+        launch(launcher, arrayOf("image/*"))
+    } catch (e: ActivityNotFoundException) {
+        iconTarget.value = null
+        Toast.makeText(context, android.R.string.cancel, Toast.LENGTH_SHORT).show()
+    }
+}
+
+// The picked or created document: a Uri, or the data of an OK result.
+private fun uriOf(result: Any?): Uri? = when (result) {
+    is Uri -> result
+    is ActivityResult -> if (result.resultCode == android.app.Activity.RESULT_OK) result.data?.data else null
+    is Intent -> result.data
+    else -> null
+}
+
+/** The image picked for the key iconTarget holds becomes its icon (UriCallback, mode 1). */
+fun onIconPicked(scope: CoroutineScope, iconTarget: MutableState<String?>, app: VictoriaApp, result: Any?) {
+    UriCallback(o2.B_2.wrap(scope), iconTarget, app, app, 1).invoke(uriOf(result))
+}
+
+/** The document the backup launcher created receives the exported settings (UriCallback, mode 0). */
+fun onUninstallResult(scope: CoroutineScope, user: UserInfo, context: Context, app: VictoriaApp, result: Any?) {
+    UriCallback(o2.B_2.wrap(scope), user, context, app, 0).invoke(uriOf(result))
+}
+
+/** The document the restore launcher opened is imported into the settings (UriLaunchCallback, mode 0). */
+fun onWidgetBound(scope: CoroutineScope, app: VictoriaApp, context: Context, result: Any?) {
+    UriLaunchCallback(o2.B_2.wrap(scope) as kotlinx.coroutines.CoroutineScope, app, context).invoke(uriOf(result))
+}
+
+/**
+ * The image picked for the icon picker's key (held in iconTarget) becomes that app's or folder's
+ * icon (UriCallback, mode 1).
+ */
+fun onWidgetConfigured(scope: CoroutineScope, iconTarget: MutableState<Any?>, context: Context, app: VictoriaApp, result: Any?) {
+    UriCallback(o2.B_2.wrap(scope), iconTarget, context, app, 1).invoke(uriOf(result))
 }
