@@ -6,6 +6,7 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
     open val defaultValue: T get() = default
 
     @get:Composable
+    @get:ReadOnlyComposable
     val current: T
         get() = currentComposer.consume(this)
 }
