@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -26,53 +27,53 @@ public abstract class LauncherUtils {
      * Keys for stored settings. holdScrollSpeed, widgetsStacked and foldersJson are written by the
      * savers in this package, and FolderAppRemover also reads foldersJson.
      */
-    public static final o1.f_2 hiddenApps = new o1.f_2("hidden_apps");
+    public static final o1.f_2<Set<String>> hiddenApps = new o1.f_2<>("hidden_apps");
     public static final o1.f_2 frequentExcluded = new o1.f_2("frequent_excluded");
     public static final o1.f_2 favoritesOrder = new o1.f_2("favorites_order");
-    public static final o1.f_2 foldersJson = new o1.f_2("folders_json");
+    public static final o1.f_2<String> foldersJson = new o1.f_2<>("folders_json");
     public static final o1.f_2 nameOverridesJson = new o1.f_2("name_overrides_json");
     public static final o1.f_2 iconOverridesJson = new o1.f_2("icon_overrides_json");
     public static final o1.f_2 iconSizeDp = new o1.f_2("icon_size_dp");
-    public static final o1.f_2 labelSizeSp = new o1.f_2("label_size_sp");
+    public static final o1.f_2<Integer> labelSizeSp = new o1.f_2<>("label_size_sp");
     public static final o1.f_2 itemSpacingDp = new o1.f_2("item_spacing_dp");
     public static final o1.f_2 sidePaddingDp = new o1.f_2("side_padding_dp");
     public static final o1.f_2 nowPlayingHeightDp = new o1.f_2("now_playing_height_dp");
-    public static final o1.f_2 nowPlayingPadTop = new o1.f_2("now_playing_pad_top");
-    public static final o1.f_2 nowPlayingPadBottom = new o1.f_2("now_playing_pad_bottom");
-    public static final o1.f_2 widgetPadTop = new o1.f_2("widget_pad_top");
-    public static final o1.f_2 widgetPadBottom = new o1.f_2("widget_pad_bottom");
-    public static final o1.f_2 favoritesPadTop = new o1.f_2("favorites_pad_top");
-    public static final o1.f_2 favoritesPadBottom = new o1.f_2("favorites_pad_bottom");
+    public static final o1.f_2<Integer> nowPlayingPadTop = new o1.f_2<>("now_playing_pad_top");
+    public static final o1.f_2<Integer> nowPlayingPadBottom = new o1.f_2<>("now_playing_pad_bottom");
+    public static final o1.f_2<Integer> widgetPadTop = new o1.f_2<>("widget_pad_top");
+    public static final o1.f_2<Integer> widgetPadBottom = new o1.f_2<>("widget_pad_bottom");
+    public static final o1.f_2<Integer> favoritesPadTop = new o1.f_2<>("favorites_pad_top");
+    public static final o1.f_2<Integer> favoritesPadBottom = new o1.f_2<>("favorites_pad_bottom");
     public static final o1.f_2 font = new o1.f_2("font");
-    public static final o1.f_2 fontFile = new o1.f_2("font_file");
-    public static final o1.f_2 textColorCustom = new o1.f_2("text_color_custom");
-    public static final o1.f_2 dimColor = new o1.f_2("dim_color");
-    public static final o1.f_2 allowRotation = new o1.f_2("allow_rotation");
-    public static final o1.f_2 swipeForShortcuts = new o1.f_2("swipe_for_shortcuts");
-    public static final o1.f_2 shortcutSwipe = new o1.f_2("shortcut_swipe");
-    public static final o1.f_2 themedIcons = new o1.f_2("themed_icons");
+    public static final o1.f_2<String> fontFile = new o1.f_2<>("font_file");
+    public static final o1.f_2<Integer> textColorCustom = new o1.f_2<>("text_color_custom");
+    public static final o1.f_2<Integer> dimColor = new o1.f_2<>("dim_color");
+    public static final o1.f_2<Boolean> allowRotation = new o1.f_2<>("allow_rotation");
+    public static final o1.f_2<Boolean> swipeForShortcuts = new o1.f_2<>("swipe_for_shortcuts");
+    public static final o1.f_2<String> shortcutSwipe = new o1.f_2<>("shortcut_swipe");
+    public static final o1.f_2<Boolean> themedIcons = new o1.f_2<>("themed_icons");
     public static final o1.f_2 iconShape = new o1.f_2("icon_shape");
-    public static final o1.f_2 hideStatusBar = new o1.f_2("hide_status_bar");
-    public static final o1.f_2 hideStatusBarApplist = new o1.f_2("hide_status_bar_applist");
-    public static final o1.f_2 dimWallpaperAlpha = new o1.f_2("dim_wallpaper_alpha");
-    public static final o1.f_2 hapticsEnabled = new o1.f_2("haptics_enabled");
-    public static final o1.f_2 dimHomeAlpha = new o1.f_2("dim_home_alpha");
-    public static final o1.f_2 showFavoriteLabels = new o1.f_2("show_favorite_labels");
-    public static final o1.f_2 textColorMode = new o1.f_2("text_color_mode");
-    public static final o1.f_2 doubleTapToLock = new o1.f_2("double_tap_to_lock");
-    public static final o1.f_2 edgeSide = new o1.f_2("edge_side");
-    public static final o1.f_2 scrubStyle = new o1.f_2("scrub_style");
-    public static final o1.f_2 scrubBubbleShape = new o1.f_2("scrub_bubble_shape");
-    public static final o1.f_2 rippleSpeed = new o1.f_2("ripple_speed");
-    public static final o1.f_2 rippleDamping = new o1.f_2("ripple_damping");
-    public static final o1.f_2 rippleStiffness = new o1.f_2("ripple_stiffness");
-    public static final o1.f_2 alwaysShowAz = new o1.f_2("always_show_az");
-    public static final o1.f_2 azStripVisibility = new o1.f_2("az_strip_visibility");
-    public static final o1.f_2 showAlphabet = new o1.f_2("show_alphabet");
+    public static final o1.f_2<Boolean> hideStatusBar = new o1.f_2<>("hide_status_bar");
+    public static final o1.f_2<Boolean> hideStatusBarApplist = new o1.f_2<>("hide_status_bar_applist");
+    public static final o1.f_2<Float> dimWallpaperAlpha = new o1.f_2<>("dim_wallpaper_alpha");
+    public static final o1.f_2<Boolean> hapticsEnabled = new o1.f_2<>("haptics_enabled");
+    public static final o1.f_2<Float> dimHomeAlpha = new o1.f_2<>("dim_home_alpha");
+    public static final o1.f_2<Boolean> showFavoriteLabels = new o1.f_2<>("show_favorite_labels");
+    public static final o1.f_2<String> textColorMode = new o1.f_2<>("text_color_mode");
+    public static final o1.f_2<Boolean> doubleTapToLock = new o1.f_2<>("double_tap_to_lock");
+    public static final o1.f_2<String> edgeSide = new o1.f_2<>("edge_side");
+    public static final o1.f_2<String> scrubStyle = new o1.f_2<>("scrub_style");
+    public static final o1.f_2<String> scrubBubbleShape = new o1.f_2<>("scrub_bubble_shape");
+    public static final o1.f_2<Float> rippleSpeed = new o1.f_2<>("ripple_speed");
+    public static final o1.f_2<Float> rippleDamping = new o1.f_2<>("ripple_damping");
+    public static final o1.f_2<Float> rippleStiffness = new o1.f_2<>("ripple_stiffness");
+    public static final o1.f_2<Boolean> alwaysShowAz = new o1.f_2<>("always_show_az");
+    public static final o1.f_2<String> azStripVisibility = new o1.f_2<>("az_strip_visibility");
+    public static final o1.f_2<Boolean> showAlphabet = new o1.f_2<>("show_alphabet");
     public static final o1.f_2 alignRight = new o1.f_2("align_right");
-    public static final o1.f_2 iconPackPackage = new o1.f_2("icon_pack_package");
-    public static final o1.f_2 nowPlayingEnabled = new o1.f_2("now_playing_enabled");
-    public static final o1.f_2 widgetId = new o1.f_2("widget_id");
+    public static final o1.f_2<String> iconPackPackage = new o1.f_2<>("icon_pack_package");
+    public static final o1.f_2<Boolean> nowPlayingEnabled = new o1.f_2<>("now_playing_enabled");
+    public static final o1.f_2<Integer> widgetId = new o1.f_2<>("widget_id");
     public static final o1.f_2 widgetPosition = new o1.f_2("widget_position");
     public static final o1.f_2 widgetHeightDp = new o1.f_2("widget_height_dp");
     public static final o1.f_2 widgetIds = new o1.f_2("widget_ids");
@@ -170,7 +171,7 @@ public abstract class LauncherUtils {
      * Never throws. A null, blank or unparsable input gives the empty list. Entries that are not
      * objects, or that have no usable id, are skipped, and their position is not kept.
      */
-    public static final List parseFolders(String json) {
+    public static final List<FolderInfo> parseFolders(String json) {
         List emptyList = R1.t_2.h;
         if (json != null && !m2.e_2.W(json)) {
             Object result;
