@@ -1,4 +1,7 @@
 package Q1;
 
-/** Stand-in for Kotlin's Function marker under its shortened name (the app's d2 shapes are one). */
-public interface c_2 extends kotlin.Function<Object> {}
+/**
+ * Stand-in for Kotlin's Function marker under its shortened name (also stdlib.BaseFunction): the
+ * app's d2 shapes and Compose's ComposableLambda are one.
+ */
+public interface c_2 extends stdlib.BaseFunction {}

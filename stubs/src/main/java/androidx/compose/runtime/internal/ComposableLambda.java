@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 
 /** Stand-in for Compose's ComposableLambda: a composable lambda callable with 0 to 8 arguments. */
-public interface ComposableLambda extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public interface ComposableLambda extends Q1.c_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
         Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
