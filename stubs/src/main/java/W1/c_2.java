@@ -15,6 +15,11 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     super(completion);
   }
 
+  /** With an explicit context (the completion's own, for the app's wrappers). */
+  protected c_2(U1.d_2 completion, kotlin.coroutines.CoroutineContext context) {
+    super(completion, context);
+  }
+
   public c_2(Continuation<?> completion) {
     this(U1.d_2.wrap(completion));
   }

@@ -38,7 +38,7 @@ public class C_2 {
    * two-argument shape of the app (its j(scope, continuation) method).
    */
   @SuppressWarnings("unchecked")
-  static kotlin.jvm.functions.Function2<Object, Object, Object> function(Object block) {
+  public static kotlin.jvm.functions.Function2<Object, Object, Object> function(Object block) {
     if (block instanceof kotlin.jvm.functions.Function2) {
       return (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
     }
