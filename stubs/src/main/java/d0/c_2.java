@@ -1,6 +1,7 @@
 // Stand-in for Compose's Offset (boxed) under its shortened name: x and y packed in one long,
 // the float bits of x in the high half and of y in the low half. geometry.FolderEvent and
-// d0.FolderEvent are the same type (subclasses); make boxes with box(long).
+// d0.FolderEvent and androidx.compose.ui.geometry.Offset are the same type (subclasses, the last
+// the most derived); make boxes with box(long), so each passes the casts to every name.
 package d0;
 
 public class c_2 {
@@ -12,7 +13,7 @@ public class c_2 {
 
     /** The box the stand-ins hand to Java code: an instance of every name the callers cast to. */
     public static c_2 box(long packed) {
-        return new FolderEvent(packed);
+        return new androidx.compose.ui.geometry.Offset(packed);
     }
 
     public static long pack(float x, float y) {

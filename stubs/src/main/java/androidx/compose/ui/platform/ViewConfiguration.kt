@@ -1,0 +1,18 @@
+// Stand-in for Compose's ViewConfiguration: the gesture timeouts and distances the pointer input
+// reads; AndroidViewConfiguration takes them from the Android view configuration of a context.
+package androidx.compose.ui.platform
+
+interface ViewConfiguration {
+    val longPressTimeoutMillis: Long
+    val doubleTapTimeoutMillis: Long
+    val doubleTapMinTimeMillis: Long
+    val touchSlop: Float
+    val handwritingGestureLineMargin: Float get() = 16f
+}
+
+class AndroidViewConfiguration(private val config: android.view.ViewConfiguration) : ViewConfiguration {
+    override val longPressTimeoutMillis: Long get() = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+    override val doubleTapTimeoutMillis: Long get() = android.view.ViewConfiguration.getDoubleTapTimeout().toLong()
+    override val doubleTapMinTimeMillis: Long get() = 40L
+    override val touchSlop: Float get() = config.scaledTouchSlop.toFloat()
+}
