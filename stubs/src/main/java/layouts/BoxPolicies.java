@@ -5,7 +5,7 @@ public final class BoxPolicies extends s.n_2 {
     private BoxPolicies() {
     }
 
-    public static androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy(X.d_2 alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return e(alignment, propagateMinConstraints);
     }
 }

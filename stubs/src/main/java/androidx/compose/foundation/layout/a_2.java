@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import X.q_2;
 
-public class a_2 {
+public class a_2 implements BoxScope {
     public static final a_2 a = new a_2();
 
     protected a_2() {

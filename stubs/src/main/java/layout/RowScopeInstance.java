@@ -1,0 +1,9 @@
+// Stand-in for Compose's RowScopeInstance: the one RowScope object, under every name of RowScope.
+package layout;
+
+public final class RowScopeInstance implements RowScope, TextButtonScope, s.ButtonScope {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+}
