@@ -12,6 +12,10 @@ public final class ComposedModifierKt extends a_2 {
         return d(composer, modifier);
     }
 
+    public static q_2 materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return d(composer, modifier);
+    }
+
     public static q_2 composed(androidx.compose.ui.Modifier modifier, Object factory) {
         return b(modifier, factory);
     }
