@@ -1,0 +1,27 @@
+// Stand-in for Compose's LazyListScope under the app's name lazy.LazyListScope: item$default is item$default (the int
+// last argument marks what is left at its default: bit 0 the key, bit 1 the content type), items is
+// items(count, key, contentType, itemContent). The builder object is
+// androidx.compose.foundation.lazy.LazyListScopeImpl.
+package lazy;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void item$default(LazyListScope scope, Object key, Object content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, (Function3) content);
+    }
+
+    static void itemDefault(LazyListScope scope, Object key, Object content, int mask) {
+        item$default(scope, key, content, mask);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        items(count, (Function1) key, contentType == null ? NULL_TYPE : (Function1) contentType, (Function4) itemContent);
+    }
+
+    Function1<Integer, Object> NULL_TYPE = index -> null;
+}
