@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's ComposeView: the Android view that holds a composition and its node
- * tree, providing the Android composition locals (context, configuration, view, lifecycle owner).
+ * tree, providing the Android composition locals (context, configuration, view, lifecycle owner,
+ * and for a backnav.BackActivity its back-dispatcher owner and activity-result registry owner).
  */
 public class ComposeHost extends android.widget.FrameLayout {
     public final LayoutNode root = new LayoutNode();
@@ -42,6 +43,12 @@ public class ComposeHost extends android.widget.FrameLayout {
             AndroidCompositionLocals_androidKt.f.provides(this),
             AndroidCompositionLocals_androidKt.g.provides(lifecycleOwner != null ? lifecycleOwner : getContext()),
         };
+        if (getContext() instanceof backnav.BackActivity) {
+            backnav.BackActivity activity = (backnav.BackActivity) getContext();
+            locals = java.util.Arrays.copyOf(locals, locals.length + 2);
+            locals[locals.length - 2] = c.g_2.LocalOnBackPressedDispatcherOwner.provides(activity);
+            locals[locals.length - 1] = androidx.activity.compose.ActivityResultRegistryKt.LocalActivityResultRegistryOwner.provides(activity);
+        }
         composition = new CompositionImpl(new L.e_2(root), new CompositionContext(null, LocalMapImpl.EMPTY.plus(locals)));
         composition.setContent((c, ch) -> {
             content.invoke(c, ch);
