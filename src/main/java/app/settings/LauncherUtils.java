@@ -146,6 +146,25 @@ public abstract class LauncherUtils {
                 || !showOthers && (concealingOthers || AppKeys.serialOf(key) != 0L);
     }
 
+    /** isConcealed under the name the favorites list calls it. */
+    public static final boolean isMatchingEntry(UserInfo userInfo, String key, boolean showOthers) {
+        return isConcealed(userInfo, key, showOthers);
+    }
+
+    /**
+     * The same app under its other key form: a key with a user-serial suffix ("|u5") without it,
+     * or null for a key that has none (the owner's keys carry no suffix).
+     */
+    public static final String aliasKey(String key) {
+        int cut = key.lastIndexOf("|u");
+        return cut > 0 && AppKeys.serialOf(key) != 0L ? key.substring(0, cut) : null;
+    }
+
+    /** The serial the unlocked private space's app keys carry ("|u<serial>"). */
+    public static final long stableKeyHash(UnlockedUserHandle userInfo) {
+        return userInfo.getSerial();
+    }
+
     /**
      * A null result marks a token that does not carry the folder prefix. The prefix is the same
      * one folderToken writes.
@@ -156,6 +175,11 @@ public abstract class LauncherUtils {
             return m2.e_2.a0(token, "folder:");
         }
         return null;
+    }
+
+    /** folderIdFromToken under the name the reorder list calls it. */
+    public static final String folderIdOf(String token) {
+        return folderIdFromToken(token);
     }
 
     /**

@@ -39,7 +39,7 @@ public final class ScaledIntWriter extends SuspendLambda implements BinaryFuncti
    public final Object invokeSuspend(Object result) {
       ClockWidgetUtils.throwOnFailure(result);
       MutablePreferences editor = (MutablePreferences) this.editor;
-      Preferences.Key key = PreferenceKeys.recentSectionCount;
+      Preferences.Key key = PreferenceKeys.recentSectionCount.key;
       IntRange range = DataStoreProvider.intRangeThird;
       // Changing intRangeThird affects what later writes store, not values already saved.
       int clamped = LauncherUtils.coerceInRange(this.amount, range);

@@ -54,6 +54,12 @@ public final class UnlockedUserHandle implements app.settings.UserInfo {
         return false;
     }
 
+    /** Unlocked: none of the private space's apps are concealed. */
+    @Override
+    public long getConcealedSerial() {
+        return 0L;
+    }
+
     @Override
     public boolean isKeyBoundTo(String str) {
         e2.Intrinsics.checkNotNullParameter(str, "key");
