@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Snapshot of one media session's title, artist, play state, art and controller; instances are
  * what NowPlayingPublisher.publish accepts. All fields are final.
  */
-public final class NowPlaying {
+public final class NowPlaying implements system.StatusInfo {
     public final Bitmap art;
     public final String artist;
     public final MediaController controller;

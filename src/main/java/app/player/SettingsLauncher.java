@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import panel.StatusPanel;
 
-public final class SettingsLauncher implements Producer {
+public class SettingsLauncher implements Producer {
     public final int $r8$classId;
     public final Context f$0;
 

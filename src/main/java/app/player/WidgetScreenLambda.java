@@ -61,7 +61,7 @@ import unit.DpOffset;
  * One of nine callbacks, chosen by $r8$classId. f$0, f$1 and f$2 hold different types in each
  * case, so the id and the captured values must match, or the casts throw ClassCastException.
  */
-public final class WidgetScreenLambda implements UnaryFunction {
+public class WidgetScreenLambda implements UnaryFunction {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
