@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A no-argument factory that returns a default value chosen by mode.
  */
-public class DefaultValueProvider implements Function0 {
+public class DefaultValueProvider implements Function0<Object> {
     public final int mode;
 
     public DefaultValueProvider(int i) {

@@ -14,7 +14,7 @@ import dev.obdabex.VictoriaApp;
 /**
  * The untyped slots change meaning with mode, and each branch casts them to what it expects.
  */
-public class DeferredAction implements Function0 {
+public class DeferredAction implements Function0<Object> {
     public final int mode;
     public final Object state;
     public final Object scope;

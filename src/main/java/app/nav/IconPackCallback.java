@@ -12,7 +12,7 @@ import dev.obdabex.VictoriaApp;
  * Called with an icon pack package and a drawable name. It writes a combined key through
  * StringPrefPairWriter, then calls n() on the handle.
  */
-public class IconPackCallback implements Function2 {
+public class IconPackCallback implements Function2<Object, Object, Object> {
     public final w1.y_2 viewModel;
     public final CoroutineScope scope;
     public final String packageKey;

@@ -24,7 +24,7 @@ import dev.obdabex.VictoriaApp;
  * The four untyped slots change meaning with mode. Each branch casts them to the types it expects,
  * so the constructor arguments must match the mode.
  */
-public class UriCallback implements Function1 {
+public class UriCallback implements Function1<Object, Object> {
     public final int mode;
     public final Object scope, state, context, app;
 
