@@ -166,7 +166,7 @@ fun watchPackageChanges(
     app: VictoriaApp,
     appsState: MutableState<*>
 ): () -> Unit {
-    val launcherApps = context.getSystemService(android.content.pm.LauncherApps::class.java)
+    val launcherApps = context.getSystemService(android.content.pm.LauncherApps::class.java)!!
     val state = appsState as L.e0_2<*>
     val appScope = o2.B_2.wrap(scope) as o2.B_2
     val callback = AppsChangedCallback(appScope, generation, app, state)
@@ -209,11 +209,11 @@ private fun packageOfKey(key: String): Pair<String, Long>? {
 // or removed profiles are kept until the profile comes back or the user clears them.
 private fun isGone(context: Context, key: String): Boolean {
     val (packageName, serial) = packageOfKey(key) ?: return false
-    val userManager = context.getSystemService(UserManager::class.java)
+    val userManager = context.getSystemService(UserManager::class.java) ?: return false
     val user = if (serial == 0L) android.os.Process.myUserHandle()
         else runCatching { userManager.getUserForSerialNumber(serial) }.getOrNull() ?: return false
     if (runCatching { userManager.isQuietModeEnabled(user) }.getOrDefault(false)) return false
-    val launcherApps = context.getSystemService(android.content.pm.LauncherApps::class.java)
+    val launcherApps = context.getSystemService(android.content.pm.LauncherApps::class.java) ?: return false
     return runCatching { launcherApps.getApplicationInfo(packageName, 0, user) }.isFailure
 }
 
