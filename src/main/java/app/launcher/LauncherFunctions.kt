@@ -9,8 +9,8 @@ import android.os.Build
 import android.os.UserManager
 import android.provider.Settings
 import android.widget.Toast
-import androidx.activity.result.ActivityResult
-import androidx.activity.result.ActivityResultLauncher
+import activityresult.ResultLauncher
+import result.ActivityResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.datastore.preferences.core.edit
@@ -294,7 +294,7 @@ fun openLauncherSettings(context: Context, app: VictoriaApp) {
 }
 
 /** Opens the accessibility settings, where the user turns on the launcher's service. */
-fun requestAccessibility(launcher: ActivityResultLauncher<*>, context: Context) {
+fun requestAccessibility(launcher: ResultLauncher<*>, context: Context) {
     try {
         launch(launcher, Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS))
     } catch (e: ActivityNotFoundException) {
@@ -313,10 +313,10 @@ fun onWallpaperPicked(scope: CoroutineScope, app: VictoriaApp, result: Any?) {
 
 // Starts launcher with input; the launchers' input types differ per contract.
 @Suppress("UNCHECKED_CAST")
-private fun launch(launcher: ActivityResultLauncher<*>, input: Any) = (launcher as ActivityResultLauncher<Any>).launch(input)
+private fun launch(launcher: ResultLauncher<*>, input: Any) = (launcher as ResultLauncher<Any>).launch(input)
 
 /** Lets the user pick an image for the app or folder whose key iconTarget holds. */
-fun pickIcon(launcher: ActivityResultLauncher<*>, context: Context, iconTarget: MutableState<String?>) {
+fun pickIcon(launcher: ResultLauncher<*>, context: Context, iconTarget: MutableState<String?>) {
     if (iconTarget.value == null) return
     try {
         launch(launcher, arrayOf("image/*"))
