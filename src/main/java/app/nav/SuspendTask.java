@@ -1,7 +1,6 @@
 package app.nav;
 
 import app.callbacks.BinaryFunction;
-import app.ui.ClockWidgetUtils;
 import core.Unit;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
@@ -40,7 +39,7 @@ public abstract class SuspendTask extends SuspendLambda implements BinaryFunctio
     public final Object invokeSuspend(Object $result) {
         switch (this.label) {
             case 0:
-                ClockWidgetUtils.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 this.label = 1;
                 Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (run() == suspended) {
@@ -49,7 +48,7 @@ public abstract class SuspendTask extends SuspendLambda implements BinaryFunctio
                 break;
             case 1:
                 // Resumed after the call suspended: a failure is rethrown, a value ends the body.
-                ClockWidgetUtils.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
