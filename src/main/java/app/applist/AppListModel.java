@@ -5,14 +5,21 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Rows of the app list plus the letter index; {@code letters} holds the first value of each index pair. */
-public final class AppListModel {
+public class AppListModel {
     public final List rows;
     public final List letterIndex;
     public final ArrayList letters;
+    // The rows and the letter index under the names the list builders and screens read them by.
+    public final List items;
+    public final List displayList;
+    public final List sections;
 
     public AppListModel(List rows, List letterIndex) {
         this.rows = rows;
         this.letterIndex = letterIndex;
+        this.items = rows;
+        this.displayList = rows;
+        this.sections = letterIndex;
 
         ArrayList letters = new ArrayList(R1.m_2.f0(letterIndex, 10));
 

@@ -36,6 +36,14 @@ public abstract class Dimens {
     public static final float SpacingHeader;
     public static final float RowHeight;
     public static final float IconSize;
+    // The gaps and fades the app list's rows, search field and pager read (dp).
+    public static final float a = 4;
+    public static final float spacing = 8;
+    public static final float zero = 0;
+    public static final float minPadding = 4;
+    public static final float itemSpacing = 8;
+    public static final float fadeLength = 24;
+    public static final float baseSize = 1;
 
     static {
         SpacingSmall = 8;
@@ -1581,5 +1589,24 @@ public abstract class Dimens {
             return folderKey + ":" + app.key;
         }
         return app.key;
+    }
+
+    /** Lazy-list key of a built entry: its row key. */
+    public static final String toRowItem(ListEntry row) {
+        return row.key();
+    }
+
+    /** Label an app shows in the list; the same as resolveLabel for the app's own info. */
+    public static final String displayName(Map nameOverrides, boolean labelUsesTwoChars, String suffix, app.settings.AppInfo app) {
+        String str = (String) nameOverrides.get(app.key);
+        if (str == null) {
+            str = app.label;
+        }
+        return labelUsesTwoChars && (app.work || app.privateProfile) ? str + suffix : str;
+    }
+
+    /** Whether the field's measured sizes agree (the state holds a Boolean), as isSearchActive reads it. */
+    public static final boolean sizesMatch(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
     }
 }

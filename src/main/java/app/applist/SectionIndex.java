@@ -28,6 +28,10 @@ public abstract class SectionIndex {
             Character.UnicodeScript.CYRILLIC, Character.UnicodeScript.GREEK,
             Character.UnicodeScript.ARMENIAN, Character.UnicodeScript.GEORGIAN});
 
+    // Section letters of the alphabet strip: '#' then A to Z.
+    public static final List allLetters = R1.l_2.c0(new Character[]{'#', 'A', 'B', 'C', 'D', 'E', 'F', 'G', 'H', 'I',
+        'J', 'K', 'L', 'M', 'N', 'O', 'P', 'Q', 'R', 'S', 'T', 'U', 'V', 'W', 'X', 'Y', 'Z'});
+
     public static final Q1.l_2 transliterator = N1.P_2.j0(new DefaultValueProvider(2));
 
     // Heads of the hiragana rows in gojūon order; a kana sorts under the last head not after it.
@@ -328,7 +332,7 @@ public abstract class SectionIndex {
         ArrayList folderEntries = new ArrayList<>();
         for (FolderInfo folder : (List<FolderInfo>) folders) {
             ArrayList available = new ArrayList<>();
-            for (String key : (Iterable<String>) folder.keys) {
+            for (String key : (Iterable<String>) folder.apps) {
                 AppInfo app = (AppInfo) appsByKey.get(key);
                 if (app != null) {
                     available.add(app);
