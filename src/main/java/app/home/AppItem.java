@@ -6,10 +6,11 @@ import app.settings.AppInfo;
  * List entry for one app. Two entries are equal exactly when their apps are equal, and hashCode
  * follows the app to match.
  */
-public final class AppItem implements ListItem {
+public final class AppItem extends AppItem2 {
     public final AppInfo app;
 
     public AppItem(AppInfo app) {
+        super(app);
         e2.i_2.f(app, "app");
         this.app = app;
     }

@@ -6,10 +6,11 @@ import app.settings.AppInfo;
  * Favorites-row entry for one app. Equality and hash come from the app alone, so entries for equal
  * apps are interchangeable.
  */
-public final class FavoriteItem implements FavoritesRowItem {
+public final class FavoriteItem extends AppItem2 {
     public final AppInfo app;
 
     public FavoriteItem(AppInfo app) {
+        super(app);
         e2.i_2.f(app, "app");
         this.app = app;
     }
