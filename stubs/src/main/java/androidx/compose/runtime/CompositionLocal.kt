@@ -6,7 +6,6 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
     open val defaultValue: T get() = default
 
     @get:Composable
-    @get:ReadOnlyComposable
     val current: T
         get() = currentComposer.consume(this)
 }

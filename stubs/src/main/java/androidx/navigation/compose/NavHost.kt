@@ -6,6 +6,8 @@ package androidx.navigation.compose
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
@@ -23,16 +25,19 @@ fun NavHost(navController: NavHostController, startDestination: String, builder:
     graph.builder()
     navController.setGraph(graph)
     val owner = c.g_2.a(currentComposer)
-    DisposableEffect(owner, navController) {
-        val callback = navController.backCallback
-        owner?.b()?.addCallback(owner, callback)
-        onDispose { callback.remove() }
-    }
+    DisposableEffect(owner, navController, effect = backEffect(owner, navController))
     val entry = navController.currentBackStackEntry ?: return
     val scope = remember { l.h_2() }
     key(entry.id) {
         graph.compose(entry.destinationRoute, scope, entry, currentComposer, 0)
     }
+}
+
+/** Registers the controller's back callback with the owner's dispatcher while the host is shown. */
+private fun backEffect(owner: b.x_2?, navController: NavHostController): DisposableEffectScope.() -> DisposableEffectResult = {
+    val callback = navController.backCallback
+    owner?.b()?.addCallback(owner, callback)
+    onDispose { callback.remove() }
 }
 
 /** Declares route (a pattern such as folder/{id}) with its content. */

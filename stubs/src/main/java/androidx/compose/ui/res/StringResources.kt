@@ -6,29 +6,23 @@ package androidx.compose.ui.res
 
 import android.content.res.Resources
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 
 @Composable
-@ReadOnlyComposable
 fun stringResource(id: Int): String = resources().getString(id)
 
 @Composable
-@ReadOnlyComposable
 fun stringResource(id: Int, vararg formatArgs: Any): String = resources().getString(id, *formatArgs)
 
 @Composable
-@ReadOnlyComposable
 fun pluralStringResource(id: Int, count: Int): String = resources().getQuantityString(id, count)
 
 @Composable
-@ReadOnlyComposable
 fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String =
     resources().getQuantityString(id, count, *formatArgs)
 
 @Composable
-@ReadOnlyComposable
 internal fun resources(): Resources {
     LocalConfiguration.current
     return LocalContext.current.resources
