@@ -1,0 +1,20 @@
+// Stand-in for Compose's text Locale (androidx.compose.ui.text.intl.Locale): wraps a platform Locale.
+package L0;
+
+public final class a_2 {
+    public final java.util.Locale a;
+
+    public a_2(java.util.Locale locale) {
+        this.a = locale;
+    }
+
+    public a_2(String languageTag) {
+        this(java.util.Locale.forLanguageTag(languageTag));
+    }
+
+    public String toLanguageTag() { return a.toLanguageTag(); }
+
+    @Override public boolean equals(Object o) { return o instanceof a_2 && ((a_2) o).a.equals(a); }
+    @Override public int hashCode() { return a.hashCode(); }
+    @Override public String toString() { return a.toLanguageTag(); }
+}
