@@ -139,6 +139,7 @@ public abstract class ClockWidgetUtils {
     return (Integer) (!(result instanceof Q1.i_2) ? result : fallback);
   }
 
+  public static void updateClockWidget(Context context, AppWidgetManager manager, int widgetId) { updateWidget(context, manager, widgetId); }
   public static void updateWidget(Context context, AppWidgetManager manager, int widgetId) {
     List defaults = ClockWidgetConfig.DEFAULTS;
     ClockWidgetConfig config = WidgetSupport.loadConfig(context, widgetId);
@@ -516,6 +517,7 @@ public abstract class ClockWidgetUtils {
 
   public static final void throwOnFailure(Object result) {
     try {
+      kotlin.ResultKt.throwOnFailure(result);
       if (result instanceof Q1.i_2) {
         // The throwable stored by createFailure is rethrown unchanged.
         throw ((Q1.i_2) result).h;
