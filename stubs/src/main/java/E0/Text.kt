@@ -16,7 +16,7 @@ class J_2(
     val lineHeight: TextUnit = TextUnit.Unspecified,
     val textDecoration: Any? = null,
     val textAlign: Any? = null,
-) {
+) : ContentColor {
     fun copy(
         color: Color = this.color,
         fontSize: TextUnit = this.fontSize,

@@ -43,7 +43,7 @@ class T_2(
     @JvmField val H: Long,
     @JvmField val I: Long,
     @JvmField val J: Long,
-) {
+) : ColorScheme(p, q) {
     /** Default button colours, built once per scheme (see I.B_2). */
     @JvmField var K: A_2? = null
 
@@ -285,22 +285,22 @@ class A_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @
 
 /** Typography: display L/M/S, headline L/M/S, title L/M/S, body L/M/S, label L/M/S. */
 class c2(
-    @JvmField val a: E0.J_2 = defaultStyle(0),
-    @JvmField val b: E0.J_2 = defaultStyle(1),
-    @JvmField val c: E0.J_2 = defaultStyle(2),
-    @JvmField val d: E0.J_2 = defaultStyle(3),
-    @JvmField val e: E0.J_2 = defaultStyle(4),
-    @JvmField val f: E0.J_2 = defaultStyle(5),
-    @JvmField val g: E0.J_2 = defaultStyle(6),
-    @JvmField val h: E0.J_2 = defaultStyle(7),
-    @JvmField val i: E0.J_2 = defaultStyle(8),
-    @JvmField val j: E0.J_2 = defaultStyle(9),
-    @JvmField val k: E0.J_2 = defaultStyle(10),
-    @JvmField val l: E0.J_2 = defaultStyle(11),
-    @JvmField val m: E0.J_2 = defaultStyle(12),
-    @JvmField val n: E0.J_2 = defaultStyle(13),
-    @JvmField val o: E0.J_2 = defaultStyle(14),
-) {
+    a: E0.J_2 = defaultStyle(0),
+    b: E0.J_2 = defaultStyle(1),
+    c: E0.J_2 = defaultStyle(2),
+    d: E0.J_2 = defaultStyle(3),
+    e: E0.J_2 = defaultStyle(4),
+    f: E0.J_2 = defaultStyle(5),
+    g: E0.J_2 = defaultStyle(6),
+    h: E0.J_2 = defaultStyle(7),
+    i: E0.J_2 = defaultStyle(8),
+    j: E0.J_2 = defaultStyle(9),
+    k: E0.J_2 = defaultStyle(10),
+    l: E0.J_2 = defaultStyle(11),
+    m: E0.J_2 = defaultStyle(12),
+    n: E0.J_2 = defaultStyle(13),
+    o: E0.J_2 = defaultStyle(14),
+) : ThemeConfig(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o) {
     val displayLarge: E0.J_2 get() = a
     val displayMedium: E0.J_2 get() = b
     val displaySmall: E0.J_2 get() = c

@@ -1,9 +1,12 @@
 // Stand-in for Material 3's colour-scheme builders under the shortened name the Java code uses:
 // b darkColorScheme, e lightColorScheme (36 colours then two default masks), c the colour of a
-// token number. (LocalColorScheme, field a, joins once the runtime's composition locals exist.)
+// token number; a LocalColorScheme (the light defaults until a MaterialTheme provides one).
 package I
 
 object V_2 {
+    @JvmField
+    val a: L.a1_2<T_2> = L.a1_2({ schemeOf(lightDefaults, LongArray(36), -1, -1) }, true)
+
     @JvmStatic
     fun b(c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long,
           c10: Long, c11: Long, c12: Long, c13: Long, c14: Long, c15: Long, c16: Long, c17: Long, c18: Long, c19: Long,
