@@ -114,7 +114,7 @@ public final class WidgetPickerScreen implements TernaryFunction {
             LayoutNodeInitializer layoutNodeInitializer = LayoutNodeSetters.constructor;
             // Checked once and reused for the row node below. A node is created only under this
             // applier type; any other applier throws.
-            boolean validApplier = composer2.applier instanceof ComposerImpl;
+            boolean validApplier = composer2.applier instanceof L.e_2;
             if (!validApplier) {
                 ComposerKt.throwInvalidApplier();
                 throw null;

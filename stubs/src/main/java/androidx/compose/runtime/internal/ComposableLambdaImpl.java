@@ -1,5 +1,6 @@
 package androidx.compose.runtime.internal;
 
+import java.lang.reflect.Constructor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
@@ -113,12 +114,38 @@ public class ComposableLambdaImpl implements ComposableLambda {
     /** The app's four-argument shape. */
     public final Object g(Object p1, Object p2, Object c, Object ch) { return call(p1, p2, c, ch); }
 
+    /**
+     * The class the app's code knows composable lambdas as: it also implements the app's own
+     * function shapes (d2, app.callbacks), so it is compiled with the app (lambdas under the
+     * names T.a_2, composables.ComposableLambda, lambdas.ComposableLambda and
+     * composable.RestartableLambda, each extending the one before); every lambda is made as it.
+     */
+    private static final Constructor<?> APP_LAMBDA = appLambda();
+
+    private static Constructor<?> appLambda() {
+        try {
+            return Class.forName("composable.RestartableLambda").getConstructor(int.class, Object.class, boolean.class);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /** A new composable lambda (of the app's class when the app is there). */
+    public static ComposableLambdaImpl create(int key, boolean tracked, Object block) {
+        if (APP_LAMBDA == null) return new ComposableLambdaImpl(key, tracked, block);
+        try {
+            return (ComposableLambdaImpl) APP_LAMBDA.newInstance(key, block, tracked);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** rememberComposableLambda: the lambda kept in the composer's next slot, given the current block. */
     public static ComposableLambdaImpl remember(Composer composer, int key, boolean tracked, Object block) {
         Object v = composer.rememberedValue();
         ComposableLambdaImpl l;
         if (v == Composer.Companion.getEmpty() || !(v instanceof ComposableLambdaImpl)) {
-            l = new T.a_2(key, block, tracked);
+            l = create(key, tracked, block);
             composer.updateRememberedValue(l);
         } else {
             l = (ComposableLambdaImpl) v;

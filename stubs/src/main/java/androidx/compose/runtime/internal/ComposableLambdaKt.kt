@@ -11,4 +11,4 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: C
     ComposableLambdaImpl.remember(composer, key, tracked, block)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    T.a_2(key, block, tracked)
+    ComposableLambdaImpl.create(key, tracked, block)

@@ -1,0 +1,8 @@
+package composables;
+
+/** Stand-in for Compose's ComposableLambdaImpl under the app's name composables.ComposableLambda. */
+public class ComposableLambda extends T.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,5 +1,0 @@
-package composables;
-
-/** Stand-in for Compose's ComposableLambda under the app's name composables.ComposableLambda (see T.a_2). */
-public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
-}

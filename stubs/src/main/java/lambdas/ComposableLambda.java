@@ -1,5 +1,0 @@
-package lambdas;
-
-/** Stand-in for Compose's ComposableLambda under the app's name lambdas.ComposableLambda (see T.a_2). */
-public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
-}
