@@ -193,7 +193,7 @@ public final class WidgetPickerScreen implements TernaryFunction {
                 // Created once for this slot with no change check, so it stays bound to the query
                 // state seen on first composition.
                 if (rememberedSetter == empty) {
-                    rememberedSetter = new StateSetter(queryState, 3);
+                    rememberedSetter = new StateSetter((L.e0_2) queryState, 3);
                     composer2.updateRememberedValue(rememberedSetter);
                 }
                 UnaryFunction onQueryChange = (UnaryFunction) rememberedSetter;

@@ -1,5 +1,5 @@
 package L;
 
-/** Stand-in for Compose's MutableState under the app's name L.MutableState. */
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+/** Stand-in for Compose's MutableState under the app's name L.MutableState (see m0_2). */
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, ObservedState<T> {
 }

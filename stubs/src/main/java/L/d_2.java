@@ -55,12 +55,12 @@ public class d_2 {
     public static int K(Composer composer) { return composer.getCompoundKeyHash(); }
 
     @SuppressWarnings("unchecked")
-    public static e0_2<Object> R(Object value, SnapshotMutationPolicy<?> policy) {
-        return (e0_2<Object>) SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy);
+    public static m0_2<Object> R(Object value, SnapshotMutationPolicy<?> policy) {
+        return (m0_2<Object>) SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy);
     }
 
-    public static e0_2<Object> S(Object value) { return R(value, Y_2.m); }
-    public static e0_2<Object> mutableStateOf(Object value) { return S(value); }
+    public static m0_2<Object> S(Object value) { return R(value, Y_2.m); }
+    public static m0_2<Object> mutableStateOf(Object value) { return S(value); }
     public static i0_2 P(float value) { return (i0_2) SnapshotStateKt.mutableFloatStateOf(value); }
     public static i0_2 mutableFloatStateOf(float value) { return P(value); }
     public static j0_2 Q(int value) { return (j0_2) SnapshotStateKt.mutableIntStateOf(value); }

@@ -1,6 +1,5 @@
 package L;
 
-/** Stand-in for Compose's MutableState under its shortened name. */
-public interface e0_2<T> extends androidx.compose.runtime.MutableState<T>, Z0_2<T>, MutableState<T>, runtime.MutableState<T>,
-        app.runtime.MutableState<T>, ObservedState<T>, runtime.ObservedState<T>, app.runtime.ObservedState<T> {
+/** Stand-in for Compose's MutableState under its shortened name (see m0_2). */
+public interface e0_2<T> extends androidx.compose.runtime.MutableState<T>, Z0_2<T>, MutableState<T>, app.runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
 package app.runtime;
 
-/** Stand-in for Compose's MutableState under the app's name app.runtime.MutableState. */
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+/** Stand-in for Compose's MutableState under the app's name app.runtime.MutableState (see L.m0_2). */
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, ObservedState<T> {
 }

@@ -14,7 +14,7 @@ public final class SnapshotStates {
     }
 
     /** mutableStateOf: an object state compared by the given policy. */
-    public static class ObjectState<T> extends SnapshotStateBase implements L.e0_2<T> {
+    public static class ObjectState<T> extends SnapshotStateBase implements L.m0_2<T> {
         private volatile T value;
         private final SnapshotMutationPolicy<T> policy;
 
