@@ -114,4 +114,31 @@ public class d_2 {
     public static void a(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, 0);
     }
+
+    /** rememberCoroutineScope's scope: under the composition's context, with a job of its own. */
+    public static t2.d_2 D(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** rememberCompositionContext. */
+    public static o_2 V(Composer composer) {
+        return (o_2) composer.buildContext();
+    }
+
+    /** The frame clock of a coroutine context (the main looper's when it has none). */
+    public static androidx.compose.runtime.MonotonicFrameClock L(CoroutineContext context) {
+        return androidx.compose.runtime.FrameClockKt.getMonotonicFrameClock(context);
+    }
+
+    /** snapshotFlow. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Flow<Object> b0(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** derivedStateOf. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static H_2<Object> I(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
 }

@@ -18,6 +18,7 @@ public class ComposeHost extends android.widget.FrameLayout {
     public final LayoutNode root = new LayoutNode();
     private CompositionImpl composition;
     private Object lifecycleOwner;
+    private CompositionContext parentContext;
 
     public ComposeHost(Context context) {
         super(context);
@@ -27,6 +28,11 @@ public class ComposeHost extends android.widget.FrameLayout {
     /** The value LocalLifecycleOwner gives (the activity by default). */
     public void setLifecycleOwner(Object owner) {
         this.lifecycleOwner = owner;
+    }
+
+    /** Composes under parent (a popup or dialog under the composition that opened it): its locals and job. */
+    public void setParentCompositionContext(CompositionContext parent) {
+        this.parentContext = parent;
     }
 
     public CompositionImpl getComposition() {
@@ -42,7 +48,9 @@ public class ComposeHost extends android.widget.FrameLayout {
             AndroidCompositionLocals_androidKt.f.provides(this),
             AndroidCompositionLocals_androidKt.g.provides(lifecycleOwner != null ? lifecycleOwner : getContext()),
         };
-        composition = new CompositionImpl(new L.e_2(root), new CompositionContext(null, LocalMapImpl.EMPTY.plus(locals)));
+        CompositionContext parent = parentContext;
+        LocalMapImpl base = parent != null ? parent.locals : LocalMapImpl.EMPTY;
+        composition = new CompositionImpl(new L.e_2(root), new CompositionContext(parent != null ? parent.composition : null, base.plus(locals)));
         composition.setContent((c, ch) -> {
             content.invoke(c, ch);
             return Unit.INSTANCE;

@@ -451,6 +451,6 @@ public class ComposerImpl implements Composer {
 
     @Override
     public CompositionContext buildContext() {
-        return new CompositionContext(composition, top().locals);
+        return new L.o_2(composition, top().locals);
     }
 }

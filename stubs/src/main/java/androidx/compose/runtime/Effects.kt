@@ -12,8 +12,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
-        object : DisposableEffectResult {
-            override fun dispose() {
+        object : L.J_2 {
+            override fun a() {
                 onDisposeEffect()
             }
         }
@@ -53,16 +53,17 @@ class LaunchedEffectImpl(parent: CoroutineContext, private val task: suspend Cor
     override fun onAbandoned() = onForgotten()
 }
 
-/** The scope rememberCoroutineScope hands out, cancelled when its group leaves. */
-class CompositionScopedCoroutineScopeCanceller(@JvmField val coroutineScope: CoroutineScope) : RememberObserver {
+/** The scope rememberCoroutineScope hands out, cancelled when its group leaves (made as L.A_2). */
+open class CompositionScopedCoroutineScopeCanceller(@JvmField val coroutineScope: CoroutineScope) : RememberObserver {
     override fun onRemembered() {}
     override fun onForgotten() = coroutineScope.cancel()
     override fun onAbandoned() = coroutineScope.cancel()
 }
 
-fun createCompositionCoroutineScope(context: CoroutineContext, composer: Composer): CoroutineScope {
+/** A scope under the composition's context with a job of its own (t2.d_2, every scope name of the app). */
+fun createCompositionCoroutineScope(context: CoroutineContext, composer: Composer): t2.d_2 {
     val parent = composer.applyCoroutineContext
-    return CoroutineScope(parent + Job(parent[Job]) + context)
+    return t2.d_2(parent + Job(parent[Job]) + context)
 }
 
 @Composable
@@ -126,8 +127,8 @@ private fun <T> producerTask(
 @Composable
 fun rememberCoroutineScope(getContext: () -> CoroutineContext = NoContext): CoroutineScope {
     val composer = currentComposer
-    val holder = currentComposer.cache(false) { CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope(getContext(), composer)) }
-    return holder.coroutineScope
+    val holder = currentComposer.cache(false) { L.A_2(createCompositionCoroutineScope(getContext(), composer)) }
+    return holder.h
 }
 
 @Composable

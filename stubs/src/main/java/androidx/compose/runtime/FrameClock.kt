@@ -12,6 +12,9 @@ import kotlin.coroutines.coroutineContext
 interface MonotonicFrameClock : CoroutineContext.Element {
     suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R
 
+    /** withFrameNanos under its shortened name. */
+    suspend fun <R> y(onFrame: (frameTimeNanos: Long) -> R): R = withFrameNanos(onFrame)
+
     override val key: CoroutineContext.Key<*> get() = Key
 
     companion object Key : CoroutineContext.Key<MonotonicFrameClock>

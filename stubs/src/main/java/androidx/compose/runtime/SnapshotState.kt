@@ -30,14 +30,14 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = SnapshotStates.Policies.
 fun <T> mutableStateListOf(vararg elements: T): MutableList<T> = SnapshotStateList<T>().apply { addAll(elements) }
 
 /** A state whose value is its calculation, run again on every read (so its reads are the reader's). */
-private class DerivedStateImpl<T>(private val calculation: () -> T) : State<T> {
+private class DerivedStateImpl<T>(private val calculation: () -> T) : L.H_2<T> {
     override val value: T get() = calculation()
     override fun toString() = "DerivedState(value=$value)"
 }
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calculation)
+fun <T> derivedStateOf(calculation: () -> T): L.H_2<T> = DerivedStateImpl(calculation)
 
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedStateImpl(calculation)
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): L.H_2<T> = DerivedStateImpl(calculation)
 
 private object NoValue
 
