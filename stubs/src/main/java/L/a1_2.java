@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for Compose's static/dynamic ProvidableCompositionLocal under its shortened name: the
  * class every composition local is made as (staticCompositionLocalOf, compositionLocalOf).
  */
-public class a1_2<T> extends runtime.ProvidableCompositionLocal<T> {
+public class a1_2<T> extends LocalCache<T> {
     public final boolean isStatic;
 
     public a1_2(Function0<? extends T> defaultFactory, boolean isStatic) {
