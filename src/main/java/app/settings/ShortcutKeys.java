@@ -40,7 +40,7 @@ public abstract class ShortcutKeys {
      */
     public static long extractUserSerial(String key) {
         e2.i_2.f(key, "key");
-        IconPackData match = m2.d_2.a(userSerialSuffixPattern, key);
+        m2.MatcherMatchResult match = m2.d_2.a(userSerialSuffixPattern, key);
         if (match != null) {
             // group values are built lazily and cached on the match
             if (match.groupValues == null) {
