@@ -27,7 +27,7 @@ public final class DropdownLabelContent implements app.callbacks.Function2 {
         ((Integer) obj2).intValue();
         // changedFlags has its lowest bit set before it goes through L.d_2.e0. For example, 6
         // becomes 7, and a value that already has the bit set is unchanged.
-        PreferenceComposablesKt.ValueLabel(this.label, this.value, this.range, this.onValueChange, this.onAction, composer, L.d_2.e0(this.changedFlags | 1));
+        PreferenceComposablesKt.ValueLabel(this.label, this.value, (j2.e_2) this.range, this.onValueChange, this.onAction, composer, L.d_2.e0(this.changedFlags | 1));
         return Q1.Unit.INSTANCE;
     }
 }

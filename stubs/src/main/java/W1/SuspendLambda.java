@@ -18,12 +18,18 @@ public abstract class SuspendLambda extends i_2 {
     return invokeSuspend(result);
   }
 
+  /** create(value, completion): a fresh frame. Frames override this or f. */
   public U1.Continuation create(U1.Continuation completion, Object value) {
     throw new UnsupportedOperationException("create(value, completion) has not been overridden");
   }
 
+  /** create under its shortened name; hands on to create unless a frame overrides it. */
+  public U1.Continuation f(U1.Continuation completion, Object value) {
+    return create(completion, value);
+  }
+
   @Override
   public final U1.d_2 f(U1.d_2 completion, Object value) {
-    return create((U1.Continuation) U1.d_2.wrap(completion), value);
+    return f((U1.Continuation) U1.d_2.wrap(completion), value);
   }
 }
