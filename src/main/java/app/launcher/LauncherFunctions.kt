@@ -9,8 +9,8 @@ import android.os.Build
 import android.os.UserManager
 import android.provider.Settings
 import android.widget.Toast
-import androidx.activity.result.ActivityResult
-import androidx.activity.result.ActivityResultLauncher
+import activityresult.ResultLauncher
+import result.ActivityResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.datastore.preferences.core.edit
@@ -166,7 +166,7 @@ fun watchPackageChanges(
     app: VictoriaApp,
     appsState: MutableState<*>
 ): () -> Unit {
-    val launcherApps = context.getSystemService(android.content.pm.LauncherApps::class.java)
+    val launcherApps = context.getSystemService(android.content.pm.LauncherApps::class.java)!!
     val state = appsState as L.e0_2<*>
     val appScope = o2.B_2.wrap(scope) as o2.B_2
     val callback = AppsChangedCallback(appScope, generation, app, state)
@@ -209,11 +209,11 @@ private fun packageOfKey(key: String): Pair<String, Long>? {
 // or removed profiles are kept until the profile comes back or the user clears them.
 private fun isGone(context: Context, key: String): Boolean {
     val (packageName, serial) = packageOfKey(key) ?: return false
-    val userManager = context.getSystemService(UserManager::class.java)
+    val userManager = context.getSystemService(UserManager::class.java) ?: return false
     val user = if (serial == 0L) android.os.Process.myUserHandle()
         else runCatching { userManager.getUserForSerialNumber(serial) }.getOrNull() ?: return false
     if (runCatching { userManager.isQuietModeEnabled(user) }.getOrDefault(false)) return false
-    val launcherApps = context.getSystemService(android.content.pm.LauncherApps::class.java)
+    val launcherApps = context.getSystemService(android.content.pm.LauncherApps::class.java) ?: return false
     return runCatching { launcherApps.getApplicationInfo(packageName, 0, user) }.isFailure
 }
 
@@ -294,7 +294,7 @@ fun openLauncherSettings(context: Context, app: VictoriaApp) {
 }
 
 /** Opens the accessibility settings, where the user turns on the launcher's service. */
-fun requestAccessibility(launcher: ActivityResultLauncher<*>, context: Context) {
+fun requestAccessibility(launcher: ResultLauncher<*>, context: Context) {
     try {
         launch(launcher, Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS))
     } catch (e: ActivityNotFoundException) {
@@ -313,10 +313,10 @@ fun onWallpaperPicked(scope: CoroutineScope, app: VictoriaApp, result: Any?) {
 
 // Starts launcher with input; the launchers' input types differ per contract.
 @Suppress("UNCHECKED_CAST")
-private fun launch(launcher: ActivityResultLauncher<*>, input: Any) = (launcher as ActivityResultLauncher<Any>).launch(input)
+private fun launch(launcher: ResultLauncher<*>, input: Any) = (launcher as ResultLauncher<Any>).launch(input)
 
 /** Lets the user pick an image for the app or folder whose key iconTarget holds. */
-fun pickIcon(launcher: ActivityResultLauncher<*>, context: Context, iconTarget: MutableState<String?>) {
+fun pickIcon(launcher: ResultLauncher<*>, context: Context, iconTarget: MutableState<String?>) {
     if (iconTarget.value == null) return
     try {
         launch(launcher, arrayOf("image/*"))
