@@ -82,7 +82,7 @@ public final class SearchScreenContent implements Function4 {
                 if (changed || rememberedValue == obj5) {
                     // ScopedLauncher modes 0 and 1 both capture scope, viewModel and app, so all
                     // three take part in changed.
-                    rememberedValue = new ScopedLauncher(scope, navigationHandle, victoriaApp, 0);
+                    rememberedValue = new ScopedLauncher((o2.B_2) scope, navigationHandle, victoriaApp, 0);
                     composer.k0(rememberedValue);
                 }
                 final Function1 unaryFunction = (Function1) rememberedValue;
@@ -94,7 +94,7 @@ public final class SearchScreenContent implements Function4 {
                 final w1.y_2 navigationHandle2 = this.viewModel;
                 Object rememberedValue2 = composer.P();
                 if (changed2 || rememberedValue2 == obj5) {
-                    rememberedValue2 = new ScopedLauncher(scope2, navigationHandle2, victoriaApp2, 1);
+                    rememberedValue2 = new ScopedLauncher((o2.B_2) scope2, navigationHandle2, victoriaApp2, 1);
                     composer.k0(rememberedValue2);
                 }
                 final Function1 unaryFunction2 = (Function1) rememberedValue2;
