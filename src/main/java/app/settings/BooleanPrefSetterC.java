@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Writes the captured boolean under LauncherUtils.hapticsEnabled on each application, through a
  * fresh copy built by create.
  */
-public final class BooleanPrefSetterC extends kotlin.coroutines.jvm.internal.SuspendLambda implements BinaryFunction {
+public final class BooleanPrefSetterC extends W1.SuspendLambda implements BinaryFunction {
     public Object mark;
     public final boolean value;
 

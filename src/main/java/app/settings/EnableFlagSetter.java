@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Always writes true under LauncherUtils.welcomeSeen. No constructor takes a value, so false can
  * never be written here.
  */
-public final class EnableFlagSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements BinaryFunction {
+public final class EnableFlagSetter extends W1.SuspendLambda implements BinaryFunction {
     public Object mark;
     public final boolean enabled;
 

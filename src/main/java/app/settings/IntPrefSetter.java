@@ -13,7 +13,7 @@ import kotlin.ranges.IntRange;
  * Stores an int under LauncherUtils.frequentCount after clamping it to
  * DataStoreProvider.intRangeFirst.
  */
-public final class IntPrefSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements BinaryFunction {
+public final class IntPrefSetter extends W1.SuspendLambda implements BinaryFunction {
     public Object mark;
     public final int value;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Stores an int under LauncherUtils.widgetHeightDp on each application, through a fresh copy built
  * by create.
  */
-public final class IntPrefSetterB extends kotlin.coroutines.jvm.internal.SuspendLambda implements BinaryFunction {
+public final class IntPrefSetterB extends W1.SuspendLambda implements BinaryFunction {
     public Object mark;
     public final int value;
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * Adds item to the string set under LauncherUtils.frequentExcluded when add is true, and removes
  * it otherwise.
  */
-public final class SetMembershipUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements BinaryFunction {
+public final class SetMembershipUpdater extends W1.SuspendLambda implements BinaryFunction {
     public Object mark;
     public final boolean add;
     public final String item;

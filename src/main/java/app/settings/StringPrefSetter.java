@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 /* ── Typed preference writer ──────────────────────────────────────────────── */
 
 /** Suspend preference updater. */
-public final class StringPrefSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements BinaryFunction {
+public final class StringPrefSetter extends W1.SuspendLambda implements BinaryFunction {
     public Object mark;
     public final String value;
 

@@ -18,8 +18,13 @@ public abstract class SuspendLambda extends i_2 {
     return invokeSuspend(result);
   }
 
-  /** create(value, completion): a fresh frame. Frames override this or f. */
+  /** create(value, completion): a fresh frame. Frames override this, f, or the library-typed create. */
   public U1.Continuation create(U1.Continuation completion, Object value) {
+    return (U1.Continuation) U1.d_2.wrap(create((kotlin.coroutines.Continuation<?>) completion, value));
+  }
+
+  /** create with the library's continuation type, for frames that declare it so. */
+  public kotlin.coroutines.Continuation<?> create(kotlin.coroutines.Continuation<?> completion, Object value) {
     throw new UnsupportedOperationException("create(value, completion) has not been overridden");
   }
 
