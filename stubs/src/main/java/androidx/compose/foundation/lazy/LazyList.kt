@@ -29,7 +29,7 @@ interface LazyItemScope {
 }
 
 /** The one item scope object, under every name the app gives the item scopes. */
-object LazyItemScopeImpl : t.c_2, t.ItemScope, lazy.ItemScope, u.LazyScope
+object LazyItemScopeImpl : t.c_2, t.ItemScope, lazy.ItemScope, u.LazyScope, androidx.compose.foundation.lazy.grid.LazyGridItemScope
 
 /** One run of items: count, key and content type by index, and the content. */
 class LazyListInterval(
