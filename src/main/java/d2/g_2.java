@@ -2,7 +2,7 @@ package d2;
 
 import kotlin.Function;
 
-public interface g_2 extends Function, kotlin.jvm.functions.Function4 {
+public interface g_2 extends Function<Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
    /**
     * Four-argument shape; all arguments and the result are untyped Object values.
     */
