@@ -17,6 +17,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavHostController
+import app.icons.resolveIcon
 import app.nav.AppsChangedCallback
 import app.nav.LauncherAppsDisposer
 import app.nav.LifecycleCallbackObserver
@@ -268,7 +269,7 @@ suspend fun loadAppIcons(
     val (pinned, others) = apps.partition { it.key in pinnedKeys }
     for (entry in pinned + others) {
         yield()
-        runCatching { app.icons.resolveIcon(context, app, entry, iconPack, iconOverrides[entry.key]) }
+        runCatching { resolveIcon(context, app, entry, iconPack, iconOverrides[entry.key]) }
     }
 }
 
