@@ -12,7 +12,8 @@ import activityresult.ResultContract;
  * 0: start for result from an IntentSender (or an Intent): input IntentSender/Intent, output ActivityResult;
  * 1: start an activity for result: input Intent, output ActivityResult;
  * 2: request one runtime permission: input the permission, output Boolean (granted);
- * 3: open a document: input the accepted MIME types (String[]), output its Uri (null if none).
+ * 3: open a document: input the accepted MIME types (String[]), output its Uri (null if none);
+ * 4: create a JSON document: input the suggested file name, output its Uri (null if none).
  */
 public final class a_2 extends ResultContract<Object, Object> {
     public final int a;
@@ -33,6 +34,10 @@ public final class a_2 extends ResultContract<Object, Object> {
                 return (Intent) input;
             case 2:
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
+            case 4:
+                return new Intent(Intent.ACTION_CREATE_DOCUMENT)
+                        .setType("application/json")
+                        .putExtra(Intent.EXTRA_TITLE, (String) input);
             default:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT)
                         .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
