@@ -26,17 +26,16 @@ private fun noRegistryOwner(): ResultRegistryOwner? = null
 fun <I, O> rememberLauncherForActivityResult(
     contract: ResultContract<I, O>,
     onResult: (O) -> Unit,
-): ManagedActivityResultLauncher<I, O> {
+): c.h_2<I, O> {
     val currentOnResult = remember { mutableStateOf(onResult) }
     currentOnResult.value = onResult
     val key = remember { UUID.randomUUID().toString() }
     val owner = LocalActivityResultRegistryOwner.current
         ?: throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
     val registry = owner.activityResultRegistry
-    val launcher = remember { ManagedActivityResultLauncher<I, O>(contract) }
+    val launcher = remember { c.h_2<I, O>(contract) }
     launcher.contract = contract
-    val registration = remember(registry, key, contract) { Registration(launcher, registry, key, contract, currentOnResult) }
-    registration.hashCode()
+    remember(registry, key, contract) { Registration(launcher, registry, key, contract, currentOnResult) }
     return launcher
 }
 

@@ -7,12 +7,13 @@ import activityresult.ResultLauncher;
  * Stand-in for AndroidX activity-compose's ManagedActivityResultLauncher: the launcher a
  * composition keeps. It hands launch on to the registration its effect holds (current), which
  * the composition renews when the registry, key or contract change and drops when it leaves.
+ * Every one is made as its subclass c.h_2 (the shortened name), so casts to either hold.
  */
-public final class ManagedActivityResultLauncher<I, O> extends ResultLauncher<I> {
+public abstract class ManagedActivityResultLauncher<I, O> extends ResultLauncher<I> {
     ResultLauncher<I> current;
     ResultContract<I, O> contract;
 
-    ManagedActivityResultLauncher(ResultContract<I, O> contract) {
+    protected ManagedActivityResultLauncher(ResultContract<I, O> contract) {
         this.contract = contract;
     }
 
