@@ -38,9 +38,9 @@ class l_2(
     private val currentOnBack: L.e0_2<Any?>,
 ) : OnBackPressedCallback(enabled) {
     override fun handleOnBackPressed() {
-        (holder.a as Job?)?.cancel()
+        (holder.h as Job?)?.cancel()
         val onBack = currentOnBack.value
-        holder.a = (scope as CoroutineScope).launch {
+        holder.h = (scope as CoroutineScope).launch {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 @Suppress("UNCHECKED_CAST")
                 (onBack as (Any?, Any?) -> Any?).invoke(emptyFlow<Any?>(), continuation)
@@ -61,8 +61,8 @@ class k_2(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (!enabled) {
-            (holder.a as Job?)?.cancel()
-            holder.a = null
+            (holder.h as Job?)?.cancel()
+            holder.h = null
         }
         callback.isEnabled = enabled
         return Unit
