@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Stand-in for DataStore's MutablePreferences under this name: the concrete type the preferences
  * store (A.h0_2) hands out, so casts to o1.b_2, o1.MutablePreferences and
- * app.data.MutablePreferences all hold. c reads a value.
+ * app.data.MutablePreferences all hold. c reads a value, d removes one, a gives all of them.
  */
 public class b_2 extends MutablePreferences {
     public b_2(Map<Preferences.Key<?>, Object> entries, boolean startFrozen) {
@@ -24,6 +24,18 @@ public class b_2 extends MutablePreferences {
 
     public final <T> T c(Preferences.Key<T> key) {
         return get(key);
+    }
+
+    public final Object d(app.data.PrefKey key) {
+        return remove(key);
+    }
+
+    public final <T> T d(Preferences.Key<T> key) {
+        return remove(key);
+    }
+
+    public final Map<Preferences.Key<?>, Object> a() {
+        return asMap();
     }
 
     /** A frozen o1.b_2 with the entries of any preferences (the same object if already one). */
