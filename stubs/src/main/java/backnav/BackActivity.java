@@ -22,6 +22,7 @@ public abstract class BackActivity extends Activity implements b.x_2, activityre
     private static final String KEY_REGISTRY = "activityresult.registry";
     private final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private int nextRequestKey;
     private final b.v_2 backDispatcher = new b.v_2(super::onBackPressed);
     private final b.j_2 resultRegistry = new b.j_2() {
         @Override
@@ -72,6 +73,12 @@ public abstract class BackActivity extends Activity implements b.x_2, activityre
     @Override
     public b.j_2 getActivityResultRegistry() {
         return resultRegistry;
+    }
+
+    /** Registers callback for the results of contract while this activity is started (call before onStart). */
+    public final <I, O> activityresult.ResultLauncher<I> registerForActivityResult(ResultContract<I, O> contract,
+            activityresult.ResultCallback<O> callback) {
+        return resultRegistry.register("activity_rq#" + nextRequestKey++, this, contract, callback);
     }
 
     @Override
