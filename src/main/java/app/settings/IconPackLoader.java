@@ -211,4 +211,29 @@ public final class IconPackLoader {
         }
         return drawable;
     }
+
+    /** findIconPacks, typed for the icon-pack picker. */
+    public final List<AppEntry2> getInstalledIconPacks() {
+        return findIconPacks();
+    }
+
+    /** findIconPacks under the name the settings screen calls. */
+    public final List getIconPacks() {
+        return findIconPacks();
+    }
+
+    /** loadDrawableNames, typed for the icon picker. */
+    public final List<String> getIconNames(String packPackage) {
+        return loadDrawableNames(packPackage);
+    }
+
+    /** loadDrawable under the name the icon picker calls. */
+    public final Drawable loadIcon(String packPackage, String drawableName) {
+        return loadDrawable(packPackage, drawableName);
+    }
+
+    /** loadAppFilter under the name the icon renderer calls. */
+    public final IconPackData loadPack(String packPackage) {
+        return loadAppFilter(packPackage);
+    }
 }
