@@ -16,6 +16,8 @@ public final class ClockWidgetConfig {
      */
     public static final List datePatterns = R1.l_2.c0(new String[]{"EEE, d MMM", "EEEE, d MMMM", "d MMM yyyy",
             "dd.MM.yyyy", "MM/dd/yyyy"});
+    /** The date patterns offered, under the name the widget drawing reads. */
+    public static final List DEFAULTS = datePatterns;
     public static final j2.e_2 timeSizeRange = new j2.e_2(16, 160, 1);
     public static final j2.e_2 dateSizeRange = new j2.e_2(10, 72, 1);
     /**
@@ -56,6 +58,29 @@ public final class ClockWidgetConfig {
     public final int weatherOpacity;
     public final int notificationsOpacity;
     public final int agendaOpacity;
+    // The widget drawing's names for the fields above (the same values).
+    public final HourFormat clockFormat;
+    public final String dateFormat;
+    public final int clockSize;
+    public final int dateSize;
+    public final int batterySize;
+    public final int weatherSize;
+    public final boolean weatherUnit;
+    public final String weatherAppPackage;
+    public final boolean showNotificationCount;
+    public final int notificationSize;
+    public final boolean showEvents;
+    public final int eventSize;
+    public final int calendarFilter;
+    public final int eventWindow;
+    public final boolean eventOption;
+    public final boolean showNextAlarm;
+    public final int clockColor;
+    public final int dateColor;
+    public final int batteryColor;
+    public final int weatherColor;
+    public final int notificationColor;
+    public final int eventColor;
 
     public ClockWidgetConfig(HourFormat hourFormat, String datePattern, int timeSizeSp, int dateSizeSp, boolean showBattery, int batterySizeSp, boolean showWeather, int weatherSizeSp, boolean weatherFahrenheit, String weatherPackage, boolean showNotifications, int notificationsSizeSp, boolean showAgenda, int agendaSizeSp, int agendaCount, int agendaLookaheadHours, boolean agendaRelative, boolean showAlarm, int textColor, int timeOpacity, int dateOpacity, int batteryOpacity, int weatherOpacity, int notificationsOpacity, int agendaOpacity) {
         this.hourFormat = hourFormat;
@@ -83,6 +108,38 @@ public final class ClockWidgetConfig {
         this.weatherOpacity = weatherOpacity;
         this.notificationsOpacity = notificationsOpacity;
         this.agendaOpacity = agendaOpacity;
+        this.clockFormat = hourFormat;
+        this.dateFormat = datePattern;
+        this.clockSize = timeSizeSp;
+        this.dateSize = dateSizeSp;
+        this.batterySize = batterySizeSp;
+        this.weatherSize = weatherSizeSp;
+        this.weatherUnit = weatherFahrenheit;
+        this.weatherAppPackage = weatherPackage;
+        this.showNotificationCount = showNotifications;
+        this.notificationSize = notificationsSizeSp;
+        this.showEvents = showAgenda;
+        this.eventSize = agendaSizeSp;
+        this.calendarFilter = agendaCount;
+        this.eventWindow = agendaLookaheadHours;
+        this.eventOption = agendaRelative;
+        this.showNextAlarm = showAlarm;
+        this.clockColor = timeOpacity;
+        this.dateColor = dateOpacity;
+        this.batteryColor = batteryOpacity;
+        this.weatherColor = weatherOpacity;
+        this.notificationColor = notificationsOpacity;
+        this.eventColor = agendaOpacity;
+    }
+
+    /** copy under the name the settings editors call. */
+    public static ClockWidgetConfig copy$default(ClockWidgetConfig config, HourFormat hourFormat, String datePattern, int timeSizeSp, int dateSizeSp, boolean showBattery, int batterySizeSp, boolean showWeather, int weatherSizeSp, boolean weatherFahrenheit, String weatherPackage, boolean showNotifications, int notificationsSizeSp, boolean showAgenda, int agendaSizeSp, int agendaCount, int agendaLookaheadHours, boolean agendaRelative, boolean showAlarm, int textColor, int timeOpacity, int dateOpacity, int batteryOpacity, int weatherOpacity, int notificationsOpacity, int agendaOpacity, int mask) {
+        return copy(config, hourFormat, datePattern, timeSizeSp, dateSizeSp, showBattery, batterySizeSp, showWeather, weatherSizeSp, weatherFahrenheit, weatherPackage, showNotifications, notificationsSizeSp, showAgenda, agendaSizeSp, agendaCount, agendaLookaheadHours, agendaRelative, showAlarm, textColor, timeOpacity, dateOpacity, batteryOpacity, weatherOpacity, notificationsOpacity, agendaOpacity, mask);
+    }
+
+    /** applyOpacity under the name the widget drawing calls: the text colour at that opacity. */
+    public final int resolveColor(int opacity) {
+        return applyOpacity(opacity);
     }
 
     // Each set bit in mask keeps the current value of the matching field
