@@ -87,6 +87,16 @@ public final class AppInfo {
       this.key = key;
    }
 
+   /** kind under the name the Kotlin screens read (type). */
+   public final ItemType getType() {
+      return this.kind;
+   }
+
+   /** componentName under the name the icon renderer reads (component). */
+   public final ComponentName getComponent() {
+      return this.componentName;
+   }
+
    public final String getKey() {
       return this.key;
    }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.Locale
 
-class PrivateSpaceShortcuts(
+open class PrivateSpaceShortcuts(
     private val context: Context,
     @Suppress("unused") private val prefs: PrefsRepository,
     private val scope: CoroutineScope
@@ -429,7 +429,7 @@ class PrivateSpaceShortcuts(
     /**
      * Returns the most specific private space state we can prove.
      */
-    private fun getPrivateSpaceState(): UserInfo {
+    protected fun getPrivateSpaceState(): UserInfo {
         val unsupported = Build.VERSION.SDK_INT < 35
         if (unsupported) return AbsentKey
         val currentUser = android.os.Process.myUserHandle()

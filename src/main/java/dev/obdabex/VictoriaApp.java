@@ -5,7 +5,6 @@ import android.app.Application;
 import app.settings.CrashReporter;
 import app.settings.IconPackLoader;
 import app.settings.PrefsRepository;
-import app.settings.PrivateSpaceShortcuts;
 import app.settings.UserRepository;
 
 import dev.obdabex.widget.VictoriaAppWidgetHost;
@@ -31,7 +30,7 @@ public final class VictoriaApp extends Application {
     private CoroutineScope applicationScope;
     private PrefsRepository prefs;
     private UserRepository userRepository;
-    private PrivateSpaceShortcuts appRepository;
+    private data.AppRepository appRepository;
     private IconPackLoader iconPackRepository;
     private VictoriaAppWidgetHost widgetHost;
 
@@ -45,7 +44,7 @@ public final class VictoriaApp extends Application {
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         prefs = new PrefsRepository(this);
         userRepository = new UserRepository(prefs);
-        appRepository = new PrivateSpaceShortcuts(this, prefs, applicationScope);
+        appRepository = new data.AppRepository(this, prefs, applicationScope);
         iconPackRepository = new IconPackLoader(this);
         widgetHost = new VictoriaAppWidgetHost(this, WIDGET_HOST_ID);
     }
@@ -62,7 +61,7 @@ public final class VictoriaApp extends Application {
         return userRepository;
     }
 
-    public PrivateSpaceShortcuts getAppRepository() {
+    public data.AppRepository getAppRepository() {
         return appRepository;
     }
 
