@@ -14,9 +14,8 @@ import java.util.Locale;
 public final class WeatherRepository {
     public static final String EXTRA_TEMPERATURE = "temperature";
     public static final String EXTRA_CONDITION = "condition";
-    /** Lowest and highest temperature (°C) a broadcast may carry; others are ignored. */
-    public static final int MIN_CELSIUS = -100;
-    public static final int MAX_CELSIUS = 70;
+    /** The temperatures (°C) a broadcast may carry; others are ignored. */
+    public static final j2.e_2 cache = new j2.e_2(-100, 70, 1);
     /** A stored reading older than this is not shown. */
     public static final long MAX_AGE_MILLIS = 6 * 60 * 60 * 1000L;
 
@@ -37,7 +36,7 @@ public final class WeatherRepository {
         if (Float.isNaN(celsius)) {
             celsius = (float) intent.getDoubleExtra(EXTRA_TEMPERATURE, Double.NaN);
         }
-        if (Float.isNaN(celsius) || celsius < MIN_CELSIUS || celsius > MAX_CELSIUS) {
+        if (Float.isNaN(celsius) || !cache.contains(Math.round(celsius))) {
             return false;
         }
         String condition = intent.getStringExtra(EXTRA_CONDITION);
