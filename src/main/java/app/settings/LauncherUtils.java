@@ -358,7 +358,7 @@ public abstract class LauncherUtils {
      * ref's own id. Repeats are removed with first-seen order kept. Example: matching ids [a, b,
      * a, c] with ref b give [a, c].
      */
-    public static final List otherNamesOf(ArrayList shortcuts, ShortcutRef shortcutRef) {
+    public static final List<String> otherNamesOf(List shortcuts, ShortcutRef shortcutRef) {
         ArrayList matches = new ArrayList();
         for (Object obj : shortcuts) {
             ShortcutRef other = (ShortcutRef) obj;

@@ -170,9 +170,9 @@ class PrefsRepository(
                     val raw = values.getJSONObject(keyName)
                     // Unknown type names are skipped silently rather than failing the import.
                     when (raw.getString("type")) {
-                        "boolean" -> add(booleanPreferencesKey(keyName) to raw.getBoolean("value"))
-                        "int" -> add(intPreferencesKey(keyName) to raw.getInt("value"))
-                        "long" -> add(longPreferencesKey(keyName) to raw.getLong("value"))
+                        "boolean" -> add(Pair(booleanPreferencesKey(keyName), raw.getBoolean("value")))
+                        "int" -> add(Pair(intPreferencesKey(keyName), raw.getInt("value")))
+                        "long" -> add(Pair(longPreferencesKey(keyName), raw.getLong("value")))
                         "stringSet" -> {
                             val array = raw.getJSONArray("value")
                             // Duplicate strings in the array collapse into one set element.
@@ -181,10 +181,10 @@ class PrefsRepository(
                                     add(array.getString(index))
                                 }
                             }
-                            add(stringSetPreferencesKey(keyName) to set)
+                            add(Pair(stringSetPreferencesKey(keyName), set))
                         }
-                        "string" -> add(stringPreferencesKey(keyName) to raw.getString("value"))
-                        "float" -> add(floatPreferencesKey(keyName) to raw.getDouble("value").toFloat())
+                        "string" -> add(Pair(stringPreferencesKey(keyName), raw.getString("value")))
+                        "float" -> add(Pair(floatPreferencesKey(keyName), raw.getDouble("value").toFloat()))
                     }
                 }
             }
@@ -381,8 +381,8 @@ class PrefsRepository(
             .put("values", values)
 
         return ExportResult(
-            json = root.toString(2),
-            excludedPrivateSpace = excludedPrivateSpace,
+            root.toString(2),
+            excludedPrivateSpace,
         )
     }
 

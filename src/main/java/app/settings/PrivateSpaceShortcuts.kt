@@ -20,6 +20,7 @@ import android.provider.Settings
 import android.widget.Toast
 import app.icons.IconResolver
 import app.util.OrderComparator
+import dev.obdabex.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,13 +36,13 @@ open class PrivateSpaceShortcuts(
 ) {
 
     private val launcherApps: LauncherApps
-        get() = context.getSystemService(LauncherApps::class.java)
+        get() = context.getSystemService(LauncherApps::class.java)!!
 
     private val packageManager: PackageManager
         get() = context.packageManager
 
     private val userManager: UserManager
-        get() = context.getSystemService(UserManager::class.java)
+        get() = context.getSystemService(UserManager::class.java)!!
 
     private val labelCache = mutableMapOf<String,String?>()
     /**
@@ -431,7 +432,7 @@ open class PrivateSpaceShortcuts(
      */
     protected fun getPrivateSpaceState(): UserInfo {
         val unsupported = Build.VERSION.SDK_INT < 35
-        if (unsupported) return AbsentKey
+        if (unsupported) return AbsentKey.ABSENT
         val currentUser = android.os.Process.myUserHandle()
         val users = runCatching { launcherApps.profiles }.getOrNull() ?: return UncertainKey(null, privateSpaceSerial)
         var unknownUserTypeSeen = false
@@ -470,7 +471,7 @@ open class PrivateSpaceShortcuts(
         return if (unknownUserTypeSeen || privateSpaceSerial != 0L)
             UncertainKey(null, privateSpaceSerial)
         else
-            AbsentKey
+            AbsentKey.ABSENT
     }
 
     private companion object {

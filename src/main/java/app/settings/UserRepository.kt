@@ -90,9 +90,9 @@ class UserRepository(private val prefsRepository: PrefsRepository) {
         // Stored and default values are both clamped into the ranges held by the RippleParams
         // constants. Out-of-range values are pulled to the nearest bound.
         RippleParams(
-            speed = (prefs[PreferenceKeys.rippleSpeed] ?: defaults.speed).coerceIn(RippleParams.FAST_SPRING),
-            damping = (prefs[PreferenceKeys.rippleDamping] ?: defaults.damping).coerceIn(RippleParams.GENTLE_SPRING),
-            stiffness = (prefs[PreferenceKeys.rippleStiffness] ?: defaults.stiffness).coerceIn(RippleParams.BOUNCY_SPRING)
+            (prefs[PreferenceKeys.rippleSpeed] ?: defaults.speed).coerceIn(RippleParams.FAST_SPRING),
+            (prefs[PreferenceKeys.rippleDamping] ?: defaults.damping).coerceIn(RippleParams.GENTLE_SPRING),
+            (prefs[PreferenceKeys.rippleStiffness] ?: defaults.stiffness).coerceIn(RippleParams.BOUNCY_SPRING)
         )
     }
     val showAlphabet: Flow<Boolean>    = prefsRepository.preferences.map { it[PreferenceKeys.showAlphabet]    ?: true }
