@@ -20,6 +20,7 @@ import android.provider.Settings
 import android.widget.Toast
 import app.icons.IconResolver
 import app.util.OrderComparator
+import dev.obdabex.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,20 +29,20 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.Locale
 
-class PrivateSpaceShortcuts(
+open class PrivateSpaceShortcuts(
     private val context: Context,
     @Suppress("unused") private val prefs: PrefsRepository,
     private val scope: CoroutineScope
 ) {
 
     private val launcherApps: LauncherApps
-        get() = context.getSystemService(LauncherApps::class.java)
+        get() = context.getSystemService(LauncherApps::class.java)!!
 
     private val packageManager: PackageManager
         get() = context.packageManager
 
     private val userManager: UserManager
-        get() = context.getSystemService(UserManager::class.java)
+        get() = context.getSystemService(UserManager::class.java)!!
 
     private val labelCache = mutableMapOf<String,String?>()
     /**
@@ -429,9 +430,9 @@ class PrivateSpaceShortcuts(
     /**
      * Returns the most specific private space state we can prove.
      */
-    private fun getPrivateSpaceState(): UserInfo {
+    protected fun getPrivateSpaceState(): UserInfo {
         val unsupported = Build.VERSION.SDK_INT < 35
-        if (unsupported) return AbsentKey
+        if (unsupported) return AbsentKey.ABSENT
         val currentUser = android.os.Process.myUserHandle()
         val users = runCatching { launcherApps.profiles }.getOrNull() ?: return UncertainKey(null, privateSpaceSerial)
         var unknownUserTypeSeen = false
@@ -470,7 +471,7 @@ class PrivateSpaceShortcuts(
         return if (unknownUserTypeSeen || privateSpaceSerial != 0L)
             UncertainKey(null, privateSpaceSerial)
         else
-            AbsentKey
+            AbsentKey.ABSENT
     }
 
     private companion object {
