@@ -12,6 +12,7 @@ import L.Z0_2;
 import L.a1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.home.HomeComposables;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1598,11 +1599,7 @@ public abstract class Dimens {
 
     /** Label an app shows in the list; the same as resolveLabel for the app's own info. */
     public static final String displayName(Map nameOverrides, boolean labelUsesTwoChars, String suffix, app.settings.AppInfo app) {
-        String str = (String) nameOverrides.get(app.key);
-        if (str == null) {
-            str = app.label;
-        }
-        return labelUsesTwoChars && (app.work || app.privateProfile) ? str + suffix : str;
+        return HomeComposables.displayName(nameOverrides, labelUsesTwoChars, suffix, app);
     }
 
     /** Whether the field's measured sizes agree (the state holds a Boolean), as isSearchActive reads it. */

@@ -1,6 +1,5 @@
 package app.home;
 
-import app.applist.Dimens;
 import app.player.AppFlows;
 import app.settings.Alignment2;
 import app.settings.AppInfo;
@@ -56,7 +55,11 @@ public abstract class HomeComposables {
 
     /** The label an app shows on home: its custom label if set, with the profile suffix when asked. */
     public static final String displayName(Map customLabels, boolean markProfiles, String suffix, AppInfo app) {
-        return Dimens.displayName(customLabels, markProfiles, suffix, app);
+        String label = (String) customLabels.get(app.key);
+        if (label == null) {
+            label = app.label;
+        }
+        return markProfiles && (app.work || app.privateProfile) ? label + suffix : label;
     }
 
     /**
