@@ -80,6 +80,12 @@ public abstract class HomeScreenKt {
      */
     public static final float PanelWidth;
 
+    /** Padding around the app list's rows (dp). */
+    public static final float ListPadding = 8;
+
+    /** Widest the home content grows on large screens (dp). */
+    public static final float contentMaxWidth = 600;
+
     static {
         ItemSpacing = 15;
         PanelWidth = 150;
@@ -1918,5 +1924,53 @@ public abstract class HomeScreenKt {
      */
     public static final String iconPickerRoute(String key) {
         return "iconpicker/" + Uri.encode(key);
+    }
+
+    // The names other screens call the helpers above by.
+
+    /** Closing the app list from search: the same as closeAppList. */
+    public static final void resetSearch(Object coroutineScope, SliderState slider, androidx.compose.runtime.MutableState queryState,
+            Object offset, androidx.compose.runtime.MutableState jobState, androidx.compose.runtime.MutableState skipAnimationState,
+            androidx.compose.runtime.MutableState appListOpenState, boolean immediate) {
+        closeAppList((o2.B_2) coroutineScope, slider, (L.e0_2) queryState, (m.c_2) offset, (L.e0_2) jobState,
+                (L.e0_2) skipAnimationState, (L.e0_2) appListOpenState, immediate);
+    }
+
+    /** Launching a search result or a quick-launch slot: the same as launch. */
+    public static final boolean launchSearchResult(d2.a_2 onOtherItem, VictoriaApp app, AppInfo appInfo) {
+        return launch(onOtherItem, app, appInfo);
+    }
+
+    public static final boolean launchApp(d2.a_2 onOtherItem, VictoriaApp app, AppInfo appInfo) {
+        return launch(onOtherItem, app, appInfo);
+    }
+
+    /** Leaving the band editor: the same as commitScrubBand. */
+    public static final void resetScrubBand(L.e0_2 editedBandState, d2.e_2 onSetScrubBand, L.j0_2 sizeState,
+            L.e0_2 scrubbingState) {
+        commitScrubBand(editedBandState, onSetScrubBand, sizeState, scrubbingState);
+    }
+
+    /** Reads a Boolean flag state. */
+    public static final boolean isFlagSet(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isScrubActive(L.e0_2 state) {
+        return isScrubbing(state);
+    }
+
+    public static final String buildIconPickerPath(String key) {
+        return iconPickerRoute(key);
+    }
+
+    public static final String displayLabel(java.util.Map customLabels, boolean markProfiles, String suffix, AppInfo app) {
+        return HomeComposables.displayName(customLabels, markProfiles, suffix, app);
+    }
+
+    /** Padding above or below a home section as edit mode shows it: the same as HomeComposables.sectionOffset. */
+    public static final int sectionInset(boolean editing, Object paddings, L.e0_2 dragged, L.j0_2 dragValue, L.j0_2 dragBase,
+            app.settings.HomeSection section) {
+        return HomeComposables.sectionOffset(editing, paddings, dragged, dragValue, dragBase, section);
     }
 }
