@@ -48,6 +48,8 @@ public class ComposeHost extends android.widget.FrameLayout {
             AndroidCompositionLocals_androidKt.a.provides(getContext().getResources().getConfiguration()),
             AndroidCompositionLocals_androidKt.f.provides(this),
             AndroidCompositionLocals_androidKt.g.provides(lifecycleOwner != null ? lifecycleOwner : getContext()),
+            w0.i0_2.f.provides(new Q0.c_2(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
+            w0.i0_2.l.provides(getResources().getConfiguration().getLayoutDirection() == LAYOUT_DIRECTION_RTL ? Q0.k_2.Rtl : Q0.k_2.Ltr),
         };
         if (getContext() instanceof backnav.BackActivity) {
             backnav.BackActivity activity = (backnav.BackActivity) getContext();

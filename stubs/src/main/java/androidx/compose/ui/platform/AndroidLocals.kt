@@ -17,3 +17,7 @@ val LocalView: ProvidableCompositionLocal<View> get() = AndroidCompositionLocals
 @Suppress("UNCHECKED_CAST")
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner>
     get() = AndroidCompositionLocals_androidKt.g as ProvidableCompositionLocal<LifecycleOwner>
+
+val LocalDensity: ProvidableCompositionLocal<androidx.compose.ui.unit.Density> get() = w0.i0_2.f
+
+val LocalLayoutDirection: ProvidableCompositionLocal<Q0.k_2> get() = w0.i0_2.l
