@@ -55,12 +55,12 @@ public class d_2 {
     public static int K(Composer composer) { return composer.getCompoundKeyHash(); }
 
     @SuppressWarnings("unchecked")
-    public static e0_2<Object> R(Object value, SnapshotMutationPolicy<?> policy) {
-        return (e0_2<Object>) SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy);
+    public static m0_2<Object> R(Object value, SnapshotMutationPolicy<?> policy) {
+        return (m0_2<Object>) SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy);
     }
 
-    public static e0_2<Object> S(Object value) { return R(value, Y_2.m); }
-    public static e0_2<Object> mutableStateOf(Object value) { return S(value); }
+    public static m0_2<Object> S(Object value) { return R(value, Y_2.m); }
+    public static m0_2<Object> mutableStateOf(Object value) { return S(value); }
     public static i0_2 P(float value) { return (i0_2) SnapshotStateKt.mutableFloatStateOf(value); }
     public static i0_2 mutableFloatStateOf(float value) { return P(value); }
     public static j0_2 Q(int value) { return (j0_2) SnapshotStateKt.mutableIntStateOf(value); }
@@ -113,5 +113,32 @@ public class d_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, 0);
+    }
+
+    /** rememberCoroutineScope's scope: under the composition's context, with a job of its own. */
+    public static t2.d_2 D(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** rememberCompositionContext. */
+    public static o_2 V(Composer composer) {
+        return (o_2) composer.buildContext();
+    }
+
+    /** The frame clock of a coroutine context (the main looper's when it has none). */
+    public static androidx.compose.runtime.MonotonicFrameClock L(CoroutineContext context) {
+        return androidx.compose.runtime.FrameClockKt.getMonotonicFrameClock(context);
+    }
+
+    /** snapshotFlow. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Flow<Object> b0(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** derivedStateOf. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static H_2<Object> I(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
     }
 }
