@@ -80,10 +80,11 @@ class PointerEvent(val changes: List<PointerInputChange>) : p0.h_2() {
 }
 
 /** The scope a pointer event loop runs in: awaitPointerEvent takes the next event. */
-interface AwaitPointerEventScope {
+interface AwaitPointerEventScope : androidx.compose.ui.unit.Density {
     val currentEvent: PointerEvent
     val viewConfiguration: ViewConfiguration
     val boundsSize: Long
+    val size: androidx.compose.ui.unit.IntSize get() = androidx.compose.ui.unit.IntSize(boundsSize)
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 
@@ -95,9 +96,10 @@ interface AwaitPointerEventScope {
 }
 
 /** The receiver of a pointerInput block. */
-interface PointerInputScope {
+interface PointerInputScope : androidx.compose.ui.unit.Density {
     val viewConfiguration: ViewConfiguration
     val boundsSize: Long
+    val size: androidx.compose.ui.unit.IntSize get() = androidx.compose.ui.unit.IntSize(boundsSize)
 
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
@@ -117,6 +119,12 @@ object DefaultViewConfiguration : ViewConfiguration {
  * clock.
  */
 class PointerInputHandler(private val block: Any) : p0.E_2(), PointerInputScope, AwaitPointerEventScope {
+    /** The density the block converts dp with: the display's. */
+    var densityValue: Float = android.content.res.Resources.getSystem().displayMetrics.density
+    override val size: androidx.compose.ui.unit.IntSize get() = androidx.compose.ui.unit.IntSize(D)
+    override fun a(): Float = densityValue
+    override fun f(): Float = 1f
+
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
     private var job: Job? = null
     override var currentEvent: PointerEvent = PointerEvent.Empty
