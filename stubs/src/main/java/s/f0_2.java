@@ -21,4 +21,10 @@ public class f0_2 {
             androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return b(arrangement, alignment, composer, changed);
     }
+
+    /** The same, for callers that hold the alignment under a wider type (X.Alignment). */
+    public static g0_2 b(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Object alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return b(arrangement, (androidx.compose.ui.Alignment.Vertical) alignment, composer, changed);
+    }
 }

@@ -21,4 +21,10 @@ public class q_2 {
             androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
+
+    /** The same, for callers that hold the alignment under a wider type (X.Alignment). */
+    public static s_2 a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Object alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return a(arrangement, (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
+    }
 }
