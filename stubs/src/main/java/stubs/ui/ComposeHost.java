@@ -19,6 +19,7 @@ public class ComposeHost extends android.widget.FrameLayout {
     public final LayoutNode root = new LayoutNode();
     private CompositionImpl composition;
     private Object lifecycleOwner;
+    private CompositionContext parentContext;
 
     public ComposeHost(Context context) {
         super(context);
@@ -28,6 +29,11 @@ public class ComposeHost extends android.widget.FrameLayout {
     /** The value LocalLifecycleOwner gives (the activity by default). */
     public void setLifecycleOwner(Object owner) {
         this.lifecycleOwner = owner;
+    }
+
+    /** Composes under parent (a popup or dialog under the composition that opened it): its locals and job. */
+    public void setParentCompositionContext(CompositionContext parent) {
+        this.parentContext = parent;
     }
 
     public CompositionImpl getComposition() {
@@ -49,7 +55,9 @@ public class ComposeHost extends android.widget.FrameLayout {
             locals[locals.length - 2] = c.g_2.LocalOnBackPressedDispatcherOwner.provides(activity);
             locals[locals.length - 1] = androidx.activity.compose.ActivityResultRegistryKt.LocalActivityResultRegistryOwner.provides(activity);
         }
-        composition = new CompositionImpl(new L.e_2(root), new CompositionContext(null, LocalMapImpl.EMPTY.plus(locals)));
+        CompositionContext parent = parentContext;
+        LocalMapImpl base = parent != null ? parent.locals : LocalMapImpl.EMPTY;
+        composition = new CompositionImpl(new L.e_2(root), new CompositionContext(parent != null ? parent.composition : null, base.plus(locals)));
         composition.setContent((c, ch) -> {
             content.invoke(c, ch);
             return Unit.INSTANCE;
