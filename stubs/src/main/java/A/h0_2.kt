@@ -5,6 +5,7 @@ package A
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import o1.b_2
@@ -14,7 +15,7 @@ class h0_2(private val store: DataStore<Preferences>) : DataStore<Preferences> {
     override val data: Flow<Preferences> = store.data.map { b_2.of(it) }
 
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
-        store.updateData { current -> b_2.of(transform(b_2.of(current))) }
+        b_2.of(store.updateData { current -> libraryPreferences(transform(b_2.of(current))) })
 
     /**
      * One atomic edit: transform (a suspending two-argument function object: the preferences,
@@ -25,9 +26,18 @@ class h0_2(private val store: DataStore<Preferences>) : DataStore<Preferences> {
 
 /** The edit of [h0_2.edit] on any preferences DataStore. */
 suspend fun editPreferences(store: DataStore<Preferences>, transform: (Any?, Any?) -> Any?): Preferences =
-    store.updateData { current ->
+    b_2.of(store.updateData { current ->
         val editable = b_2(current.asMap(), false)
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> transform(editable, continuation) }
-        editable.freeze()
-        editable
+        libraryPreferences(editable)
+    })
+
+/** The same entries as the library's own preferences (the file store only takes those). */
+private fun libraryPreferences(preferences: Preferences): Preferences {
+    val result = emptyPreferences().toMutablePreferences()
+    for ((key, value) in preferences.asMap()) {
+        @Suppress("UNCHECKED_CAST")
+        result[key as Preferences.Key<Any>] = value
     }
+    return result.toPreferences()
+}
