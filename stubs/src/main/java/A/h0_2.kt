@@ -33,7 +33,7 @@ suspend fun editPreferences(store: DataStore<Preferences>, transform: (Any?, Any
     })
 
 /** The same entries as the library's own preferences (the file store only takes those). */
-private fun libraryPreferences(preferences: Preferences): Preferences {
+internal fun libraryPreferences(preferences: Preferences): Preferences {
     val result = emptyPreferences().toMutablePreferences()
     for ((key, value) in preferences.asMap()) {
         @Suppress("UNCHECKED_CAST")

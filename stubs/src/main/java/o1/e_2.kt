@@ -16,7 +16,7 @@ object e_2 {
     @JvmStatic
     fun a(corruption: f0_2, produceFile: () -> File): h0_2 = h0_2(
         PreferenceDataStoreFactory.create(
-            ReplaceFileCorruptionHandler { e -> corruption.produce(e) },
+            ReplaceFileCorruptionHandler { e -> A.libraryPreferences(corruption.produce(e)) },
             emptyList(),
             CoroutineScope(Dispatchers.IO + SupervisorJob()),
             produceFile,
