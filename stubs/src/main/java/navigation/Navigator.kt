@@ -13,6 +13,17 @@ abstract class Navigator {
     private val backStackState = mutableStateOf<List<w1.h_2>>(emptyList())
     private var graph: NavGraphBuilder? = null
 
+    // The start entry is put down without a state write (setGraph runs inside the composition);
+    // every later change goes through backStackState, which a reader of the stack always reads.
+    private var initial: List<w1.h_2> = emptyList()
+    private var changed = false
+
+    private val stack: List<w1.h_2>
+        get() {
+            val written = backStackState.value
+            return if (changed) written else initial
+        }
+
     /** Enabled while there is an entry to go back from; back pops it. */
     val backCallback: OnBackPressedCallback = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
@@ -21,34 +32,37 @@ abstract class Navigator {
     }
 
     /** The entries, bottom (start destination) first. */
-    val backStack: List<NavBackStackEntry> get() = backStackState.value
+    val backStack: List<NavBackStackEntry> get() = stack
 
-    val currentBackStackEntry: NavBackStackEntry? get() = backStackState.value.lastOrNull()
+    val currentBackStackEntry: NavBackStackEntry? get() = stack.lastOrNull()
 
     val graphOrNull: NavGraphBuilder? get() = graph
 
     /** Gives the routes; the first graph also puts its start destination on the empty stack. */
     fun setGraph(graph: NavGraphBuilder) {
         this.graph = graph
-        if (backStackState.value.isEmpty()) {
-            navigate(graph.startDestination)
+        if (!changed && initial.isEmpty()) {
+            initial = listOf(entryFor(graph, graph.startDestination))
         }
     }
 
     /** Puts an entry for route (a declared route, its {arguments} filled in) on top. */
     fun navigate(route: String) {
         val graph = checkNotNull(graph) { "You must call setGraph() before calling navigate()" }
+        update(stack + entryFor(graph, route))
+    }
+
+    private fun entryFor(graph: NavGraphBuilder, route: String): w1.h_2 {
         for (pattern in graph.routes) {
             val arguments = match(pattern, route) ?: continue
-            update(backStackState.value + w1.h_2(pattern, route, arguments))
-            return
+            return w1.h_2(pattern, route, arguments)
         }
         throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph")
     }
 
     /** Pops the top entry; false if the stack was empty. */
     fun popBackStack(): Boolean {
-        val stack = backStackState.value
+        val stack = stack
         if (stack.isEmpty()) return false
         update(stack.dropLast(1))
         return true
@@ -59,7 +73,7 @@ abstract class Navigator {
      * one too if inclusive; false, and nothing popped, if no entry has it.
      */
     fun popBackStack(route: String, inclusive: Boolean): Boolean {
-        val stack = backStackState.value
+        val stack = stack
         val index = stack.indexOfLast { it.route == route || it.destinationRoute == route }
         if (index < 0) return false
         update(stack.subList(0, if (inclusive) index else index + 1).toList())
@@ -67,6 +81,7 @@ abstract class Navigator {
     }
 
     private fun update(stack: List<w1.h_2>) {
+        changed = true
         backStackState.value = stack
         backCallback.isEnabled = stack.size > 1
     }
