@@ -4,7 +4,7 @@ package app.applist;
  * Effect body that calls {@code cache.b()} once when {@code attempt} is positive and
  * {@code clearOnExit} is set; a failure is captured instead of thrown.
  */
-public final class AppListCleanup extends W1.i_2 implements d2.e_2 {
+public final class AppListCleanup extends W1.i_2 implements d2.e_2, app.callbacks.BinaryFunction {
   public final int attempt;
   public Object scope;
   public final c0.o_2 cache;

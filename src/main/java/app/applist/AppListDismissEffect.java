@@ -4,7 +4,7 @@ package app.applist;
  * Effect body that calls {@code cache.b()} once when all three flags are set;
  * a failure is captured instead of thrown.
  */
-public final class AppListDismissEffect extends W1.i_2 implements d2.e_2 {
+public final class AppListDismissEffect extends W1.i_2 implements d2.e_2, app.callbacks.BinaryFunction {
   public final boolean flagA;
   public final boolean flagB;
   public final boolean flagC;

@@ -25,7 +25,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /** Composable body of the app list page: header, list content, fast scrubber, app dialog and section bubble. */
-public final class AppListPage implements d2.e_2 {
+public final class AppListPage implements d2.e_2, app.callbacks.BinaryFunction {
   public final ListNestedScrollConnection nestedScrollConnection;
   public final t.x_2 listState;
   public final boolean isFilterActive;

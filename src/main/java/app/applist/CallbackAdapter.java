@@ -15,7 +15,7 @@ import app.settings.LauncherUtils;
 /**
  * One adapter class whose kind picks how the argument is converted before reaching callback.
  */
-public final class CallbackAdapter implements d2.c_2 {
+public final class CallbackAdapter implements d2.c_2, app.callbacks.UnaryFunction {
     public final int kind;
     public final d2.c_2 callback;
 

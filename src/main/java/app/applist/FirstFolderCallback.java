@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Both kinds behave the same.
  */
-public final class FirstFolderCallback implements d2.a_2 {
+public final class FirstFolderCallback implements d2.a_2, app.callbacks.Producer {
     public final int kind;
     public final d2.c_2 callback;
     public final AppListModel state;

@@ -3,7 +3,7 @@ package app.applist;
 import app.settings.AppInfo;
 
 /** The fallback label of one app, produced on demand (kind 0) from the fallback label function. */
-public final class LabelProducer implements d2.a_2 {
+public final class LabelProducer implements d2.a_2, app.callbacks.Producer {
     public final int kind;
     public final d2.c_2 labelOf;
     public final AppInfo app;

@@ -4,7 +4,7 @@ import app.settings.AppInfo;
 import java.util.Map;
 
 /** Launch count of an app (kind 0) from the launch counts keyed by app key; 0 when never launched. */
-public final class LaunchCountKey implements d2.c_2 {
+public final class LaunchCountKey implements d2.c_2, app.callbacks.UnaryFunction {
     public final int kind;
     public final Map launchCounts;
 

@@ -5,7 +5,7 @@ import app.home.HomeComposables;
 /**
  * Writes an int into state. Kind 2 takes an Integer, the other kinds take a packed Q0.j_2 value.
  */
-public final class SetIndexCallback implements d2.c_2 {
+public final class SetIndexCallback implements d2.c_2, app.callbacks.UnaryFunction {
     public final int kind;
     public final L.j0_2 state;
 

@@ -7,7 +7,7 @@ import app.settings.AppInfo;
 /**
  * Forwards edited text with the captured AppInfo, then clears state. Both kinds do the same.
  */
-public final class TextChangeCallback implements d2.c_2 {
+public final class TextChangeCallback implements d2.c_2, app.callbacks.UnaryFunction {
     public final int kind;
     public final d2.e_2 onChange;
     public final AppInfo folder;

@@ -22,7 +22,7 @@ import dev.obdabex.widget.ClockWidgetConfigActivity;
  * kind 1 wraps kind 0 in ThemeStyles.AppTheme, and kind 0 builds the configuration screen for the
  * activity's widget.
  */
-public final class ConfigContent implements d2.e_2 {
+public final class ConfigContent implements d2.e_2, app.callbacks.BinaryFunction {
     public final int kind;
     public final ClockWidgetConfigActivity activity;
 

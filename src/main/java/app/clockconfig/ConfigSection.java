@@ -7,7 +7,7 @@ import app.ui.LauncherUtils;
  * OptionalSection, and anything else is ClockSettingsSection. All of them get the same config and
  * content callback.
  */
-public final class ConfigSection implements d2.e_2 {
+public final class ConfigSection implements d2.e_2, app.callbacks.BinaryFunction {
     public final int kind;
     public final ClockWidgetConfig config;
     public final d2.c_2 content;

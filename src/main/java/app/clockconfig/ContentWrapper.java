@@ -6,7 +6,7 @@ import app.ui.LauncherUtils;
  * kind 0 renders through PaddedContent and any other kind through SettingsCard. content is cast
  * back to T.a_2, as the constructor requires.
  */
-public final class ContentWrapper implements d2.e_2 {
+public final class ContentWrapper implements d2.e_2, app.callbacks.BinaryFunction {
     public final int kind;
     public final d2.e_2 content;
     public final int flags;

@@ -6,7 +6,7 @@ import app.ui.LauncherUtils;
  * Both kinds do the same thing: the float goes through g2.a_2.Z0, is clamped to range, and reaches
  * target as an Integer, so target never sees a value outside range.
  */
-public final class FloatToIntSetter implements d2.c_2 {
+public final class FloatToIntSetter implements d2.c_2, app.callbacks.UnaryFunction {
     public final int kind;
     public final d2.c_2 target;
     public final j2.e_2 range;

@@ -8,7 +8,7 @@ import L.e0_2;
  * Kinds 0, 2 and 4 set the state to true, and kinds 1 and 3 set it to false. Any other kind goes
  * through LauncherUtils.setState with false. Every kind returns Q1.v_2.a.
  */
-public class ToggleAction implements d2.a_2 {
+public class ToggleAction implements d2.a_2, app.callbacks.Producer {
     public final int kind;
     public final e0_2 state;
 

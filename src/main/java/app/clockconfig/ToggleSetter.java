@@ -7,7 +7,7 @@ import L.e0_2;
  * 33554431 with only that field's bit cleared, so copy keeps every other field, and the zero,
  * false and null placeholders are never used.
  */
-public final class ToggleSetter implements d2.c_2 {
+public final class ToggleSetter implements d2.c_2, app.callbacks.UnaryFunction {
     public final int kind;
     public final e0_2 state;
 

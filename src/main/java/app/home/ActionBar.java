@@ -11,7 +11,7 @@ import app.ui.EmptyLists;
  * This bar has two variants chosen by the constructor. textState is an L.e0_2 holding a String in
  * variant 0, and a ClockWidgetConfig in variant 1.
  */
-public final class ActionBar implements d2.e_2 {
+public final class ActionBar implements d2.e_2, app.callbacks.BinaryFunction {
 
     public final int variant;
     public final Object textState;

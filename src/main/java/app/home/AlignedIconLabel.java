@@ -6,7 +6,7 @@ import app.ui.LauncherUtils;
 import java.util.List;
 
 // Label content of an aligned icon: the item's title followed by its sub-items.
-public final class AlignedIconLabel implements d2.g_2 {
+public final class AlignedIconLabel implements d2.g_2, app.callbacks.QuaternaryFunction {
 
     public final AppInfo item;
     public final Alignment2 icon;

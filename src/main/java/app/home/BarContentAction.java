@@ -3,7 +3,7 @@ package app.home;
 import app.settings.Alignment;
 import app.settings.Alignment2;
 
-public final class BarContentAction implements d2.e_2 {
+public final class BarContentAction implements d2.e_2, app.callbacks.BinaryFunction {
     public final int changed;
     public final Alignment2 alignment2;
     public final Alignment alignment;

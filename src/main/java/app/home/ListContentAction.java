@@ -9,7 +9,7 @@ import java.util.List;
  * The kind field picks the call. Kinds 0, 1 and 2 all go to listContent and read value as a List.
  * Any other kind goes to labelText and reads value as an Alignment2.
  */
-public final class ListContentAction implements d2.e_2 {
+public final class ListContentAction implements d2.e_2, app.callbacks.BinaryFunction {
     public final int changed;
     public final int kind;
     public final Object value;

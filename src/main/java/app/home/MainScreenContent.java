@@ -14,7 +14,7 @@ import java.util.Set;
  * Keeps every argument of one mainScreen call so the call can be repeated with a new composer. All
  * fields are final and only the constructor sets them.
  */
-public final class MainScreenContent implements d2.e_2 {
+public final class MainScreenContent implements d2.e_2, app.callbacks.BinaryFunction {
     public final d2.a_2 onOpenDrawer;
     public final boolean gesturesEnabled;
     public final d2.a_2 onOpenSettings;

@@ -8,7 +8,7 @@ import app.math.LauncherUiKt;
  * other kind draws one section whose body is a new instance of this class with kind 1 and the same
  * two actions.
  */
-public final class MenuSectionContent implements d2.f_2 {
+public final class MenuSectionContent implements d2.f_2, app.callbacks.TernaryFunction {
     public final int kind;
     public final d2.a_2 primaryAction;
     public final d2.a_2 secondaryAction;

@@ -45,7 +45,7 @@ import java.util.WeakHashMap;
  * button, a menu, and edit and label dialogs. Every input is a final field set once by the
  * constructor.
  */
-public final class NowPlayingScreen implements d2.e_2 {
+public final class NowPlayingScreen implements d2.e_2, app.callbacks.BinaryFunction {
     public final boolean isExpanded;
     public final m.c_2 scrollState;
     public final float startPadding;

@@ -9,7 +9,7 @@ import app.settings.Colors;
  * Holds every argument of one screenContent call so the call can be repeated later with a new
  * composer. The fields are final, so every repeat passes the same values.
  */
-public final class ScreenContentAction implements d2.e_2 {
+public final class ScreenContentAction implements d2.e_2, app.callbacks.BinaryFunction {
     public final d2.a_2 onInfo;
     public final d2.a_2 onShare;
     public final d2.a_2 onDismiss;

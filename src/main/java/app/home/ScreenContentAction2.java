@@ -15,7 +15,7 @@ import java.util.Map;
  * Holds every argument of one homeLayout call, including eight change masks, so the call can be
  * repeated with a new composer. No field changes after construction.
  */
-public final class ScreenContentAction2 implements d2.e_2 {
+public final class ScreenContentAction2 implements d2.e_2, app.callbacks.BinaryFunction {
     /**
      * Fields, constructor parameters and call arguments all follow one order. Keeping the three in
      * step is what sends each value to the right parameter on a repeat.

@@ -6,7 +6,7 @@ import app.settings.HomeSection;
  * Maps the section code to a HomeSection: 0 is WIDGET_TOP, 1 is FAVORITES_TOP, 2 is WIDGET_BOTTOM.
  * Any other value, including negatives, lands on FAVORITES_BOTTOM.
  */
-public final class SectionClickHandler implements d2.c_2 {
+public final class SectionClickHandler implements d2.c_2, app.callbacks.UnaryFunction {
     public final int section;
     public final d2.e_2 state;
     public final L.e0_2 pending;

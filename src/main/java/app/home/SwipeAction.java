@@ -7,7 +7,7 @@ import app.settings.ScreenSide;
  * hold different types for each kind, so each branch casts them back to the types its own
  * constructor took.
  */
-public final class SwipeAction implements d2.a_2 {
+public final class SwipeAction implements d2.a_2, app.callbacks.Producer {
     public final Object handler;
     public final float amount;
     public final Object receiver;

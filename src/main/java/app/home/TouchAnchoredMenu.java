@@ -6,7 +6,7 @@ import app.settings.FolderInfo;
 import app.settings.ItemType;
 
 // Content of a touch-anchored context menu; the variant selects which set of entries is shown.
-public final class TouchAnchoredMenu implements d2.f_2 {
+public final class TouchAnchoredMenu implements d2.f_2, app.callbacks.TernaryFunction {
 
     /**
      * This is 0, 1 or 2, fixed by the constructor used. It picks the switch branch in i() and sets

@@ -4,7 +4,7 @@ package app.home;
  * Pointer handler that sets visibleState from the event's y position and always resets offsetState
  * to 0.
  */
-public final class VisibilityTracker implements d2.c_2 {
+public final class VisibilityTracker implements d2.c_2, app.callbacks.UnaryFunction {
     public final e2.p_2 visibleState;
     public final boolean fixed;
     public final m.c_2 scrollState;

@@ -42,7 +42,7 @@ import java.util.Set;
  * header before it, its own box (widget area, folder or app), then a trailer after it: widget
  * controls, a favorites footer, or a plain gap.
  */
-public final class WidgetPageContent implements d2.e_2 {
+public final class WidgetPageContent implements d2.e_2, app.callbacks.BinaryFunction {
     public final List items;
     public final boolean editMode;
     public final boolean reorderEnabled;

@@ -11,7 +11,7 @@ import dev.obdabex.VictoriaApp;
  * Single-argument callback whose kind selects one of 30 preference or widget tasks. Every branch
  * launches its task on scope with the same launch arguments and returns Q1.v_2.a.
  */
-public final class ActionHandler implements d2.c_2 {
+public final class ActionHandler implements d2.c_2, app.callbacks.UnaryFunction {
     public final int kind;
     public final o2.B_2 scope;
     public final VictoriaApp victoriaApp;

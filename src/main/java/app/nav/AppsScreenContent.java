@@ -12,7 +12,7 @@ import java.util.Map;
  * Body of the apps screen: reads the current state values and passes them, with four callbacks
  * built here, to LauncherUtils.AppDrawerContent.
  */
-public final class AppsScreenContent implements d2.g_2 {
+public final class AppsScreenContent implements d2.g_2, app.callbacks.QuaternaryFunction {
    public final List apps;
    public final UserInfo privateSpace;
    public final o2.B_2 scope;

@@ -20,7 +20,7 @@ import dev.obdabex.VictoriaApp;
  * and Integer, Boolean and Float arguments are unboxed, so a null there throws
  * NullPointerException.
  */
-public class FolderActionDispatcher implements d2.e_2 {
+public class FolderActionDispatcher implements d2.e_2, app.callbacks.BinaryFunction {
    public final int kind;
    public final Object first;
    public final Object second;

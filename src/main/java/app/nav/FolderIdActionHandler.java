@@ -6,7 +6,7 @@ import dev.obdabex.VictoriaApp;
  * Three-argument handler. folderId must be non-null. size and appWidgetId are unboxed Integers, so
  * a null there throws NullPointerException before PutIntJob is built.
  */
-public final class FolderIdActionHandler implements d2.f_2 {
+public final class FolderIdActionHandler implements d2.f_2, app.callbacks.TernaryFunction {
    public final o2.B_2 scope;
    public final VictoriaApp app;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Kind 0 takes one String key and builds a SaveKeyJob. Every other kind takes a List of keys and
  * builds a SaveKeysJob. Both use the same app and tag.
  */
-public class KeyActionHandler implements d2.c_2 {
+public class KeyActionHandler implements d2.c_2, app.callbacks.UnaryFunction {
    public final int kind;
    public final o2.B_2 scope;
    public final VictoriaApp app;

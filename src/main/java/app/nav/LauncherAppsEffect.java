@@ -21,7 +21,7 @@ import java.util.ListIterator;
  * Effect callback with three kinds. owner, first, second and third are cast differently per kind,
  * so callers must pass them in the layout that kind expects.
  */
-public final class LauncherAppsEffect implements d2.c_2 {
+public final class LauncherAppsEffect implements d2.c_2, app.callbacks.UnaryFunction {
    public final int kind;
    public final Object owner;
    public final Object first;

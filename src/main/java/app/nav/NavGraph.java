@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Builds the launcher's navigation graph: home, settings, favorites, folders and the picker screens.
  */
-public final class NavGraph implements d2.c_2 {
+public final class NavGraph implements d2.c_2, app.callbacks.UnaryFunction {
     /**
      * All fields are final and set only by the constructor. Each call to l builds its route
      * objects from these same references.

@@ -22,7 +22,7 @@ import java.util.Map;
  * decides which branch of g runs. It also decides how the loosely typed fields byId, extra, state1
  * and state2 are read there.
  */
-public final class NavRouteContent implements d2.g_2 {
+public final class NavRouteContent implements d2.g_2, app.callbacks.QuaternaryFunction {
     // selects which navigation destination this lambda renders
     public final int routeKind;
     public final List entries;

@@ -7,7 +7,7 @@ import dev.obdabex.VictoriaApp;
 /**
  * The mode fixes what l expects. Mode 0 takes an AppInfo; every other mode takes a String key.
  */
-public final class ScopedLauncher implements d2.c_2 {
+public final class ScopedLauncher implements d2.c_2, app.callbacks.UnaryFunction {
     public final int mode;
     public final o2.B_2 scope;
     public final w1.y_2 navController;

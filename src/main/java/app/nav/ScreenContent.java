@@ -8,7 +8,7 @@ import dev.obdabex.VictoriaApp;
 import java.util.List;
 import java.util.Map;
 
-public final class ScreenContent implements d2.e_2 {
+public final class ScreenContent implements d2.e_2, app.callbacks.BinaryFunction {
     public final VictoriaApp app;
     public final int columns;
     public final List items;

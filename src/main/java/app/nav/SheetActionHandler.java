@@ -12,7 +12,7 @@ import java.util.List;
  * Handles three two-argument actions chosen by kind. target, first and second are cast differently
  * per kind, so the constructor arguments must match the kind they are paired with.
  */
-public class SheetActionHandler implements d2.e_2 {
+public class SheetActionHandler implements d2.e_2, app.callbacks.BinaryFunction {
    public final int kind;
    public final Object target;
    public final Object first;

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * The mode fixes what source must hold: a Set for mode 0 and a Number for every other mode.
  */
-public class ValueBinding implements d2.c_2 {
+public class ValueBinding implements d2.c_2, app.callbacks.UnaryFunction {
     public final int mode;
     public final L.Z0_2 source;
 

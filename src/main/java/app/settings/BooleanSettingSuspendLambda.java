@@ -4,7 +4,7 @@ package app.settings;
  * Writes the flag captured at construction under PreferenceKeys.showFavoriteLabels on every run.
  * The flag is final, so every copy writes the same value.
  */
-public final class BooleanSettingSuspendLambda extends W1.i_2 implements d2.e_2 {
+public final class BooleanSettingSuspendLambda extends W1.i_2 implements d2.e_2, app.callbacks.BinaryFunction {
     public Object scope;
     public final boolean setting;
 

@@ -10,7 +10,7 @@ import java.util.Set;
  * Purges key from every preference that can reference it: hidden list, folder contents, name and
  * icon overrides, hiddenApps, lastLetterToLine, and the corner and quick-launch slots.
  */
-public final class DeleteKeyEverywhere extends W1.i_2 implements d2.e_2 {
+public final class DeleteKeyEverywhere extends W1.i_2 implements d2.e_2, app.callbacks.BinaryFunction {
     public Object scope;
     public final PrefsRepository repository;
     public final String key;

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.ui.ClockWidgetUtils;
 
-public final class EnsureEmptyFlag extends W1.i_2 implements d2.e_2 {
+public final class EnsureEmptyFlag extends W1.i_2 implements d2.e_2, app.callbacks.BinaryFunction {
     public Object scope;
 
     @Override

@@ -4,7 +4,7 @@ package app.settings;
  * Writes the constructor flag under PreferenceKeys.sortByUsage, and the value is fixed once the
  * object is built.
  */
-public final class FlagWriteSuspendLambdaD extends W1.i_2 implements d2.e_2 {
+public final class FlagWriteSuspendLambdaD extends W1.i_2 implements d2.e_2, app.callbacks.BinaryFunction {
     public Object scope;
     public final boolean setting;
 

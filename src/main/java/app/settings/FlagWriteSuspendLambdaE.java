@@ -4,7 +4,7 @@ package app.settings;
  * Writes the constructor flag under PreferenceKeys.stayAfterPrivateUnlock; the flag is final, so
  * every run writes the same value.
  */
-public final class FlagWriteSuspendLambdaE extends W1.i_2 implements d2.e_2 {
+public final class FlagWriteSuspendLambdaE extends W1.i_2 implements d2.e_2, app.callbacks.BinaryFunction {
     public Object scope;
     public final boolean setting;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * In one editor pass, adds packageName to the folder whose id is folderId, then removes
  * packageName from the hidden list.
  */
-public final class FolderAppRemover extends W1.i_2 implements d2.e_2 {
+public final class FolderAppRemover extends W1.i_2 implements d2.e_2, app.callbacks.BinaryFunction {
     public Object editor;
     public final PrefsRepository store;
     public final String folderId;

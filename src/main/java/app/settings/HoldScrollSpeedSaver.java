@@ -4,7 +4,7 @@ package app.settings;
  * Saves the hold-scroll speed. The stored value is N1.P_2.O of speed against
  * DataStoreProvider.intRangeSecond, not speed as given.
  */
-public final class HoldScrollSpeedSaver extends W1.i_2 implements d2.e_2 {
+public final class HoldScrollSpeedSaver extends W1.i_2 implements d2.e_2, app.callbacks.BinaryFunction {
     public Object value;
     public final int speed;
 

@@ -4,7 +4,7 @@ package app.settings;
  * Writes the int held in PackageName under PreferenceKeys.edgeZoneInsetDp. Unlike the other int
  * writers, the value first goes through DataStoreProvider.smallIntRange.
  */
-public final class IndexWriteSuspendLambda extends W1.i_2 implements d2.e_2 {
+public final class IndexWriteSuspendLambda extends W1.i_2 implements d2.e_2, app.callbacks.BinaryFunction {
     public Object scope;
     public final int PackageName;
 

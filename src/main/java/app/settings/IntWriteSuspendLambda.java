@@ -4,7 +4,7 @@ package app.settings;
  * Writes the constructor int under PreferenceKeys.sidePaddingDp as given, with no range check; any
  * int, negatives included, is stored.
  */
-public final class IntWriteSuspendLambda extends W1.i_2 implements d2.e_2 {
+public final class IntWriteSuspendLambda extends W1.i_2 implements d2.e_2, app.callbacks.BinaryFunction {
     public Object scope;
     public final int setting;
 

@@ -4,7 +4,7 @@ package app.settings;
  * Writes the constructor int under PreferenceKeys.statusBarPeekSeconds as given; no range check is
  * applied, so zero or negatives are stored too.
  */
-public final class IntWriteSuspendLambdaB extends W1.i_2 implements d2.e_2 {
+public final class IntWriteSuspendLambdaB extends W1.i_2 implements d2.e_2, app.callbacks.BinaryFunction {
     public Object scope;
     public final int setting;
 

@@ -4,7 +4,7 @@ package app.settings;
  * Stores PackageName.name() under PreferenceKeys.edgeSide. The stored text follows that name, so a
  * rename changes what is written. A null PackageName makes n throw.
  */
-public final class NameWriteSuspendLambda extends W1.i_2 implements d2.e_2 {
+public final class NameWriteSuspendLambda extends W1.i_2 implements d2.e_2, app.callbacks.BinaryFunction {
     public Object scope;
     public final EdgeSide PackageName;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Deletes the folder whose id equals key, then drops that folder's token from the hidden list,
  * both in the same preferences object.
  */
-public final class RemoveKeyFromList extends W1.i_2 implements d2.e_2 {
+public final class RemoveKeyFromList extends W1.i_2 implements d2.e_2, app.callbacks.BinaryFunction {
     public Object scope;
     public final PrefsRepository repository;
     public final String key;

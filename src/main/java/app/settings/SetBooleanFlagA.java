@@ -5,7 +5,7 @@ import app.ui.ClockWidgetUtils;
 /**
  * Stores value as a boolean under textColorMode in the preferences handed to f.
  */
-public final class SetBooleanFlagA extends W1.i_2 implements d2.e_2 {
+public final class SetBooleanFlagA extends W1.i_2 implements d2.e_2, app.callbacks.BinaryFunction {
     public Object scope;
     public final boolean value;
 

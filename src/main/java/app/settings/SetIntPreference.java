@@ -5,7 +5,7 @@ import app.ui.ClockWidgetUtils;
 /**
  * Stores value under iconSizeDp in the preferences handed to f; no range check is made here.
  */
-public final class SetIntPreference extends W1.i_2 implements d2.e_2 {
+public final class SetIntPreference extends W1.i_2 implements d2.e_2, app.callbacks.BinaryFunction {
     public Object scope;
     public final int value;
 

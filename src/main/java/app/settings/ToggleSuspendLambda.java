@@ -4,7 +4,7 @@ package app.settings;
  * Stores the constructor flag under PreferenceKeys.doubleTapToLock, and the same flag is written
  * on every run.
  */
-public final class ToggleSuspendLambda extends W1.i_2 implements d2.e_2 {
+public final class ToggleSuspendLambda extends W1.i_2 implements d2.e_2, app.callbacks.BinaryFunction {
     public Object scope;
     public final boolean setting;
 

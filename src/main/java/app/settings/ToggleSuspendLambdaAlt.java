@@ -4,7 +4,7 @@ package app.settings;
  * Stores the constructor flag under PreferenceKeys.showListHeaders; the value is fixed once the
  * object is built.
  */
-public final class ToggleSuspendLambdaAlt extends W1.i_2 implements d2.e_2 {
+public final class ToggleSuspendLambdaAlt extends W1.i_2 implements d2.e_2, app.callbacks.BinaryFunction {
     public Object scope;
     public final boolean setting;
 

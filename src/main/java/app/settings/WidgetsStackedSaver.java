@@ -4,7 +4,7 @@ package app.settings;
  * Stores enabled under widgetsStacked. f builds a fresh instance holding the editor in value
  * before n writes it.
  */
-public final class WidgetsStackedSaver extends W1.i_2 implements d2.e_2 {
+public final class WidgetsStackedSaver extends W1.i_2 implements d2.e_2, app.callbacks.BinaryFunction {
     public Object value;
     public final boolean enabled;
 

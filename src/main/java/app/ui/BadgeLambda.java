@@ -8,7 +8,7 @@ import app.settings.screen.DeferredAction;
  * branch 0 shows a b1_2.f control; any other value shows OptionalValueRow with the same count and
  * state.
  */
-public final class BadgeLambda implements d2.e_2 {
+public final class BadgeLambda implements d2.e_2, app.callbacks.BinaryFunction {
     public final int branch;
     public final Integer count;
     public final d2.c_2 state;

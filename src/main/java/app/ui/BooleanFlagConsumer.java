@@ -6,7 +6,7 @@ import app.settings.AppInfo;
  * Forwards a toggle for flag to onToggle. Only variant 1 passes on the received value. Variant 0
  * and every other value always send FALSE.
  */
-public final class BooleanFlagConsumer implements d2.c_2 {
+public final class BooleanFlagConsumer implements d2.c_2, app.callbacks.UnaryFunction {
     public final int variant;
     public final d2.e_2 onToggle;
     public final AppInfo flag;

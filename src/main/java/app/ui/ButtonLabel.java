@@ -6,7 +6,7 @@ import app.applist.PreferenceSetAction;
  * Titled row showing label. Kind 0 wraps content in PreferenceSetAction 10 and any other kind in
  * PreferenceSetAction 11, each with its own title resource.
  */
-public final class ButtonLabel implements d2.e_2 {
+public final class ButtonLabel implements d2.e_2, app.callbacks.BinaryFunction {
     public final int kind;
     public final String label;
     public final d2.c_2 content;

@@ -9,7 +9,7 @@ import I.d2_2;
  * expect a t.c_2 receiver, and the other kinds expect an s.h0_2. A receiver of the wrong type
  * throws ClassCastException.
  */
-public final class ButtonLabelContent implements d2.f_2 {
+public final class ButtonLabelContent implements d2.f_2, app.callbacks.TernaryFunction {
     public static final ButtonLabelContent labelContent0;
     public static final ButtonLabelContent labelContent1;
     public static final ButtonLabelContent labelContent2;

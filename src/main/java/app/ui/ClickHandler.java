@@ -5,7 +5,7 @@ import app.settings.AppInfo;
 /**
  * Click callback that always calls onClick with item and Boolean.TRUE, whatever mode holds.
  */
-public final class ClickHandler implements d2.a_2 {
+public final class ClickHandler implements d2.a_2, app.callbacks.Producer {
     public final int mode;
     public final d2.e_2 onClick;
 

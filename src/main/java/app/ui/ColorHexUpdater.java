@@ -7,7 +7,7 @@ import java.util.List;
  * Only the low 24 bits of color are kept, as six uppercase hex digits. For example, 0xFF00A0FF
  * gives "00A0FF" and 0x0000000F gives "00000F".
  */
-public final class ColorHexUpdater implements d2.a_2 {
+public final class ColorHexUpdater implements d2.a_2, app.callbacks.Producer {
     public final int branch;
     public final int color;
     public final L.e0_2 hexState;

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Holds the arguments of one ComposeFunctions.f call and replays them with the given composer.
  */
-public final class ContentFrame implements d2.e_2 {
+public final class ContentFrame implements d2.e_2, app.callbacks.BinaryFunction {
     public final List items;
     public final Set keys;
     public final Map colors;

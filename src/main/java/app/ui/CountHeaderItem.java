@@ -6,7 +6,7 @@ import java.util.List;
  * Section header whose text is `resId` formatted with the size of `items`. An empty list formats
  * as 0.
  */
-public final class CountHeaderItem implements d2.f_2 {
+public final class CountHeaderItem implements d2.f_2, app.callbacks.TernaryFunction {
     public final int resId;
     public final List items;
 

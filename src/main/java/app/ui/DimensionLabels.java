@@ -6,7 +6,7 @@ import app.settings.DataStoreProvider;
  * Slider rows for an integer setting. Kind 0 is a dp size within 32-96; any other kind is a
  * percentage within DataStoreProvider.percentRange.
  */
-public final class DimensionLabels implements d2.e_2 {
+public final class DimensionLabels implements d2.e_2, app.callbacks.BinaryFunction {
     public final int kind;
     public final int count;
     public final d2.c_2 content;

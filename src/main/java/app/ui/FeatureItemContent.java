@@ -9,7 +9,7 @@ import java.util.List;
  * variant 1 passes false as `appRow`'s fourth argument; otherwise the branches match. `super(4)`
  * matches the four parameters of `g`.
  */
-public final class FeatureItemContent extends e2.j_2 implements d2.g_2 {
+public final class FeatureItemContent extends e2.j_2 implements d2.g_2, app.callbacks.QuaternaryFunction {
     public final int variant;
     public final List items;
     public final d2.c_2 labelFor;

@@ -14,7 +14,7 @@ import shortcut.ShortcutItemLambda;
  * kind, value is compared by identity to an AutoMode and selected is a d2.c_2. A mismatched pair
  * fails with ClassCastException on the first render.
  */
-public final class FlowRowSelector implements d2.f_2 {
+public final class FlowRowSelector implements d2.f_2, app.callbacks.TernaryFunction {
     public final int kind;
     public final Object value;
     public final Object selected;

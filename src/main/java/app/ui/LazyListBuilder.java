@@ -9,7 +9,7 @@ import java.util.List;
  * Fills a LazyColumn in a fixed order: count header, items, resource header, sections. Empty lists
  * leave only the two headers.
  */
-public final class LazyListBuilder implements d2.c_2 {
+public final class LazyListBuilder implements d2.c_2, app.callbacks.UnaryFunction {
     public final List items;
     public final List sections;
     public final int count;

@@ -15,7 +15,7 @@ import java.util.Set;
  * Builds the list in on-screen order: a count header over `rowKeys`, the reorderable rows, a fixed
  * item, then every app whose key is not hidden.
  */
-public final class LazyListBuilder2 implements d2.c_2 {
+public final class LazyListBuilder2 implements d2.c_2, app.callbacks.UnaryFunction {
     public final List apps;
     public final List rowKeys;
     public final d2.c_2 onReorder;

@@ -7,7 +7,7 @@ import java.util.Map;
  * List item holding all the reorderable rows. `rowKeys` supplies the rows, and
  * `ReorderableRowItem` draws each one.
  */
-public final class ListHeaderItem implements d2.f_2 {
+public final class ListHeaderItem implements d2.f_2, app.callbacks.TernaryFunction {
     public final List rowKeys;
     public final d2.c_2 onReorder;
     public final List reorderKeys;

@@ -6,7 +6,7 @@ import app.settings.AppInfo;
  * branch selects the argument: 0 and 1 pass the whole AppInfo, 2 and any other value pass its
  * package name.
  */
-public final class MenuClickAction implements d2.a_2 {
+public final class MenuClickAction implements d2.a_2, app.callbacks.Producer {
     public final int branch;
     public final d2.c_2 callback;
     public final AppInfo entry;

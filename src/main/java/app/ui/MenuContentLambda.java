@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 // kind selects the body: 0 a selectable list row, 1 the menu kind options, 2 the touch-anchored menu entries
-public final class MenuContentLambda implements d2.f_2 {
+public final class MenuContentLambda implements d2.f_2, app.callbacks.TernaryFunction {
     /**
      * Field types depend on kind. For 0, state is d2.c_2, text and payload are the row strings,
      * and anchor is compared with text. For 1, payload is the current MenuKind and anchor is

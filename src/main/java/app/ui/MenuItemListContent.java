@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Arity 4 passed to super matches g's parameters: item scope, index, composer and change flags.
  */
-public final class MenuItemListContent extends e2.j_2 implements d2.g_2 {
+public final class MenuItemListContent extends e2.j_2 implements d2.g_2, app.callbacks.QuaternaryFunction {
     public final List items;
     public final d2.c_2 state;
     public final int selectedIndex;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restarts SliderRow with the values captured here. The int passed in as obj2 is ignored.
  */
-public final class MenuSectionLambda implements d2.e_2 {
+public final class MenuSectionLambda implements d2.e_2, app.callbacks.BinaryFunction {
     public final String label;
     public final float weight;
     public final j2.a_2 painter;

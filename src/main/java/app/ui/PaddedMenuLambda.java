@@ -7,7 +7,7 @@ import java.util.Map;
  * Constructor order is width, menuItem, toggleState, dismissState, key, options, labelMap. These
  * fields are handed to PaddedMenuContent in that order.
  */
-public final class PaddedMenuLambda implements d2.f_2 {
+public final class PaddedMenuLambda implements d2.f_2, app.callbacks.TernaryFunction {
     public final d2.c_2 toggleState;
     public final String key;
     public final Q1.g_2 menuItem;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Body content: a list of two titled app sections, inset by the supplied `padding`.
  */
-public final class PaddedSurfaceItem implements d2.f_2 {
+public final class PaddedSurfaceItem implements d2.f_2, app.callbacks.TernaryFunction {
     public final int firstTitleRes;
     public final List firstItems;
     public final d2.c_2 labelFor;

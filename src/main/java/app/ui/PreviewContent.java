@@ -7,7 +7,7 @@ import I.U1_2;
  * instances are created once in the static block, and the order in which they are created has no
  * effect on what they draw.
  */
-public final class PreviewContent implements d2.e_2 {
+public final class PreviewContent implements d2.e_2, app.callbacks.BinaryFunction {
     public static final PreviewContent previewContent0;
     public static final PreviewContent previewContent1;
     public static final PreviewContent previewContent10;

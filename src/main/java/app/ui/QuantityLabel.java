@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Settings entry whose summary depends on `count`. Variants 0 and 1 use different title and
  * summary resources.
  */
-public final class QuantityLabel implements d2.e_2 {
+public final class QuantityLabel implements d2.e_2, app.callbacks.BinaryFunction {
     public final int variant;
     public final int count;
     public final d2.a_2 onClick;

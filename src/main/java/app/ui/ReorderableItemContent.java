@@ -7,7 +7,7 @@ import app.settings.MenuKind;
  * Content lambda that forwards its six fields unchanged to EmptyLists.ReorderableItem, with 0 as
  * the last argument.
  */
-public final class ReorderableItemContent implements d2.e_2 {
+public final class ReorderableItemContent implements d2.e_2, app.callbacks.BinaryFunction {
     public final AppInfo item;
 
     public final int columns;

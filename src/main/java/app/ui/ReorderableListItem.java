@@ -7,7 +7,7 @@ import java.util.Map;
  * List item that draws ReorderableList over entries, with each row built by
  * ReorderableRowsContent.
  */
-public final class ReorderableListItem implements d2.f_2 {
+public final class ReorderableListItem implements d2.f_2, app.callbacks.TernaryFunction {
     public final List entries;
 
     public final d2.c_2 onSelect;

@@ -16,7 +16,7 @@ import java.util.Map;
  * folder id present in `foldersById`. Otherwise it shows an app row when `appsByKey` has the key,
  * and failing that a placeholder.
  */
-public final class ReorderableRowItem implements d2.g_2 {
+public final class ReorderableRowItem implements d2.g_2, app.callbacks.QuaternaryFunction {
     public final Map appsByKey;
     public final int iconSize;
     public final Map customLabels;

@@ -11,7 +11,7 @@ import java.util.Map;
  * Row content for one key. A key with an entry in items gets an icon, a label and a toggle; a key
  * without one gets placeholder text and a toggle wired to onMove.
  */
-public final class ReorderableRowsContent implements d2.g_2 {
+public final class ReorderableRowsContent implements d2.g_2, app.callbacks.QuaternaryFunction {
     public final Map items;
 
     public final int widthDp;

@@ -6,7 +6,7 @@ import app.settings.AppInfo;
  * Replays one of two calls, and the fields change meaning with kind. Kind 0: source is an AppInfo
  * and content a d2.e_2. Kind 1: source is a J0.e_2 and content a d2.a_2.
  */
-public final class ResourceContent implements d2.e_2 {
+public final class ResourceContent implements d2.e_2, app.callbacks.BinaryFunction {
     public final int kind;
     public final Object source;
     public final String name;

@@ -4,7 +4,7 @@ package app.ui;
  * List item showing a section header from `resId` with no format arguments. `CountHeaderItem` is
  * the variant that adds a count.
  */
-public final class ResourceHeaderItem implements d2.f_2 {
+public final class ResourceHeaderItem implements d2.f_2, app.callbacks.TernaryFunction {
     public final int resId;
 
     public ResourceHeaderItem(int resId) {

@@ -14,7 +14,7 @@ import java.util.Set;
  * Scaffold body. Kind 0 (FolderInfo constructor) shows BackupListContent and kind 1 (Map
  * constructor) shows ItemListContent; extras holds the matching FolderInfo or Map.
  */
-public final class ScaffoldContent implements d2.f_2 {
+public final class ScaffoldContent implements d2.f_2, app.callbacks.TernaryFunction {
     public final int kind;
     public final Object extras;
     public final d2.c_2 topBar;

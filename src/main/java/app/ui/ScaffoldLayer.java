@@ -9,7 +9,7 @@ import shortcut.WidgetContentLambda;
 /**
  * Top bar whose container colour is derived from backgroundColor and the alpha state.
  */
-public final class ScaffoldLayer implements d2.e_2 {
+public final class ScaffoldLayer implements d2.e_2, app.callbacks.BinaryFunction {
     public final Z0_2 alpha;
     public final long backgroundColor;
     public final L.e0_2 colors;

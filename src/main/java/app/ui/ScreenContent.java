@@ -9,7 +9,7 @@ import java.util.Map;
  * Calls `LauncherScreens.AppDrawerContent` again with the captured arguments. The incoming changed
  * value is read but not used.
  */
-public final class ScreenContent implements d2.e_2 {
+public final class ScreenContent implements d2.e_2, app.callbacks.BinaryFunction {
     public final List apps;
     public final List pinnedKeys;
     public final List hiddenApps;

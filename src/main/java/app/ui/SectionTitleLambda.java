@@ -6,7 +6,7 @@ import app.math.LauncherUiKt;
  * Renders one settings section header picked by variant. All fields are final, so an instance
  * always draws the same header. A different header needs a new instance.
  */
-public final class SectionTitleLambda implements d2.e_2 {
+public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFunction {
     public final int variant;
     public final boolean enabled;
     public final d2.c_2 content;

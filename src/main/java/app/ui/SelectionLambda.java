@@ -7,7 +7,7 @@ import app.settings.PrefStore;
  * Renders one selectable option. Variant 0 expects option to be an ArrangeMode and any other
  * variant a PrefStore. A mismatched option throws ClassCastException when drawn.
  */
-public final class SelectionLambda implements d2.e_2 {
+public final class SelectionLambda implements d2.e_2, app.callbacks.BinaryFunction {
     public final int variant;
     public final Enum option;
     public final int index;

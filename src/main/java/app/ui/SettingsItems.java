@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Settings rows that share selected and content. kind picks the title and summary resources.
  */
-public final class SettingsItems implements d2.e_2 {
+public final class SettingsItems implements d2.e_2, app.callbacks.BinaryFunction {
     public final int kind;
     public final boolean selected;
     public final d2.c_2 content;

@@ -6,7 +6,7 @@ import app.settings.RippleParams;
  * Passes a slider value on as a copy of padding with one component replaced. kind picks the
  * component.
  */
-public final class SizeCallback implements d2.c_2 {
+public final class SizeCallback implements d2.c_2, app.callbacks.UnaryFunction {
     public final int kind;
     public final d2.c_2 callback;
     public final RippleParams padding;

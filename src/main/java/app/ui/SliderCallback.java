@@ -6,7 +6,7 @@ import app.settings.EdgeSide;
  * Every mode increments countState before calling onChange. Mode 0 expects an EdgeSide, and the
  * other modes expect a Float.
  */
-public final class SliderCallback implements d2.c_2 {
+public final class SliderCallback implements d2.c_2, app.callbacks.UnaryFunction {
     public final int mode;
     public final d2.c_2 onChange;
 

@@ -9,7 +9,7 @@ import app.wallpaper.ThemeStyles;
  * Renders one numeric setting picked by variant. amount is the current integer value and
  * onValueChange receives edits. Nothing here checks amount against the slider range.
  */
-public final class SliderLabelContent implements d2.e_2 {
+public final class SliderLabelContent implements d2.e_2, app.callbacks.BinaryFunction {
     public final int variant;
     public final int amount;
     public final d2.c_2 onValueChange;

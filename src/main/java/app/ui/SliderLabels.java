@@ -8,7 +8,7 @@ import java.util.Arrays;
  * Three slider rows, each editing one RippleParams field: kind 0 speed, kind 1 damping, any other
  * kind stiffness. The SizeCallback of the same kind writes that field back.
  */
-public final class SliderLabels implements d2.e_2 {
+public final class SliderLabels implements d2.e_2, app.callbacks.BinaryFunction {
     public final int kind;
     public final RippleParams values;
     public final d2.c_2 callback;

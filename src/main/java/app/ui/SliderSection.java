@@ -4,7 +4,7 @@ package app.ui;
  * Labelled slider. Mode 0 and any other mode differ only in the label resource, the group constant
  * and the mode handed to SliderValueChange.
  */
-public final class SliderSection implements d2.e_2 {
+public final class SliderSection implements d2.e_2, app.callbacks.BinaryFunction {
     public final int mode;
 
     public final float value;

@@ -4,7 +4,7 @@ package app.ui;
  * Slider callback that stores the snapped value, increments countState, then passes the same value
  * on.
  */
-public final class SliderValueChange implements d2.c_2 {
+public final class SliderValueChange implements d2.c_2, app.callbacks.UnaryFunction {
     public final int mode;
 
     public final d2.c_2 onValueChange;

@@ -8,7 +8,7 @@ import java.util.List;
  * Reorders items by the order list using keySelector and hands the result to consumer. The variant
  * makes no difference, because both branches do the same work.
  */
-public final class SortedListConsumer implements d2.c_2 {
+public final class SortedListConsumer implements d2.c_2, app.callbacks.UnaryFunction {
     public final int variant;
     public final d2.c_2 consumer;
     public final List items;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Passes the stored value to onClick whatever Boolean arrives. Both variants do the same.
  */
-public final class StringValueConsumer implements d2.c_2 {
+public final class StringValueConsumer implements d2.c_2, app.callbacks.UnaryFunction {
     public final int variant;
     public final d2.c_2 onClick;
     public final String value;

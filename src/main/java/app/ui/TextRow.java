@@ -6,7 +6,7 @@ import I.U1_2;
  * Shows the string resource labelRes as plain text. It is skipped when the low two flag bits equal
  * 2 and composer.F() holds.
  */
-public final class TextRow implements d2.e_2 {
+public final class TextRow implements d2.e_2, app.callbacks.BinaryFunction {
     public final int labelRes;
 
     public TextRow(int labelRes) {

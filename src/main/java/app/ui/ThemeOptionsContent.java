@@ -12,7 +12,7 @@ import shortcut.ShortcutItemLambda;
  * option, and a source row. The flags checked, enabled and hasDivider, together with query, decide
  * which row is marked.
  */
-public final class ThemeOptionsContent implements d2.f_2 {
+public final class ThemeOptionsContent implements d2.f_2, app.callbacks.TernaryFunction {
     public final boolean checked;
     public final boolean enabled;
     public final boolean hasDivider;

@@ -6,7 +6,7 @@ import app.settings.MenuKind;
  * Forwards its four captured values to `SettingsItems.menuSection`, with the secondary action
  * last. The argument order there must match this constructor's order.
  */
-public final class TitledSectionContent implements d2.e_2 {
+public final class TitledSectionContent implements d2.e_2, app.callbacks.BinaryFunction {
     public final MenuKind menuKind;
     public final String title;
     public final d2.c_2 primaryAction;

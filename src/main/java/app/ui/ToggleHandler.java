@@ -7,7 +7,7 @@ import app.settings.AppInfo;
  * Toggle callback. Modes 0 and 1 always pass true; any other mode passes the received value and
  * needs item to be an AppListHolder.
  */
-public final class ToggleHandler implements d2.c_2 {
+public final class ToggleHandler implements d2.c_2, app.callbacks.UnaryFunction {
    public final int mode;
     public final d2.e_2 onToggle;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Content lambda that forwards its nine fields to EmptyLists.ToggleSectionContent.
  */
-public final class ToggleSection implements d2.e_2 {
+public final class ToggleSection implements d2.e_2, app.callbacks.BinaryFunction {
     public final List entries;
 
     public final String title;

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * sets variant 0, a row with text and a button. The one with `active` first sets variant 1, a
  * single settings entry. Swapping the argument order changes the layout, not just the field order.
  */
-public final class WeightedRowContent implements d2.e_2 {
+public final class WeightedRowContent implements d2.e_2, app.callbacks.BinaryFunction {
     public final int variant;
     public final d2.a_2 onClick;
     public final boolean active;

@@ -16,7 +16,7 @@ import java.util.Map;
  * One row for items.get(index): a clickable row with an icon, a label and a toggle. Mode 0 puts
  * the weight on the label itself; any other mode wraps the label in a weighted column.
  */
-public final class WeightedRowsContent extends e2.j_2 implements d2.g_2 {
+public final class WeightedRowsContent extends e2.j_2 implements d2.g_2, app.callbacks.QuaternaryFunction {
     public final int mode;
     public final List items;
 

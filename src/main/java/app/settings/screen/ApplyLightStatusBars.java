@@ -11,7 +11,7 @@ import dev.obdabex.MainActivity;
 
 import o2.B_2;
 
-public final class ApplyLightStatusBars extends W1.i_2 implements d2.e_2 {
+public final class ApplyLightStatusBars extends W1.i_2 implements d2.e_2, app.callbacks.BinaryFunction {
 	public final MainActivity activity;
 	public final boolean lightStatusBars;
 

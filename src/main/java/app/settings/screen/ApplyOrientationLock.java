@@ -13,7 +13,7 @@ import dev.obdabex.MainActivity;
 
 import o2.B_2;
 
-public final class ApplyOrientationLock extends W1.i_2 implements d2.e_2 {
+public final class ApplyOrientationLock extends W1.i_2 implements d2.e_2, app.callbacks.BinaryFunction {
 	public final MainActivity activity;
 	public final boolean lockedDefault;
 	public final Z0_2 lockState;

@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 
 import o2.B_2;
 
-public final class ApplyWidgetTypeface extends W1.i_2 implements d2.e_2 {
+public final class ApplyWidgetTypeface extends W1.i_2 implements d2.e_2, app.callbacks.BinaryFunction {
 	public final VictoriaApp app;
 	public final Z0_2 fontState;
 	public final Z0_2 fontPathState;

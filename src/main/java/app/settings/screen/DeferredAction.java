@@ -47,7 +47,7 @@ import java.util.List;
  * A zero-argument callback whose action is chosen by kind. What first and second must be depends
  * on kind, and a wrong pairing throws ClassCastException.
  */
-public class DeferredAction implements d2.a_2 {
+public class DeferredAction implements d2.a_2, app.callbacks.Producer {
     public DeferredAction(Object first, int kind, Object second) {
         this.kind = kind;
         this.first = first;

@@ -40,7 +40,7 @@ import android.view.View;
  * One callback type serves several uses chosen by kind. Both the type of target and the type of
  * the argument depend on kind, and a mismatch throws ClassCastException.
  */
-public final class DispatchingAction implements d2.c_2 {
+public final class DispatchingAction implements d2.c_2, app.callbacks.UnaryFunction {
     public final int kind;
     public final Object target;
 

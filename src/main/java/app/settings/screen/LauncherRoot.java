@@ -17,7 +17,7 @@ import dev.obdabex.VictoriaApp;
  * Outer content lambda. It provides `repository` through IconRenderer.cacheLocal and renders
  * LauncherScreen inside that scope.
  */
-public final class LauncherRoot implements d2.e_2 {
+public final class LauncherRoot implements d2.e_2, app.callbacks.BinaryFunction {
     public final MainActivity activity;
     public final VictoriaApp app;
     public final Z0_2 darkState;

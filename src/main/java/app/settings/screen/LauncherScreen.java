@@ -22,7 +22,7 @@ import java.util.Map;
  * Content lambda for the app drawer. Each run reads the current values of the state cells and
  * passes them to AppDrawerScreen.
  */
-public final class LauncherScreen implements d2.e_2 {
+public final class LauncherScreen implements d2.e_2, app.callbacks.BinaryFunction {
     public final MainActivity activity;
     public final VictoriaApp app;
     public final Z0_2 darkState;

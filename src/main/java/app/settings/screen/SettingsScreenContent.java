@@ -57,7 +57,7 @@ import s.s_2;
  * other value through the general constructor. Each body casts first and second to its own types,
  * so the arguments must match the kind.
  */
-public final class SettingsScreenContent implements d2.e_2 {
+public final class SettingsScreenContent implements d2.e_2, app.callbacks.BinaryFunction {
     public final int kind;
     public final boolean flag;
     public final Object first;

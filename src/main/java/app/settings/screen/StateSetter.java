@@ -22,7 +22,7 @@ import java.util.Set;
  * One callback class shared by many state cells. `kind` picks which write `l` performs on `state`.
  * If a kind gets the wrong argument type, the cast fails with a ClassCastException.
  */
-public class StateSetter implements d2.c_2 {
+public class StateSetter implements d2.c_2, app.callbacks.UnaryFunction {
     public final int kind;
     public final e0_2 state;
 
