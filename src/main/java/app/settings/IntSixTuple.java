@@ -6,7 +6,7 @@ import java.util.Arrays;
  * The home screen's vertical paddings in dp, in UserRepository.padding's order: now-playing top and
  * bottom, widget top and bottom, favorites top and bottom.
  */
-public final class IntSixTuple {
+public final class IntSixTuple implements HomePaddings {
     public final int nowPlayingTop;
     public final int nowPlayingBottom;
     public final int widgetTop;
@@ -22,6 +22,36 @@ public final class IntSixTuple {
         this.widgetBottom = widgetBottom;
         this.favoritesTop = favoritesTop;
         this.favoritesBottom = favoritesBottom;
+    }
+
+    @Override
+    public int getNowPlayingTop() {
+        return nowPlayingTop;
+    }
+
+    @Override
+    public int getNowPlayingBottom() {
+        return nowPlayingBottom;
+    }
+
+    @Override
+    public int getWidgetTop() {
+        return widgetTop;
+    }
+
+    @Override
+    public int getWidgetBottom() {
+        return widgetBottom;
+    }
+
+    @Override
+    public int getFavoritesTop() {
+        return favoritesTop;
+    }
+
+    @Override
+    public int getFavoritesBottom() {
+        return favoritesBottom;
     }
 
     private int[] values() {
