@@ -6,7 +6,7 @@ import android.os.UserHandle;
  * A user that is never ephemeral. equals and hashCode both use user and serial, so two instances
  * match only when both fields agree.
  */
-public final class UnlockedUserHandle implements app.settings.UserInfo {
+public final class UnlockedUserHandle implements app.settings.UserInfo, ItemSource {
     public final UserHandle user;
     public final long serial;
 
