@@ -294,12 +294,14 @@ fun openLauncherSettings(context: Context, app: VictoriaApp) {
     }
 }
 
-/** Opens the accessibility settings, where the user turns on the launcher's service. */
+/**
+ * Opens the accessibility settings, where the user turns on the launcher's service: through the
+ * launcher when its contract starts an Intent, else directly.
+ */
 fun requestAccessibility(launcher: ResultLauncher<*>, context: Context) {
-    try {
-        launch(launcher, Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS))
-    } catch (e: ActivityNotFoundException) {
-        context.startActivity(Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    val intent = Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)
+    runCatching { launch(launcher, intent) }.onFailure {
+        runCatching { context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
     }
 }
 
