@@ -1132,6 +1132,11 @@ public abstract class ClockWidgetUtils {
     return new Q1.i_2(exception);
   }
 
+  /** The failed result holding exception, as the settings screens name it (createFailure). */
+  public static final Q1.i_2 failureOf(Throwable exception) {
+    return createFailure(exception);
+  }
+
   public static final float cubeRootApprox(final float value) {
     // Bit-level initial guess: exponent divided by three plus bias
     float estimate = Float.intBitsToFloat((int) ((Float.floatToRawIntBits(value) & 0x1ffffffffL) / 3) + 709952852);
