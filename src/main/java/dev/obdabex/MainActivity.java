@@ -6,12 +6,13 @@ import L.Y_2;
 import L.e0_2;
 
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.View;
 
 import app.progress.e_2;
 import app.settings.screen.SettingsScreenContent;
-import app.ui.LauncherUtils;
 
 import b.l_2;
 
@@ -59,7 +60,13 @@ public final class MainActivity extends l_2 {
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The launcher draws behind the status and navigation bars.
-        LauncherUtils.setDecorFitsSystemWindows(getWindow(), false);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            getWindow().setDecorFitsSystemWindows(false);
+        } else {
+            final View decor = getWindow().getDecorView();
+            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
+        }
 
         final VictoriaApp app = (VictoriaApp) getApplication();
         // Large screens follow the sensor until an orientation lock is chosen; phones stay in
