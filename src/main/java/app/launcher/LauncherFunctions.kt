@@ -273,14 +273,13 @@ suspend fun loadAppIcons(
     }
 }
 
-/** Shows the app list: back to the home route, whose list opens on the drawer request. */
+/**
+ * Back to the home route, which holds the app list (it slides in over home there), from any
+ * settings or picker route above it.
+ */
 fun openAppDrawer(navController: NavHostController) {
     navController.popBackStack(HOME_ROUTE, false)
-    drawerRequests.value = drawerRequests.value + 1
 }
-
-/** Counts the requests to open the app list; the home route opens it on each new count. */
-val drawerRequests = kotlinx.coroutines.flow.MutableStateFlow(0)
 
 /** Opens the system screen that chooses the home app, else the default-apps screen. */
 fun openLauncherSettings(context: Context, app: VictoriaApp) {
