@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Matches or ranks apps against a search term.
  */
-public final class AppSearchMatcher implements UnaryFunction {
+public class AppSearchMatcher implements UnaryFunction, ItemRef {
     /**
      * Mode 0 returns a Boolean. Any other value returns an Integer rank, so callers must cast
      * according to the mode.
@@ -98,5 +98,17 @@ public final class AppSearchMatcher implements UnaryFunction {
                 }
                 return rank;
         }
+    }
+
+    /** Whether the app matches the term (label or package name contains it), whatever the mode. */
+    @Override
+    public final Object matches(AppInfo app) {
+        return new AppSearchMatcher(this.packageLabel, this.labels, this.ignoreCase, this.searchTerm, 0).applyOne(app);
+    }
+
+    /** The app's rank for the term (0 label prefix to 4 no match), whatever the mode. */
+    @Override
+    public final Comparable rank(AppInfo app) {
+        return (Comparable) new AppSearchMatcher(this.packageLabel, this.labels, this.ignoreCase, this.searchTerm, 1).applyOne(app);
     }
 }
