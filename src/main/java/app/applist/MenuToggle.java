@@ -1,0 +1,18 @@
+package app.applist;
+
+/** Shows (kind 1) or hides (kind 0) a row's shortcuts menu. */
+public final class MenuToggle implements d2.a_2 {
+    public final L.e0_2 visible;
+    public final int kind;
+
+    public MenuToggle(L.e0_2 visible, int kind) {
+        this.visible = visible;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.visible.setValue(this.kind == 1);
+        return Q1.v_2.a;
+    }
+}
