@@ -3,11 +3,12 @@ package app.applist;
 /**
  * Vertical extent of one band in the scrubber, given as a top edge and a height in pixels.
  */
-public final class ScrubBand {
+public final class ScrubBand extends ScrollbarState {
   public final float topPx;
   public final float heightPx;
 
   public ScrubBand(float topPx, float heightPx) {
+    super(topPx, heightPx);
     this.topPx = topPx;
     this.heightPx = heightPx;
   }
