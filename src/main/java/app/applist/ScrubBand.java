@@ -13,6 +13,14 @@ public final class ScrubBand extends ScrollbarState {
     this.heightPx = heightPx;
   }
 
+  public float getTopPx() {
+    return topPx;
+  }
+
+  public float getHeightPx() {
+    return heightPx;
+  }
+
   /**
    * No range check is made, so a negative height puts the bottom above the top.
    */
