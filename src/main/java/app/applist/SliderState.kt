@@ -13,16 +13,54 @@ import app.settings.EdgeSide
 class SliderState {
     var changeCount: Long = 0
     var lastSelectionTime: Long = 0
+    @JvmField
     val selectedChar = mutableStateOf<Char?>(null)
+    @JvmField
     val selectionInfo = mutableStateOf<Placement?>(null)
+    @JvmField
     val isDragged = mutableStateOf(false)
+    @JvmField
     val pressed = mutableStateOf(false)
+    @JvmField
     val side = mutableStateOf(EdgeSide.RIGHT)
+    @JvmField
     val thumbX = mutableFloatStateOf(0f)
+    @JvmField
     val thumbOffset = mutableFloatStateOf(0f)
     val offsetAnimatable = Animatable(0f)
+    @JvmField
     val isAnimating = mutableStateOf(false)
+    @JvmField
     val isSelecting = mutableStateOf(false)
+
+    // The same states under the names the Java screens read them by.
+    @JvmField
+    val dragging: androidx.compose.runtime.MutableState<Boolean> = isDragged
+    @JvmField
+    val searching: androidx.compose.runtime.MutableState<Boolean> = isSelecting
+    @JvmField
+    val activeSection: androidx.compose.runtime.MutableState<Char?> = selectedChar
+    @JvmField
+    val activeItem: androidx.compose.runtime.MutableState<Placement?> = selectionInfo
+    @JvmField
+    val edge: androidx.compose.runtime.MutableState<EdgeSide> = side
+    @JvmField
+    val scrollProgress: L.i0_2 = thumbOffset as L.i0_2
+    /** Whether the scrub bubble is shown expanded. */
+    @JvmField
+    val expanded = mutableStateOf(false)
+    /** Whether the list keeps its position while the scrubber is used (no smart reset). */
+    @JvmField
+    val locked = mutableStateOf(false)
+    /** Where the scrubber last sent the list (a ScrubTarget), null before it was used. */
+    @JvmField
+    val target = mutableStateOf<Any?>(null)
+
+    /** The letter the scrubber is on, null when none. */
+    fun currentLetter(): Char? = selectedChar.value
+
+    /** Whether the scrubber is being dragged. */
+    fun isActive(): Boolean = isDragged.value
 
     fun getSelectedChar(): Char? {
         return selectedChar.value
