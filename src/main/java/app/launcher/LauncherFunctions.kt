@@ -17,6 +17,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavHostController
+import app.icons.resolveIcon
 import app.nav.AppsChangedCallback
 import app.nav.LauncherAppsDisposer
 import app.nav.LifecycleCallbackObserver
@@ -268,18 +269,17 @@ suspend fun loadAppIcons(
     val (pinned, others) = apps.partition { it.key in pinnedKeys }
     for (entry in pinned + others) {
         yield()
-        runCatching { app.icons.resolveIcon(context, app, entry, iconPack, iconOverrides[entry.key]) }
+        runCatching { resolveIcon(context, app, entry, iconPack, iconOverrides[entry.key]) }
     }
 }
 
-/** Shows the app list: back to the home route, whose list opens on the drawer request. */
+/**
+ * Back to the home route, which holds the app list (it slides in over home there), from any
+ * settings or picker route above it.
+ */
 fun openAppDrawer(navController: NavHostController) {
     navController.popBackStack(HOME_ROUTE, false)
-    drawerRequests.value = drawerRequests.value + 1
 }
-
-/** Counts the requests to open the app list; the home route opens it on each new count. */
-val drawerRequests = kotlinx.coroutines.flow.MutableStateFlow(0)
 
 /** Opens the system screen that chooses the home app, else the default-apps screen. */
 fun openLauncherSettings(context: Context, app: VictoriaApp) {
@@ -293,12 +293,14 @@ fun openLauncherSettings(context: Context, app: VictoriaApp) {
     }
 }
 
-/** Opens the accessibility settings, where the user turns on the launcher's service. */
+/**
+ * Opens the accessibility settings, where the user turns on the launcher's service: through the
+ * launcher when its contract starts an Intent, else directly.
+ */
 fun requestAccessibility(launcher: ResultLauncher<*>, context: Context) {
-    try {
-        launch(launcher, Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS))
-    } catch (e: ActivityNotFoundException) {
-        context.startActivity(Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    val intent = Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)
+    runCatching { launch(launcher, intent) }.onFailure {
+        runCatching { context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
     }
 }
 

@@ -19,6 +19,7 @@ public class ComposeHost extends android.widget.FrameLayout {
     public final LayoutNode root = new LayoutNode();
     private CompositionImpl composition;
     private Object lifecycleOwner;
+    private CompositionContext parentContext;
 
     public ComposeHost(Context context) {
         super(context);
@@ -28,6 +29,11 @@ public class ComposeHost extends android.widget.FrameLayout {
     /** The value LocalLifecycleOwner gives (the activity by default). */
     public void setLifecycleOwner(Object owner) {
         this.lifecycleOwner = owner;
+    }
+
+    /** Composes under parent (a popup or dialog under the composition that opened it): its locals and job. */
+    public void setParentCompositionContext(CompositionContext parent) {
+        this.parentContext = parent;
     }
 
     public CompositionImpl getComposition() {
@@ -42,6 +48,8 @@ public class ComposeHost extends android.widget.FrameLayout {
             AndroidCompositionLocals_androidKt.a.provides(getContext().getResources().getConfiguration()),
             AndroidCompositionLocals_androidKt.f.provides(this),
             AndroidCompositionLocals_androidKt.g.provides(lifecycleOwner != null ? lifecycleOwner : getContext()),
+            w0.i0_2.f.provides(new Q0.c_2(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
+            w0.i0_2.l.provides(getResources().getConfiguration().getLayoutDirection() == LAYOUT_DIRECTION_RTL ? Q0.k_2.Rtl : Q0.k_2.Ltr),
         };
         if (getContext() instanceof backnav.BackActivity) {
             backnav.BackActivity activity = (backnav.BackActivity) getContext();
@@ -49,7 +57,9 @@ public class ComposeHost extends android.widget.FrameLayout {
             locals[locals.length - 2] = c.g_2.LocalOnBackPressedDispatcherOwner.provides(activity);
             locals[locals.length - 1] = androidx.activity.compose.ActivityResultRegistryKt.LocalActivityResultRegistryOwner.provides(activity);
         }
-        composition = new CompositionImpl(new L.e_2(root), new CompositionContext(null, LocalMapImpl.EMPTY.plus(locals)));
+        CompositionContext parent = parentContext;
+        LocalMapImpl base = parent != null ? parent.locals : LocalMapImpl.EMPTY;
+        composition = new CompositionImpl(new L.e_2(root), new CompositionContext(parent != null ? parent.composition : null, base.plus(locals)));
         composition.setContent((c, ch) -> {
             content.invoke(c, ch);
             return Unit.INSTANCE;
