@@ -86,10 +86,10 @@ interface ImageBitmap {
     fun asAndroidBitmap(): android.graphics.Bitmap
 }
 
-class AndroidImageBitmap(val bitmap: android.graphics.Bitmap) : ImageBitmap {
+open class AndroidImageBitmap(val bitmap: android.graphics.Bitmap) : ImageBitmap {
     override val width: Int get() = bitmap.width
     override val height: Int get() = bitmap.height
     override fun asAndroidBitmap(): android.graphics.Bitmap = bitmap
 }
 
-fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = AndroidImageBitmap(this)
+fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = e0.BitmapEntry(this)
