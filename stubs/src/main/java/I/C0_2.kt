@@ -4,16 +4,21 @@
 package I
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 
 @Composable
 @JvmName("a")
-fun materialTheme(colorScheme: T_2, shapes: l1, typography: c2, content: @Composable () -> Unit) {
-    CompositionLocalProvider(
-        V_2.a provides colorScheme,
-        d2_2.shapes provides shapes,
-        d2_2.a provides typography,
-        a provides typography.j,
-        content = content,
-    )
+fun materialTheme(colorScheme: T_2, shapes: l1, typography: c2, content: Any?) {
+    val composer = currentComposer
+    composer.startProviders(themeValues(colorScheme, shapes, typography))
+    slot(content)?.invoke(composer, 0)
+    composer.endProviders()
 }
+
+/** The locals a theme provides. */
+fun themeValues(colorScheme: T_2, shapes: l1, typography: c2): Array<androidx.compose.runtime.ProvidedValue<*>> = arrayOf(
+    V_2.a provides colorScheme,
+    d2_2.shapes provides shapes,
+    d2_2.a provides typography,
+    a provides typography.j,
+)
