@@ -1,0 +1,72 @@
+package app.scroller
+
+import android.view.HapticFeedbackConstants
+import android.view.View
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+
+/** The screen edge the alphabet scroller sits on. */
+enum class ScrollerSide { LEFT, RIGHT }
+
+/** Where the anchored scroller is laid out: its top edge and height in pixels. */
+data class ScrollerLayout(val topPx: Float, val heightPx: Float)
+
+/** What the alphabet scroller is doing: whether a finger is on it and the letter under it. */
+class ScrollerController {
+    val active = mutableStateOf(false)
+    val letter = mutableStateOf<String?>(null)
+}
+
+/**
+ * The alphabet scroller's touch loop. A press (while enabled) opens the list and activates the
+ * scroller; moving picks the letter under the finger, spread evenly over the bar's height (the
+ * anchored layout's height, or the bar's own), with a tick of haptic feedback on each new letter;
+ * lifting deactivates it and then closes the list (closeOnRelease) or finishes the pick.
+ */
+suspend fun PointerInputScope.detectScrollerGestures(
+    controller: ScrollerController,
+    side: ScrollerSide,
+    onOpen: () -> Unit,
+    isAnchored: Boolean,
+    layout: ScrollerLayout,
+    letters: List<String>,
+    density: Float,
+    scope: CoroutineScope,
+    enabled: State<Boolean>,
+    view: View,
+    feedbackEnabled: Boolean,
+    isLeft: Boolean,
+    closeOnRelease: Boolean,
+    onDismiss: State<() -> Unit>,
+    onFinish: State<() -> Unit>,
+) {
+    awaitPointerEventScope {
+        while (true) {
+            val change = awaitPointerEvent().changes.firstOrNull() ?: continue
+            if (!enabled.value) continue
+            if (change.pressed && !controller.active.value) {
+                controller.active.value = true
+                onOpen()
+            }
+            if (change.pressed) {
+                val height = if (isAnchored) layout.heightPx else (boundsSize and 0xFFFFFFFFL).toFloat()
+                if (letters.isNotEmpty() && height > 0f) {
+                    val index = ((change.position.y / height) * letters.size).toInt().coerceIn(0, letters.size - 1)
+                    val picked = letters[index]
+                    if (picked != controller.letter.value) {
+                        controller.letter.value = picked
+                        if (feedbackEnabled) view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK)
+                    }
+                }
+                change.consume()
+            } else if (controller.active.value) {
+                controller.active.value = false
+                change.consume()
+                if (closeOnRelease) onDismiss.value() else onFinish.value()
+                controller.letter.value = null
+            }
+        }
+    }
+}
