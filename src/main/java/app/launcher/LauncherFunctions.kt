@@ -273,14 +273,13 @@ suspend fun loadAppIcons(
     }
 }
 
-/** Shows the app list: back to the home route, whose list opens on the drawer request. */
+/**
+ * Back to the home route, which holds the app list (it slides in over home there), from any
+ * settings or picker route above it.
+ */
 fun openAppDrawer(navController: NavHostController) {
     navController.popBackStack(HOME_ROUTE, false)
-    drawerRequests.value = drawerRequests.value + 1
 }
-
-/** Counts the requests to open the app list; the home route opens it on each new count. */
-val drawerRequests = kotlinx.coroutines.flow.MutableStateFlow(0)
 
 /** Opens the system screen that chooses the home app, else the default-apps screen. */
 fun openLauncherSettings(context: Context, app: VictoriaApp) {
@@ -294,12 +293,14 @@ fun openLauncherSettings(context: Context, app: VictoriaApp) {
     }
 }
 
-/** Opens the accessibility settings, where the user turns on the launcher's service. */
+/**
+ * Opens the accessibility settings, where the user turns on the launcher's service: through the
+ * launcher when its contract starts an Intent, else directly.
+ */
 fun requestAccessibility(launcher: ResultLauncher<*>, context: Context) {
-    try {
-        launch(launcher, Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS))
-    } catch (e: ActivityNotFoundException) {
-        context.startActivity(Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    val intent = Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)
+    runCatching { launch(launcher, intent) }.onFailure {
+        runCatching { context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
     }
 }
 
