@@ -5,7 +5,8 @@ import androidx.compose.ui.node.NodeSetter;
 /**
  * Stand-in for Compose's ComposeUiNode.Companion under its shortened name: b the node
  * constructor, f the measure-policy setter, d the modifier setter, e the local-map setter, g the
- * key-hash setter (also as methods a()..e()).
+ * key-hash setter (as methods: a() the constructor, b() the key-hash setter, c() the measure-policy,
+ * d() the modifier and e() the local-map setter).
  */
 public final class j_2 {
     public static final i_2 b = NodeSetter.CONSTRUCTOR;
@@ -18,7 +19,7 @@ public final class j_2 {
     }
 
     public static i_2 a() { return b; }
-    public static i_2 b() { return b; }
+    public static h_2 b() { return g; }
     public static h_2 c() { return f; }
     public static h_2 d() { return d; }
     public static h_2 e() { return e; }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Stand-in for Compose's ComposeUiNode setters (SetModifier, SetMeasurePolicy, ...): a function
  * (node, value) that sets one property of a LayoutNode; which one by kind.
  */
-public final class NodeSetter implements v0.h_2, node.LayoutNodeUpdater, v0.LayoutNodeUpdater {
+public final class NodeSetter implements v0.h_2, node.LayoutNodeUpdater, v0.LayoutNodeUpdater, node.NodeSetter, node.NodeUpdater {
     public static final int MEASURE_POLICY = 0, MODIFIER = 1, LOCAL_MAP = 2, KEY_HASH = 3;
     public final int kind;
 
@@ -33,7 +33,7 @@ public final class NodeSetter implements v0.h_2, node.LayoutNodeUpdater, v0.Layo
     /** The LayoutNode constructor as the composer's node factory. */
     public static final NodeFactory CONSTRUCTOR = new NodeFactory();
 
-    public static final class NodeFactory implements v0.i_2, node.LayoutNodeInitializer, v0.LayoutNodeInitializer {
+    public static final class NodeFactory implements v0.i_2, node.LayoutNodeInitializer, v0.LayoutNodeInitializer, node.NodeFactory {
         @Override
         public Object invoke() {
             return new LayoutNode();
