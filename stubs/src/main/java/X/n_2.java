@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose's empty Modifier (Modifier.Companion) under its shortened name: b is it. */
-public class n_2 implements q_2 {
+public class n_2 implements q_2, X.ModifierCompanion, ui.ModifierCompanion, uicore.ModifierCompanion, modifier.ModifierCompanion {
     public static final n_2 b = androidx.compose.ui.Modifier.Companion;
 
     protected n_2() {
