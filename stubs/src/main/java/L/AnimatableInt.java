@@ -2,11 +2,9 @@ package L;
 
 /**
  * Stand-in for Compose's MutableIntState under the app's name L.AnimatableInt (runtime. and
- * composestate.AnimatableInt extend it; every int state, j0_2, is one).
+ * composestate.AnimatableInt extend it; every int state is a composestate.AnimatableInt).
  */
-public interface AnimatableInt extends androidx.compose.runtime.MutableIntState, e0_2<Integer> {
-    default int f() { return getIntValue(); }
-    default void g(int value) { setIntValue(value); }
+public interface AnimatableInt extends j0_2 {
     default int getInt() { return getIntValue(); }
     default void setInt(int value) { setIntValue(value); }
     default void snapTo(int value) { setIntValue(value); }

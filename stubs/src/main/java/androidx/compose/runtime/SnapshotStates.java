@@ -61,7 +61,7 @@ public final class SnapshotStates {
     }
 
     /** mutableIntStateOf. */
-    public static class IntStateImpl extends SnapshotStateBase implements L.j0_2 {
+    public static class IntStateImpl extends SnapshotStateBase implements composestate.AnimatableInt {
         private volatile int value;
 
         public IntStateImpl(int value) {
@@ -85,7 +85,7 @@ public final class SnapshotStates {
     }
 
     /** mutableFloatStateOf. */
-    public static class FloatStateImpl extends SnapshotStateBase implements L.i0_2 {
+    public static class FloatStateImpl extends SnapshotStateBase implements composestate.AnimatableFloat {
         private volatile float value;
 
         public FloatStateImpl(float value) {
