@@ -15,6 +15,8 @@ public abstract class DataStoreProvider {
     public static final j2.e_2 range3To12 = new j2.e_2(3, 12, 1);
     public static final j2.e_2 range0To90 = new j2.e_2(0, 90, 1);
     public static final j2.e_2 range1To12 = new j2.e_2(1, 12, 1);
+    /** range1To12 as a Kotlin range, for the recent-section count writer. */
+    public static final kotlin.ranges.IntRange intRangeThird = range1To12.toKotlin();
     public static final j2.e_2 range0To32 = new j2.e_2(0, 32, 1);
     public static final j2.e_2 range3To15 = new j2.e_2(3, 15, 1);
     public static final Object lock = new Object();

@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.datastore.preferences.core.MutablePreferences;
+import app.data.MutablePreferences;
 import app.callbacks.BinaryFunction;
 import app.ui.ClockWidgetUtils;
 import kotlin.Unit;
