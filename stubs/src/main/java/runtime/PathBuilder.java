@@ -4,6 +4,10 @@ package runtime;
 public class PathBuilder extends L.Y0_2 {
     public final java.util.ArrayList<k0.t_2> nodes = a;
 
+    public PathBuilder() {
+        super(0);
+    }
+
     public PathBuilder(int defaults) {
         super(defaults);
     }
