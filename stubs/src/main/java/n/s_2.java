@@ -11,4 +11,26 @@ public final class s_2 {
     public static void l(androidx.navigation.NavGraphBuilder builder, String route, Object content) {
         builder.addDestination(route, content);
     }
+
+    /** border(width, color, shape): width in dp, colour a packed ARGB long (the foundation stand-in). */
+    public static X.q_2 h(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return X.q_2.chain(modifier, new androidx.compose.foundation.BorderElement(width, color, shape));
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default):
+     * the foundation stand-in's LazyColumn; content is the (LazyListScope) -> Unit builder.
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListKt.LazyColumn(modifier, state, contentPadding, reverseLayout,
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) content,
+                composer, changed, defaults);
+    }
 }

@@ -25,3 +25,6 @@ fun Modifier.combinedClickable(
     val click = this.then(ClickableElement(enabled, onClickLabel, onClick))
     return if (onLongClick == null) click else click.then(LongClickElement(enabled, onLongClick))
 }
+
+fun Modifier.border(width: androidx.compose.ui.unit.Dp, color: Color, shape: Shape = RectangleShape): Modifier =
+    this.then(BorderElement(width.value, color.value.toLong(), shape))
