@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose's empty Modifier (Modifier.Companion) under its shortened name: b is it. */
 public class n_2 implements q_2, X.ModifierCompanion, ui.ModifierCompanion, uicore.ModifierCompanion, modifier.ModifierCompanion {
-    public static final n_2 b = androidx.compose.ui.Modifier.Companion;
+    /** Modifier.Companion, or (while the Modifier interface itself is still initializing) a second empty modifier. */
+    public static final n_2 b = androidx.compose.ui.Modifier.Companion != null ? androidx.compose.ui.Modifier.Companion : new n_2();
 
     protected n_2() {
     }
