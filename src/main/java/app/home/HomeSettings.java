@@ -102,6 +102,12 @@ public final class HomeSettings {
      * hash differently.
      */
     public final long contentColor;
+    // The home screen's names for fields above (the same values).
+    public final ArrangeMode arrangeMode;
+    public final AppInfo firstSlotApp;
+    public final AppInfo secondSlotApp;
+    public final data.BubbleShape bubbleShape;
+    public final data.BubbleStyle bubbleStyle;
 
     /**
      * Arguments are positional and stored unchanged. Many neighbours share a type, such as the
@@ -186,6 +192,31 @@ public final class HomeSettings {
         this.showFavoriteLabels = showFavoriteLabels;
         this.doubleTapToLock = doubleTapToLock;
         this.contentColor = contentColor;
+        this.arrangeMode = favoritesSource;
+        this.firstSlotApp = quickLaunchLeft;
+        this.secondSlotApp = quickLaunchRight;
+        this.bubbleShape = scrubBubbleShape;
+        this.bubbleStyle = scrubStyle;
+    }
+
+    public EdgeSide edgeSide() {
+        return edgeSide;
+    }
+
+    public AzStripVisibility stripVisibility() {
+        return azStripVisibility;
+    }
+
+    public int dimColor() {
+        return dimColor;
+    }
+
+    public int iconSizeDp() {
+        return iconSizeDp;
+    }
+
+    public int labelSizeSp() {
+        return labelSizeSp;
     }
 
     /**
