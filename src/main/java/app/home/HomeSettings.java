@@ -219,6 +219,29 @@ public final class HomeSettings {
         return labelSizeSp;
     }
 
+    /** Labels under the favorites. */
+    public boolean showLabels() {
+        return showFavoriteLabels;
+    }
+
+    /** Letter headers in the app list. */
+    public boolean showSectionHeaders() {
+        return showListHeaders;
+    }
+
+    public boolean showSettingsShortcut() {
+        return showSettingsRow;
+    }
+
+    /** The web-search entry when a search finds no app. */
+    public boolean webSearchEnabled() {
+        return webSearchFallback;
+    }
+
+    public boolean compactMode() {
+        return compactTapArea;
+    }
+
     /**
      * Getters exist for only some fields. The rest are read through the public final fields, which
      * hold the same values.
