@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose's empty Modifier (Modifier.Companion) under its shortened name: b is it. */
-public class n_2 implements q_2 {
-    public static final n_2 b = androidx.compose.ui.Modifier.Companion;
+public class n_2 implements q_2, X.ModifierCompanion, ui.ModifierCompanion, uicore.ModifierCompanion, modifier.ModifierCompanion {
+    /** Modifier.Companion, or (while the Modifier interface itself is still initializing) a second empty modifier. */
+    public static final n_2 b = androidx.compose.ui.Modifier.Companion != null ? androidx.compose.ui.Modifier.Companion : new n_2();
 
     protected n_2() {
     }
