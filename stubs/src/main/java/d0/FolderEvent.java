@@ -1,8 +1,8 @@
 // Stand-in for Compose's Offset box under another name some Java code uses; the same type as d0.c_2
-// and geometry.FolderEvent; androidx.compose.ui.geometry.Offset extends it.
+// and geometry.FolderEvent and geometry.Position; androidx.compose.ui.geometry.Offset extends it.
 package d0;
 
-public class FolderEvent extends geometry.FolderEvent {
+public class FolderEvent extends geometry.Position {
     public FolderEvent(long packedValue) {
         super(packedValue);
     }
