@@ -1,3 +1,5 @@
+@file:JvmName("IconRenderer")
+
 package app.icons
 
 import android.annotation.SuppressLint
@@ -36,6 +38,9 @@ import app.player.AppFlows
 import kotlinx.coroutines.flow.StateFlow
 
 val LocalPrefs = staticCompositionLocalOf { IconPrefs() }
+// The Java callers provide and read LocalPrefs under these two names.
+@JvmField val cacheLocal = LocalPrefs as L.LocalCache<IconPrefs>
+@JvmField val LocalIconPack = LocalPrefs as L.a1_2<IconPrefs>
 
 // Fully desaturated filter used for disabled apps
 val grayscaleFilter = ColorFilter.colorMatrix(ColorMatrix().apply { setToSaturation(0f) })
@@ -117,6 +122,10 @@ fun AppIcon(
     }
 }
 
+// The Java callers pass a null modifier for none, with no default mask.
+@Composable
+fun AppIcon(app: AppInfo, sizeDp: Int, modifier: Modifier?) = AppIcon(app, sizeDp, modifier ?: Modifier)
+
 @Composable
 fun NotificationBadge(count: Int, sizeDp: Int, modifier: Modifier) {
     // Example: 48 dp gives 20.16 dp; 24 dp gives 10.08, raised to 14; 64 dp gives 26.88, capped at
@@ -188,6 +197,10 @@ fun loadDrawable(context: Context, victoriaApp: VictoriaApp, root: String?): Dra
         }
     }.getOrNull()
 }
+
+// Kotlin callers reach invalidateCache as IconRenderer.clearIconCache(), the name the Java side knows.
+object IconRendererCalls { fun clearIconCache() = invalidateCache() }
+val IconRenderer get() = IconRendererCalls
 
 fun iconCacheVersion(): StateFlow<Int> {
     return IconCache.version

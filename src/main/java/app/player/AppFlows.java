@@ -13,6 +13,8 @@ public abstract class AppFlows {
     public static final ObservableValue lineStateRef;
     public static final ObservableValue nowPlayingState;
     public static final ObservableValue nowPlayingStateRef;
+    /** lineState (package name to notification count) as the icon badges read it. */
+    public static final kotlinx.coroutines.flow.StateFlow<java.util.Map<String, Integer>> notificationCounts;
 
     static {
         // Both states start as the shared empty list. Each Ref field is the same object as its
@@ -22,5 +24,6 @@ public abstract class AppFlows {
         lineStateRef = lineState;
         nowPlayingState = ObservableFactory.create(emptyList);
         nowPlayingStateRef = nowPlayingState;
+        notificationCounts = (kotlinx.coroutines.flow.StateFlow) lineState;
     }
 }

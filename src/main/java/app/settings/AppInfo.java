@@ -97,6 +97,11 @@ public final class AppInfo {
       return this.componentName;
    }
 
+   /** disabled under the name the icon renderer reads (isDisabled). */
+   public final boolean isDisabled() {
+      return this.disabled;
+   }
+
    public final String getKey() {
       return this.key;
    }
