@@ -1,3 +1,5 @@
+@file:JvmName("LauncherUiKt")
+
 package app.math
 
 import android.content.Context
@@ -40,6 +42,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -662,6 +665,7 @@ fun roundToIntChecked(value: Float): Int {
 }
 
 @Composable
+@JvmName("LetterSideBar")
 fun AlphabetScroller(
     side: ScrollerSide,
     width: Dp,
@@ -755,6 +759,7 @@ fun applyForegroundColorSpan(spannable: Spannable, color: Color, start: Int, end
 }
 
 @Composable
+@JvmName("MediaSessionCard")
 fun NowPlayingWidget(
     size: Int = 64,
     color: Color,
@@ -921,6 +926,7 @@ fun toExtractedText(value: TextFieldValue): ExtractedText {
 }
 
 @Composable
+@JvmName("FullScreenDialog")
 fun OffsetDropdownMenu(
     expanded: Boolean,
     offset: DpOffset,
@@ -934,6 +940,7 @@ fun OffsetDropdownMenu(
 }
 
 @Composable
+@JvmName("LabeledIconButton")
 fun ToolbarIconButton(
     icon: ImageVector,
     contentDescription: String?,
@@ -947,6 +954,7 @@ fun ToolbarIconButton(
 }
 
 @Composable
+@JvmName("AppDrawerScreen")
 fun LauncherScreen(
     app: VictoriaApp,
     homeResetSignal: Int,
@@ -1254,6 +1262,7 @@ fun filterAppsForProfile(
     apps.value = AppsAndSpace(user0, groupedApps)
 }
 
+@JvmName("refreshApps")
 fun launchAppLoading(
     scope: kotlinx.coroutines.CoroutineScope,
     generation: LoadGeneration,
@@ -1262,3 +1271,102 @@ fun launchAppLoading(
 ) {
     scope.launch { reloadApps(generation, apps, app) }
 }
+
+// The Java callers read strings with the composer alone, without change flags.
+fun getStringResource(id: Int, composer: androidx.compose.runtime.Composer): String = g2.a_2.d1(id, composer)
+fun stringRes(id: Int, composer: androidx.compose.runtime.Composer): String = g2.a_2.d1(id, composer)
+fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = g2.a_2.d1(id, composer)
+fun getFormattedStringResource(id: Int, args: Array<Any>, composer: androidx.compose.runtime.Composer): String =
+    g2.a_2.e1(id, args, composer)
+
+// The launcher screen's delegated settings states, read by the screens that take them as State
+// fields: each gives the state's current value.
+fun readAccentColor(state: State<Int?>): Int? = state.value
+fun readAutoOpenKeyboard(state: State<Boolean>): Boolean = state.value
+fun readAzStripVisibility(state: State<app.settings.AzStripVisibility>): app.settings.AzStripVisibility = state.value
+fun readBackgroundAlpha(state: State<Float>): Float = state.value
+fun readBackgroundColor(state: State<Int>): Int = state.value
+fun readClockAlignment(state: State<app.settings.Alignment>): app.settings.Alignment = state.value
+fun readColors(state: State<app.settings.Colors>): app.settings.Colors = state.value
+fun readCornerRadius(state: State<Int>): Int = state.value
+fun readDockAppCount(state: State<Int>): Int = state.value
+fun readDoubleTapToLock(state: State<Boolean>): Boolean = state.value
+fun readDrawerColumns(state: State<Int>): Int = state.value
+fun readEdgeSide(state: State<app.settings.EdgeSide>): app.settings.EdgeSide = state.value
+fun readEdgeSwipeEnabled(state: State<Boolean>): Boolean = state.value
+fun readFontName(state: State<String?>): String? = state.value
+fun readFontSize(state: State<Int>): Int = state.value
+fun readFuzzySearch(state: State<Boolean>): Boolean = state.value
+fun readGridColumns(state: State<Int>): Int = state.value
+fun readGridRows(state: State<Int>): Int = state.value
+fun readHapticEnabled(state: State<Boolean>): Boolean = state.value
+fun readHideSystemApps(state: State<Boolean>): Boolean = state.value
+fun readIconPadding(state: State<Int>): Int = state.value
+fun readIconScale(state: State<Float>): Float = state.value
+fun readIconSize(state: State<Int>): Int = state.value
+fun readIntTen(state: State<Int>): Int = state.value
+fun readLabelAlignment(state: State<app.settings.Alignment>): app.settings.Alignment = state.value
+fun readLabelColor(state: State<Int>): Int = state.value
+fun readLabelLines(state: State<Int>): Int = state.value
+fun readLockRotation(state: State<Boolean>): Boolean = state.value
+fun readMaxResults(state: State<Int>): Int = state.value
+fun readPrefStore(state: State<app.settings.PrefStore>): app.settings.PrefStore = state.value
+fun readRecentAppsCount(state: State<Int>): Int = state.value
+fun readRippleParams(state: State<app.settings.RippleParams>): app.settings.RippleParams = state.value
+fun readScrubBubbleShape(state: State<app.settings.ScrubBubbleShape>): app.settings.ScrubBubbleShape = state.value
+fun readScrubHapticStrength(state: State<Int>): Int = state.value
+fun readScrubStyle(state: State<app.settings.ScrubStyle>): app.settings.ScrubStyle = state.value
+fun readSearchBarPosition(state: State<app.settings.VerticalAlignment>): app.settings.VerticalAlignment = state.value
+fun readSearchContacts(state: State<Boolean>): Boolean = state.value
+fun readSearchSettings(state: State<Boolean>): Boolean = state.value
+fun readSearchWeb(state: State<Boolean>): Boolean = state.value
+fun readShowAppLabels(state: State<Boolean>): Boolean = state.value
+fun readShowCategories(state: State<Boolean>): Boolean = state.value
+fun readShowClock(state: State<Boolean>): Boolean = state.value
+fun readShowDate(state: State<Boolean>): Boolean = state.value
+fun readShowDock(state: State<Boolean>): Boolean = state.value
+fun readShowHeaders(state: State<Boolean>): Boolean = state.value
+fun readShowHiddenInSearch(state: State<Boolean>): Boolean = state.value
+fun readShowIconShadow(state: State<Boolean>): Boolean = state.value
+fun readShowKeyboardOnOpen(state: State<Boolean>): Boolean = state.value
+fun readShowNavigationBar(state: State<Boolean>): Boolean = state.value
+fun readShowNotificationDots(state: State<Boolean>): Boolean = state.value
+fun readShowRecentApps(state: State<Boolean>): Boolean = state.value
+fun readShowScrollbar(state: State<Boolean>): Boolean = state.value
+fun readShowSearchBar(state: State<Boolean>): Boolean = state.value
+fun readShowStatusBar(state: State<Boolean>): Boolean = state.value
+fun readShowSuggestions(state: State<Boolean>): Boolean = state.value
+fun readShowWallpaper(state: State<Boolean>): Boolean = state.value
+fun readSwipeDownNotifications(state: State<Boolean>): Boolean = state.value
+fun readThemeChoice(state: State<app.settings.ThemeChoice>): app.settings.ThemeChoice = state.value
+fun readUseAnimations(state: State<Boolean>): Boolean = state.value
+fun readUseBackgroundTint(state: State<Boolean>): Boolean = state.value
+fun readUseBlur(state: State<Boolean>): Boolean = state.value
+
+// The media transport's icons, built by their first user and kept for the later ones.
+@JvmField var skipPreviousIcon: vector.ImageVector? = null
+@JvmField var pauseIcon: vector.ImageVector? = null
+
+// Whether the user granted this app usage access (App usage data), which the recent apps row
+// needs.
+fun hasUsageAccess(context: Context): Boolean {
+    val appOps = context.getSystemService(android.app.AppOpsManager::class.java) ?: return false
+    val mode = appOps.unsafeCheckOpNoThrow(
+        android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), context.packageName
+    )
+    return mode == android.app.AppOpsManager.MODE_ALLOWED
+}
+
+// The nav routes open the app picker and the icon picker of LauncherUiUtils under these names.
+fun AppActionPickerDialog(
+    title: String, allApps: List<*>, selectedPackage: String?, nameOverrides: Map<*, *>, iconSize: Int,
+    onPick: (String) -> Unit, highlight: Pair<*, *>?, filter: ((Any?) -> Any?)?, onBack: () -> Unit,
+    composer: L.r_2, changed: Int, defaults: Int
+) = app.ui2.LauncherUiUtils.AppPickerDialog(
+    title, allApps, selectedPackage, nameOverrides, iconSize, onPick, highlight, filter, onBack, composer, changed, defaults
+)
+
+fun AppVideoDialog(
+    appLabel: String?, onPickPackIcon: (String, String) -> Unit, onPickFromGallery: () -> Unit,
+    onResetIcon: () -> Unit, onBack: () -> Unit, composer: L.r_2, changed: Int
+) = app.ui2.LauncherUiUtils.IconPickerScreen(appLabel, onPickPackIcon, onPickFromGallery, onResetIcon, onBack, composer, changed)

@@ -756,6 +756,7 @@ abstract class LauncherUiUtils : G0.e_2 {
         }
 
         @JvmStatic
+        @JvmName("ShortcutsDropdown")
         fun ShortcutsMenu(app: LauncherApp, expanded: Boolean, iconSize: Int, onDismiss: () -> Unit, composer: L.r_2, changed: Int) {
             composer.c0(1987798592)
             var dirty: Int
@@ -794,6 +795,7 @@ abstract class LauncherUiUtils : G0.e_2 {
         }
 
         @JvmStatic
+        @JvmName("SelectableButton")
         fun SelectableChip(label: String, selected: Boolean, onClick: () -> Unit, composer: L.r_2, changed: Int) {
             composer.c0(109163113)
             var dirty: Int
