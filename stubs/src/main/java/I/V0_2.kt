@@ -39,7 +39,8 @@ fun textField(
     colors: Any? = null,
 ) {
     val shown = value?.toString() ?: ""
-    EmitNode("TextField", withAction(modifier, ActionElement.TEXT_INPUT, shown, enabled && !readOnly, onValueChange), shown, null) {
+    EmitNode("TextField", withAction(modifier, ActionElement.TEXT_INPUT, shown, enabled && !readOnly, onValueChange)
+        .then(A.m0_2.imeActionOf(keyboardOptions, keyboardActions)), shown, null) {
         slot(label)?.invoke(currentComposer, 0)
         slot(leadingIcon)?.invoke(currentComposer, 0)
         slot(prefix)?.invoke(currentComposer, 0)

@@ -48,6 +48,11 @@ public class d_2 {
         throw new IllegalStateException("Invalid composer");
     }
 
+    /** isNode: whether the group at address of a slot writer's table (L.J0_2.b) is a node group. */
+    public static boolean o(int[] groups, int address) {
+        return (groups[address + 1] & J0_2.NODE) != 0;
+    }
+
     public static int e0(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static int updateChangedFlags(int flags) { return e0(flags); }
 

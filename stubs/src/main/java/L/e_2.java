@@ -10,8 +10,17 @@ import java.util.List;
 public class e_2 implements androidx.compose.runtime.TreeApplier, runtime.Applier {
     private final LayoutNode root;
 
+    /** The node the applier's cursor is at (up, c, moves it to its parent). */
+    private LayoutNode cursor;
+
     public e_2(LayoutNode root) {
         this.root = root;
+        this.cursor = root;
+    }
+
+    /** up: the cursor moves to the current node's parent (it stays at the root). */
+    public void c() {
+        if (cursor != root && cursor.parent != null) cursor = cursor.parent;
     }
 
     @Override

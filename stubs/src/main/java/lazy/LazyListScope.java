@@ -1,6 +1,6 @@
 // Stand-in for Compose's LazyListScope under the app's name lazy.LazyListScope: item$default is item$default (the int
-// last argument marks what is left at its default: bit 0 the key, bit 1 the content type), items is
-// items(count, key, contentType, itemContent). The builder object is
+// last argument marks what is left at its default: bit 0 the key, bit 1 the content type), item and items are
+// item(key, contentType, content) and items(count, key, contentType, itemContent). The builder object is
 // androidx.compose.foundation.lazy.LazyListScopeImpl.
 package lazy;
 
@@ -16,6 +16,12 @@ public interface LazyListScope extends androidx.compose.foundation.lazy.LazyList
 
     static void itemDefault(LazyListScope scope, Object key, Object content, int mask) {
         item$default(scope, key, content, mask);
+    }
+
+    /** The app's Java form, item(key, contentType, content) with an untyped composable lambda. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void item(Object key, Object contentType, Object content) {
+        item(key, contentType, (Function3) content);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

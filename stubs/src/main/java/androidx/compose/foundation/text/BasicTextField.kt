@@ -60,7 +60,8 @@ fun BasicTextField(
     cursorBrush: Any? = null,
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
 ) {
-    EmitLayout("TextField", TextFieldMeasurePolicy, modifier.then(TextInputElement(value, enabled, readOnly, singleLine, onValueChange))) {
+    EmitLayout("TextField", TextFieldMeasurePolicy, modifier.then(TextInputElement(value, enabled, readOnly, singleLine, onValueChange))
+        .then(A.m0_2.imeActionOf(keyboardOptions, keyboardActions))) {
         L.d_2.a0(currentComposer, SetText, value)
         decorationBox {}
     }
