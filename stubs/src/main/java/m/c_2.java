@@ -1,12 +1,14 @@
 package m;
 
 import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.AnimationVector1D;
 
-/** Stand-in for Compose's Animatable of a Float under its shortened name: d() reads the value. */
-public class c_2 extends androidx.compose.animation.core.Animatable<Float, AnimationVector1D> {
+/**
+ * Stand-in for Compose's Animatable of a Float under its shortened name: d() reads the value. Every
+ * Float Animatable is made as this class, so it is also each app name's RepositoryRef.
+ */
+public class c_2 extends animation.RepositoryRef {
     public c_2(float initialValue, float visibilityThreshold) {
-        super(initialValue, AnimationSpecKt.FloatToVector, visibilityThreshold, "Animatable");
+        super(initialValue, AnimationSpecKt.FloatToVector, visibilityThreshold);
     }
 
     public c_2(float initialValue) {

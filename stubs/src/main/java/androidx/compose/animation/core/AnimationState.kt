@@ -38,13 +38,19 @@ fun AnimationState(
 ): AnimationState<Float, AnimationVector1D> =
     AnimationState(FloatToVector, initialValue, AnimationVector1D(initialVelocity), lastFrameTimeNanos, finishedTimeNanos, isRunning)
 
-class AnimationScope<T, V : AnimationVector> internal constructor(
+open class AnimationScope<T, V : AnimationVector>(
     val typeConverter: TwoWayConverter<T, V>,
     value: T,
     val targetValue: T,
 ) {
-    var value: T = value
-        internal set
+    /** The value as a Compose state (the app reads it as valueState). */
+    @JvmField
+    val valueState = mutableStateOf(value)
+    var value: T
+        get() = valueState.value
+        internal set(newValue) {
+            valueState.value = newValue
+        }
     internal var velocityValue = 0f
     val velocity: T get() = typeConverter.fromFloat(velocityValue)
     var playTimeNanos: Long = 0L
@@ -59,7 +65,7 @@ class AnimationScope<T, V : AnimationVector> internal constructor(
 }
 
 private suspend fun <T, V : AnimationVector> AnimationState<T, V>.runMotion(motion: Motion, block: AnimationScope<T, V>.() -> Unit) {
-    val scope = AnimationScope(typeConverter, value, typeConverter.fromFloat(motion.end))
+    val scope = animation.AnimationScope(typeConverter, value, typeConverter.fromFloat(motion.end))
     isRunning = true
     try {
         play(motion) { v, speed, playTime, done ->
