@@ -1,0 +1,121 @@
+package app.clockconfig
+
+import app.ui.LauncherUtils
+
+/** The widget slot's callbacks under the name the widget area takes them by. */
+typealias WidgetActions = WidgetSlotActions
+
+// The restart lambdas of the clock settings' composables in LauncherUtils: each draws its
+// composable again with the arguments it was drawn with, its change flags marked as forced.
+
+/** Restarts one of the four config sections by kind: 0 style, 1 layout, 2 value picker, 3 display. */
+class ConfigSectionRecompose(
+    val config: ClockWidgetConfig,
+    val onChange: (Any?) -> Any?,
+    val changed: Int,
+    val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        val c = composer as L.r_2
+        val flags = L.d_2.e0(changed or 1)
+        when (kind) {
+            0 -> LauncherUtils.StyleSection(config, onChange, c, flags)
+            1 -> LauncherUtils.LayoutSection(config, onChange, c, flags)
+            2 -> LauncherUtils.ValuePickerSection(config, onChange, c, flags)
+            else -> LauncherUtils.DisplaySection(config, onChange, c, flags)
+        }
+        return Unit
+    }
+}
+
+/** Restarts a container around its content: 0 the centered row, 1 the settings group. */
+class ContentRecompose(val content: T.a_2, val changed: Int, val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        val c = composer as L.r_2
+        val flags = L.d_2.e0(changed or 1)
+        if (kind == 0) LauncherUtils.CenteredRow(content, c, flags) else LauncherUtils.SettingsGroup(content, c, flags)
+        return Unit
+    }
+}
+
+/** Restarts the widget editor's clock format body. */
+class ClockFormatRecompose(
+    val cfg: ClockWidgetConfig,
+    val strict: Boolean,
+    val onStrictChange: (Any?) -> Any?,
+    val onAlign: (Any?) -> Any?,
+    val onShowDate: (Any?) -> Any?,
+    val onSecond: (Any?) -> Any?,
+    val onShowTz: (Any?) -> Any?,
+    val content: () -> Any?,
+    val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        LauncherUtils.WidgetEditorBody(
+            cfg, strict, onStrictChange, onAlign, onShowDate, onSecond, onShowTz, content,
+            composer as L.r_2, L.d_2.e0(changed or 1)
+        )
+        return Unit
+    }
+}
+
+/** Restarts a text row's size and opacity sliders with its preview. */
+class SliderSectionRecompose(
+    val sizeLabel: String,
+    val opacityLabel: String,
+    val previewText: String,
+    val size: Int,
+    val sizeRange: IntRange,
+    val opacity: Int,
+    val color: Int,
+    val onSizeChange: (Any?) -> Any?,
+    val onOpacityChange: (Any?) -> Any?,
+    val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        LauncherUtils.SliderTextPreview(
+            sizeLabel, opacityLabel, previewText, size, sizeRange, opacity, color, onSizeChange, onOpacityChange,
+            composer as L.r_2, L.d_2.e0(changed or 1)
+        )
+        return Unit
+    }
+}
+
+/**
+ * Restarts a hosted widget: kind 0 after it was drawn, 1 after its placeholder was drawn (the
+ * widget was missing); both draw WidgetHost again, which picks the one that fits.
+ */
+class WidgetHostRecompose(
+    val widgetId: Int,
+    val onPressAndHold: (Any?, Any?) -> Any?,
+    val onHeightChange: ((Any?) -> Any?)?,
+    val changed: Int,
+    val defaults: Int,
+    val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        LauncherUtils.WidgetHost(widgetId, onPressAndHold, onHeightChange, composer as L.r_2, L.d_2.e0(changed or 1), defaults)
+        return Unit
+    }
+}
+
+/** Restarts a page of home widgets. */
+class WidgetAreaRecompose(
+    val widgetIds: List<*>,
+    val defaultHeight: Int,
+    val stacked: Boolean,
+    val resizable: Boolean,
+    val onEditLayout: () -> Any?,
+    val actions: WidgetActions,
+    val page: Int,
+    val modifier: X.q_2,
+    val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        LauncherUtils.WidgetArea(
+            widgetIds, defaultHeight, stacked, resizable, onEditLayout, actions, page, modifier,
+            composer as L.r_2, L.d_2.e0(changed or 1)
+        )
+        return Unit
+    }
+}
