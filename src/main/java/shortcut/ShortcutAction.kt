@@ -116,7 +116,7 @@ class ShortcutAction(
                             intent.send()
                         }
                     }.isSuccess.also { ok ->
-                        if (ok && line.autoCancel) runCatching { AppFlows.cancelHandler?.invoke(line.key) }
+                        if (ok && line.autoCancel) runCatching { AppFlows.cachedState?.invoke(line.key) }
                     }
                 } ?: false
                 // fired is false when the line has no intent or the send throws. The line is
