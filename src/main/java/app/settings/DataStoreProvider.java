@@ -2,8 +2,6 @@ package app.settings;
 
 import android.content.Context;
 
-import app.settings.screen.DispatchingAction;
-
 import java.io.File;
 
 /**
@@ -34,12 +32,38 @@ public abstract class DataStoreProvider {
                 e2.i_2.f(fileName, "fileName");
                 // The store file resolves to filesDir/datastore/victoria_prefs.preferences_pb.
                 File file = new File(applicationContext.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
-                DispatchingAction action = new DispatchingAction(1, file);
+                // The corruption handler salvages the records of the damaged file that still parse.
+                d2.c_2 action = corruption -> readPreferences(file);
                 A.f0_2 builder = new A.f0_2();
                 builder.a = action;
                 dataStoreInstance = o1.e_2.a(builder, new LegacyMigration(0, file));
             }
             return dataStoreInstance;
         }
+    }
+
+    /**
+     * Reads the store's file leniently: a missing or unreadable file, or one whose salvaged
+     * records fail to decode, gives fresh empty preferences; otherwise the records that parse are kept.
+     */
+    public static final o1.b_2 readPreferences(File file) {
+        Object readResult;
+        try {
+            readResult = kotlin.io.FilesKt.readBytes(file);
+        } catch (Throwable th) {
+            readResult = N1.B_2.s(th);
+        }
+        byte[] data = (byte[]) (readResult instanceof Q1.i_2 ? null : readResult);
+        if (data == null) {
+            return new o1.b_2(true);
+        }
+        Object decodeResult;
+        try {
+            byte[] recordsBytes = PreferenceKeys.decodeRecords(data);
+            decodeResult = (o1.b_2) o2.C_2.t(U1.j_2.h, new DecodePreferences(recordsBytes, null));
+        } catch (Throwable th2) {
+            decodeResult = N1.B_2.s(th2);
+        }
+        return (o1.b_2) (decodeResult instanceof Q1.i_2 ? new o1.b_2(true) : decodeResult);
     }
 }
