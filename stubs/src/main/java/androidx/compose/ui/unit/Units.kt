@@ -130,7 +130,7 @@ val Float.em: TextUnit get() = TextUnit(TextUnitKt.pack(2L, this))
 
 enum class LayoutDirection { Ltr, Rtl }
 
-interface Density : Q0.b_2 {
+interface Density : app.unit.Density {
     val density: Float get() = a()
     val fontScale: Float get() = f()
     fun Dp.toPx(): Float = U(value)

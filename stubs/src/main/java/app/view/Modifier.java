@@ -1,0 +1,8 @@
+package app.view;
+/** Stand-in for Compose's Modifier under the app's name app.view.Modifier (every modifier is an X.q_2). */
+public interface Modifier extends modifier.Modifier {
+    @Override
+    default Modifier then(androidx.compose.ui.Modifier other) {
+        return (Modifier) X.q_2.chain(this, other);
+    }
+}
