@@ -107,11 +107,11 @@ class I_2(@JvmField val a: Long) {
 }
 
 /** AnnotatedString: the text [a] and its style ranges. */
-class f_2(@JvmField val a: String, @JvmField val spans: List<Any>? = null) : CharSequence {
+class f_2(@JvmField val a: String, @JvmField val spans: List<Any>? = null) : androidx.compose.ui.text.AnnotatedString() {
     /** AnnotatedString(text, spanStyles = default, paragraphStyles = default) as the Java code calls it. */
     constructor(text: String, spans: List<Any>?, @Suppress("UNUSED_PARAMETER") mask: Int) : this(text, spans)
 
-    val text: String get() = a
+    override val text: String get() = a
     override val length: Int get() = a.length
     override fun get(index: Int): Char = a[index]
     override fun subSequence(startIndex: Int, endIndex: Int): f_2 = f_2(a.substring(startIndex, endIndex), null)

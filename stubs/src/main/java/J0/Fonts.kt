@@ -43,7 +43,7 @@ class l_2(@JvmField val h: Int) : Comparable<l_2> {
 }
 
 /** A font family: a generic family name, or a typeface loaded from a file. */
-abstract class e_2 {
+abstract class e_2 : androidx.compose.ui.text.font.FontFamily() {
     companion object {
         @JvmField val a: s_2 = s_2("sans-serif")
         @JvmField val b: s_2 = s_2("sans-serif")
@@ -78,6 +78,4 @@ object j_2 {
 }
 
 /** Resolves families to platform typefaces. */
-interface d_2 {
-    fun resolve(family: e_2?, weight: l_2, style: Int): android.graphics.Typeface
-}
+interface d_2 : androidx.compose.ui.text.font.FontFamily.Resolver

@@ -14,6 +14,32 @@ public final class d_2 {
         this.d = bottom;
     }
 
+    public final float getLeft() { return a; }
+    public final float getTop() { return b; }
+    public final float getRight() { return c; }
+    public final float getBottom() { return d; }
+    public final float getWidth() { return c - a; }
+    public final float getHeight() { return d - b; }
+
+    /** This rect moved by the offset. */
+    public final d_2 translate(androidx.compose.ui.geometry.Offset offset) {
+        return new d_2(a + offset.getX(), b + offset.getY(), c + offset.getX(), d + offset.getY());
+    }
+
+    /** Whether the two rects share some area. */
+    public final boolean overlaps(d_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    /** Whether the point lies inside (left and top inclusive, right and bottom exclusive). */
+    public final boolean contains(androidx.compose.ui.geometry.Offset point) {
+        return point.getX() >= a && point.getX() < c && point.getY() >= b && point.getY() < d;
+    }
+
+    public final androidx.compose.ui.geometry.Offset getCenter() {
+        return androidx.compose.ui.geometry.OffsetKt.Offset((a + c) / 2f, (b + d) / 2f);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof d_2)) return false;

@@ -3,7 +3,13 @@
 package androidx.compose.ui.text
 
 typealias TextStyle = E0.J_2
-typealias AnnotatedString = E0.f_2
+/** Text with style ranges; every one is an E0.f_2, the short name the Java code builds. */
+abstract class AnnotatedString protected constructor() : CharSequence {
+    abstract val text: String
+
+    /** An item (a style) over the characters start until end. */
+    data class Range<T>(val item: T, val start: Int, val end: Int)
+}
 
 fun AnnotatedString(text: String): AnnotatedString = E0.f_2(text, null)
 

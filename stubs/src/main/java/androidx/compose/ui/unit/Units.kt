@@ -47,6 +47,7 @@ value class DpSize(val packedValue: Long) {
     val width: Dp get() = Dp(Q0.f_2.x(packedValue))
     val height: Dp get() = Dp(Q0.f_2.y(packedValue))
     override fun toString(): String = "$width x $height"
+    companion object { val Zero = DpSize(Q0.f_2.pack(0f, 0f)) }
 }
 
 fun DpSize(width: Dp, height: Dp): DpSize = DpSize(Q0.f_2.pack(width.value, height.value))
@@ -92,7 +93,13 @@ value class Constraints(val value: Long) {
     val hasBoundedWidth: Boolean get() = maxWidth != Infinity
     val hasBoundedHeight: Boolean get() = maxHeight != Infinity
     override fun toString(): String = "Constraints($minWidth..$maxWidth, $minHeight..$maxHeight)"
-    companion object { const val Infinity = Int.MAX_VALUE }
+    companion object {
+        const val Infinity = Int.MAX_VALUE
+
+        /** Constraints keeping the width bounds; the height bounds are clamped to what still fits. */
+        fun fitPrioritizingWidth(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints =
+            Constraints(minWidth, maxWidth, minOf(minHeight, 0xFFFE), if (maxHeight == Infinity) Infinity else minOf(maxHeight, 0xFFFE))
+    }
 }
 
 fun Constraints(minWidth: Int = 0, maxWidth: Int = Constraints.Infinity, minHeight: Int = 0, maxHeight: Int = Constraints.Infinity): Constraints =
