@@ -20,6 +20,7 @@ value class TextRange(val packedValue: Long) {
     val min: Int get() = E0.I_2.e(packedValue)
     val max: Int get() = E0.I_2.d(packedValue)
     val collapsed: Boolean get() = start == end
+    val reversed: Boolean get() = start > end
     val length: Int get() = max - min
     override fun toString(): String = E0.I_2.g(packedValue)
     companion object { val Zero = TextRange(E0.I_2.b) }

@@ -144,6 +144,8 @@ interface Density : Q0.b_2 {
     fun Dp.roundToPx(): Int = m(value)
     fun Int.toDp(): Dp = Dp(o0(this))
     fun Float.toDp(): Dp = Dp(q0(this))
+    fun Float.toSp(): TextUnit = TextUnit(TextUnitKt.pack(1L, this / (a() * f())))
+    fun Int.toSp(): TextUnit = toFloat().toSp()
     fun TextUnit.toPx(): Float = if (isSp) U(value * f()) else value
     fun TextUnit.toDp(): Dp = Dp(value * f())
     fun DpSize.toSize(): Long = Q0.f_2.pack(width.toPx(), height.toPx())
