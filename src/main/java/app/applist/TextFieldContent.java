@@ -226,14 +226,14 @@ public final class TextFieldContent implements BinaryFunction {
                 // same holder objects, so their values can change without the block being rebuilt.
                 contentSlot = new SearchScreenContent(
                     isSingleLine, isReadOnly, keyboardOptions, isEnabled, placeholder,
-                    onImeAction, label, textState, minLines, backgroundColor,
-                    shape, alignment, maxLines, interactions, labelState,
+                    onImeAction, label, (runtime.MutableState) textState, minLines, backgroundColor,
+                    shape, alignment, maxLines, interactions, (runtime.MutableState) labelState,
                     onLeadingClick, onTrailingClick, errorAction, prefixContent,
-                    cursorState, selectionState, errorKeys,
+                    (runtime.MutableState) cursorState, (runtime.MutableState) selectionState, errorKeys,
                     textLayout, isFocused, trailingContent, decorationContent,
                     onAppliedAction, onSubmit, onClickAction, onSelectionChange,
                     customLabels, isError, supportingText, keyMapping,
-                    suffixContent, imeState, content
+                    suffixContent, (runtime.MutableState) imeState, content
                 );
                 c.updateSlot(contentSlot);
             }

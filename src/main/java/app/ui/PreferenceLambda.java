@@ -29,7 +29,7 @@ public final class PreferenceLambda implements BinaryFunction {
      * Arguments cross over into fields: the string goes to label, the lambda to content,
      * extraFlags to flags and flags to extraFlags. kind is fixed at 2.
      */
-    public PreferenceLambda(MenuKind type, String content, ComposableLambda label, int extraFlags, int flags) {
+    public PreferenceLambda(MenuKind type, String content, T.a_2 label, int extraFlags, int flags) {
         this.kind = 2;
         this.type = type;
         this.label = content;
