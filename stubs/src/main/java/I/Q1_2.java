@@ -3,7 +3,7 @@
 // icons, label, placeholder, supporting text, prefix and suffix; k the text selection colours.
 package I;
 
-public final class Q1_2 {
+public class Q1_2 {
     /** focusedTextColor. */
     public final long a;
     /** unfocusedTextColor. */
@@ -90,6 +90,11 @@ public final class Q1_2 {
     public final long P;
     /** errorSuffixColor. */
     public final long Q;
+
+    /** A copy of the other colours (for fields.TextFieldColors, the same type under the app's name). */
+    protected Q1_2(Q1_2 o) {
+        this(o.a, o.b, o.c, o.d, o.e, o.f, o.g, o.h, o.i, o.j, o.k, o.l, o.m, o.n, o.o, o.p, o.q, o.r, o.s, o.t, o.u, o.v, o.w, o.x, o.y, o.z, o.A_3, o.B, o.C, o.D, o.E, o.F, o.G, o.H, o.I, o.J, o.K, o.L, o.M, o.N, o.O, o.P, o.Q);
+    }
 
     public Q1_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, Object k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A_3, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q) {
         this.a = a;
