@@ -1,0 +1,83 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import dev.obdabex.VictoriaApp;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 12: settings export to JSON format 1 and import back, through the app's PrefsRepository. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsExportTest {
+    private final PrefsRepository prefs = ((VictoriaApp) RuntimeEnvironment.getApplication()).getPrefs();
+
+    private <T> T run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private ExportResult export(boolean excludePrivateSpace) throws Exception {
+        return run((scope, c) -> {
+            try {
+                return prefs.exportSettings(excludePrivateSpace, c);
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    private String stored() throws Exception {
+        return run((scope, c) -> FlowKt.first(prefs.getNameOverrides(), c)).toString() + "|"
+            + run((scope, c) -> FlowKt.first(prefs.getLaunchCounts(), c));
+    }
+
+    @Test
+    public void exportThenImportRestoresValues() throws Exception {
+        run((scope, c) -> prefs.setStringPref("name_overrides_json", "{\"com.example.mail\":\"Post\"}", c));
+        run((scope, c) -> prefs.recordLaunch("com.example.mail", c));
+        ExportResult exported = export(false);
+        JSONObject root = new JSONObject(exported.json);
+        assertEquals(1, root.getInt("format"));
+        String before = stored();
+
+        run((scope, c) -> prefs.setStringPref("name_overrides_json", "{}", c));
+        run((scope, c) -> prefs.recordLaunch("com.example.mail", c));
+        assertTrue(run((scope, c) -> prefs.importSettings(exported.json, c)));
+        assertEquals(before, stored());
+    }
+
+    @Test
+    public void badEntryOrFormatAbortsWithNoPartialWrite() throws Exception {
+        run((scope, c) -> prefs.setStringPref("name_overrides_json", "{}", c));
+        String before = stored();
+        String bad = "{\"format\":1,\"values\":{"
+            + "\"name_overrides_json\":{\"type\":\"string\",\"value\":\"{\\\"a\\\":\\\"b\\\"}\"},"
+            + "\"launch_counts_json\":\"not an object\"}}";
+        assertFalse(run((scope, c) -> prefs.importSettings(bad, c)));
+        assertFalse(run((scope, c) -> prefs.importSettings("{\"format\":2,\"values\":{}}", c)));
+        assertEquals(before, stored());
+        // An unknown type is skipped; the rest of the file is written.
+        String unknown = "{\"format\":1,\"values\":{\"x\":{\"type\":\"color\",\"value\":1},"
+            + "\"name_overrides_json\":{\"type\":\"string\",\"value\":\"{\\\"a\\\":\\\"b\\\"}\"}}}";
+        assertTrue(run((scope, c) -> prefs.importSettings(unknown, c)));
+        assertEquals("{a=b}", run((scope, c) -> FlowKt.first(prefs.getNameOverrides(), c)).toString());
+    }
+
+    @Test
+    public void exportLeavesOutPrivateSpaceEntriesWhenAsked() throws Exception {
+        run((scope, c) -> prefs.setStringPref("favorites_order", "com.example.mail\ncom.example.camera#11", c));
+        ExportResult kept = export(false);
+        ExportResult stripped = export(true);
+        assertFalse(kept.omittedPrivateSpace);
+        assertTrue(stripped.omittedPrivateSpace);
+        assertEquals("com.example.mail", new JSONObject(stripped.json).getJSONObject("values")
+            .getJSONObject("favorites_order").getString("value"));
+    }
+}
