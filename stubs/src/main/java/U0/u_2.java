@@ -62,7 +62,8 @@ public class u_2 {
     public void show() {
         if (n.getParent() != null) return;
         View root = host.getRootView();
-        ViewGroup parent = root instanceof ViewGroup ? (ViewGroup) root : (ViewGroup) host;
+        ViewGroup parent = root instanceof ViewGroup ? (ViewGroup) root : host instanceof ViewGroup ? (ViewGroup) host : null;
+        if (parent == null) throw new IllegalStateException("A popup needs its host view inside a view group");
         parent.addView(n, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         n.requestFocus();
     }
