@@ -7,7 +7,7 @@ import java.nio.charset.Charset;
 /**
  * Stand-in for Kotlin stdlib and Compose helpers under a shortened name: the coerce functions
  * (N, M, J, K, O), y0 = until, z0 writes text, k0 = maxOf, j0 = lazy, f0 = Int.sp as a packed
- * TextUnit, c = activity-compose's BackHandler (see BackHandlers.kt).
+ * TextUnit, H = Modifier.clip(shape), c = activity-compose's BackHandler (see BackHandlers.kt).
  */
 public abstract class P_2 {
   public static int N(int value, int minimumValue, int maximumValue) {
@@ -60,5 +60,9 @@ public abstract class P_2 {
 
   public static void c(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, androidx.compose.runtime.Composer composer, int changed) {
     BackHandlers.BackHandler(enabled, onBack, composer, changed);
+  }
+
+  public static X.q_2 H(androidx.compose.ui.Modifier modifier, e0.T_2 shape) {
+    return X.q_2.chain(modifier, new ClipElement(shape));
   }
 }
