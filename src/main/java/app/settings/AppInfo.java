@@ -10,19 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
  * and user serial. equals and hashCode leave out key because it follows from fields they already
  * compare.
  */
-public final class AppInfo {
+public final class AppInfo extends F1.AppInfo {
    public final ComponentName componentName;
    public final String label;
    public final UserHandle user;
    public final long userSerial;
-   public final ItemType kind;
    public final String shortcutId;
    public final boolean disabled;
    public final boolean work;
    public final boolean privateProfile;
    public final long installedAt;
    public final boolean unavailable;
-   public final String key;
 
    // Each set bit in defaults replaces the matching argument with its default value.
    public AppInfo(ComponentName componentName, String label, UserHandle user, long userSerial, ItemType kind, String shortcutId, boolean disabled, boolean work, boolean privateProfile, long installedAt, boolean unavailable, int defaults) {
