@@ -95,6 +95,11 @@ public final class AppInfo extends F1.AppInfo {
       return this.componentName;
    }
 
+   /** disabled under the name the icon renderer reads (isDisabled). */
+   public final boolean isDisabled() {
+      return this.disabled;
+   }
+
    public final String getKey() {
       return this.key;
    }
