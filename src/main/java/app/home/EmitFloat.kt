@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class EmitFloat(
         private val animatable: Animatable<Float, AnimationVector1D>,
         private val value: Float
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // snapTo stops any animation running on this animatable before jumping.
         animatable.snapTo(value)
     }

@@ -33,7 +33,7 @@ public final class ResetAction implements Producer {
         this.loadingState.setValue(Boolean.TRUE);
         // The query becomes the empty string, not null.
         this.queryState.setValue("");
-        EmitFloat float2 = new EmitFloat(this.listener, this.delay, null);
+        EmitFloat float2 = new EmitFloat(this.listener, this.delay);
         o2.C_2.p(this.scope, null, 0, float2, 3);
         L.j0_2 $this$def_u24lambda_u242 = this.counter;
         // The counter rises by one per call, for example from 4 to 5.

@@ -15,10 +15,10 @@ import m2.StringUtils;
  */
 public final class ValueClickLambda implements Producer {
     public final int kind;
-    public final UnaryFunction onResult;
+    public final d2.c_2 onResult;
     public final MutableState state;
 
-    public ValueClickLambda(UnaryFunction onResult, MutableState state, int kind) {
+    public ValueClickLambda(d2.c_2 onResult, MutableState state, int kind) {
         this.kind = kind;
         this.onResult = onResult;
         this.state = state;
@@ -28,20 +28,20 @@ public final class ValueClickLambda implements Producer {
     public final Object produce() {
         Unit unit;
         MutableState valueState;
-        UnaryFunction callback;
+        d2.c_2 callback;
         switch (this.kind) {
             case 0:
                 callback = this.onResult;
                 valueState = this.state;
                 // Kinds 0, 1, 4 and every kind above 9 pass the raw string, including a blank one,
                 // unchanged.
-                callback.applyOne((String) valueState.getValue());
+                callback.l((String) valueState.getValue());
                 unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 callback = this.onResult;
                 valueState = this.state;
-                callback.applyOne((String) valueState.getValue());
+                callback.l((String) valueState.getValue());
                 unit = Unit.INSTANCE;
                 return unit;
             case 2:
@@ -53,7 +53,7 @@ public final class ValueClickLambda implements Producer {
                     unit = Unit.INSTANCE;
                     return unit;
                 } else {
-                    callback.applyOne(StringUtils.trim((String) this.state.getValue()).toString());
+                    callback.l(StringUtils.trim((String) this.state.getValue()).toString());
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -65,7 +65,7 @@ public final class ValueClickLambda implements Producer {
                     unit = Unit.INSTANCE;
                     return unit;
                 } else {
-                    callback.applyOne(StringUtils.trim((String) this.state.getValue()).toString());
+                    callback.l(StringUtils.trim((String) this.state.getValue()).toString());
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -74,14 +74,14 @@ public final class ValueClickLambda implements Producer {
                 float rowHeight = HomeComposables.RowHeight;
                 callback = this.onResult;
                 valueState = this.state;
-                callback.applyOne((String) valueState.getValue());
+                callback.l((String) valueState.getValue());
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 5:
                 // Kinds 5 and 7 deactivate search, then report true.
                 HomeComposables.setSearchActive(this.state, false);
-                onResult.applyOne(true);
+                onResult.l(true);
                 unit = Unit.INSTANCE;
                 return unit;
             case 6: {
@@ -89,32 +89,32 @@ public final class ValueClickLambda implements Producer {
                 // Kinds 6 and 8 clear the state to null, then report true.
                 state.setValue(null);
                 Boolean confirmed = true;
-                onResult.applyOne(confirmed);
+                onResult.l(confirmed);
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 7:
                 HomeComposables.setSearchActive(this.state, false);
-                onResult.applyOne(true);
+                onResult.l(true);
                 unit = Unit.INSTANCE;
                 return unit;
 
             case 8: {
                 float rowHeight = HomeComposables.RowHeight;
                 state.setValue(null);
-                onResult.applyOne(true);
+                onResult.l(true);
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 9:
                 // Kind 9 closes the menu, then reports true.
                 HomeComposables.setMenuOpen(this.state, false);
-                onResult.applyOne(true);
+                onResult.l(true);
                 unit = Unit.INSTANCE;
                 return unit;
 
             default:
-                this.onResult.applyOne((String) this.state.getValue());
+                this.onResult.l((String) this.state.getValue());
                 unit = Unit.INSTANCE;
                 return unit;
         }

@@ -9,11 +9,11 @@ import L.e0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun launchRequest(counter: LongCounter, state: e0_2, app: VictoriaApp) {
+internal suspend fun launchRequest(counter: LongCounter, state: e0_2<AppsAndSpace>, app: VictoriaApp) {
     // Fresh id per call; both steps below receive this same id.
     val loadId = counter.counter.incrementAndGet()
     // Non-null cast: throws if the reload yields null or a non-UserInfo.
-    val resolvedUser = withContext(Dispatchers.Default, ReloadAppsCoroutine(app)) as UserInfo
+    val resolvedUser = withContext(Dispatchers.Default, ReloadAppsCoroutine(app, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as UserInfo
     filterAppsForProfile(counter, app, state, resolvedUser, loadId)
 
     IconRenderer.clearIconCache()
