@@ -927,7 +927,7 @@ public abstract class ClockWidgetUtils {
         effectHolder = new A.j_2(dispatcher, lifecycleOwner, callback, 7);
         composer.k0(effectHolder);
       }
-      kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) effectHolder;
+      d2.c_2 effect = (d2.c_2) effectHolder;
       composer.r(false);
       L.d_2.d(lifecycleOwner, dispatcher, effect, composer);
     }

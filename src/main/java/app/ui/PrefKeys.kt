@@ -102,8 +102,8 @@ fun closeFinally(closeable: Closeable?, cause: Throwable?) {
 
 /** A result launcher kept across recompositions, calling back onResult with each result. */
 @Composable
-fun <I, O> rememberLauncher(contract: ResultContract<I, O>, onResult: (O) -> Unit): c.h_2<I, O> =
-    rememberLauncherForActivityResult(contract, onResult)
+fun <I, O> rememberLauncher(contract: ResultContract<I, O>, onResult: (O) -> Any?): c.h_2<I, O> =
+    rememberLauncherForActivityResult(contract) { onResult(it) }
 
 /** An app or group icon drawn at the given size in dp; nothing while there is no drawable. */
 @Composable
