@@ -100,6 +100,10 @@ abstract class LauncherUtils {
 
     companion object {
 
+        /** The whole file's bytes; throws when it is missing or unreadable. */
+        @JvmStatic
+        fun readAllBytes(file: File): ByteArray = file.readBytes()
+
         @JvmStatic
         fun throwIfNull(value: Any?, message: String?) {
             if (value == null) {

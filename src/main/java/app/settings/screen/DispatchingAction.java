@@ -81,7 +81,33 @@ public final class DispatchingAction implements d2.c_2, app.callbacks.UnaryFunct
                 instance.typedChars.setValue(list);
                 return unit;
             case 1:
-                return app.settings.DataStoreProvider.readPreferences((File) target);
+                file = (File)target;
+                Object readResult;
+                try {
+                    readResult = LauncherUtils.readAllBytes(file);
+                } catch (Throwable th) {
+                    readResult = ClockWidgetUtils.failureOf(th);
+                }
+                // A failed read gives null data, which takes the same fallback as a missing file.
+                byte[] data = (byte[]) (readResult instanceof Q1.i_2 ? null : readResult);
+                o1.b_2 preferences;
+                if (data == null) {
+                    // A missing or unreadable file and a failed decode both yield a fresh
+                    // o1.b_2(true). The caller cannot tell the two cases apart.
+                    preferences = new o1.b_2(true);
+                } else {
+                    Object decodeResult;
+                    try {
+                        byte[] recordsBytes = PreferenceKeys.decodeRecords(data);
+                        DecodePreferences block = new DecodePreferences(recordsBytes, null);
+                        decodeResult = (o1.b_2) C_2.t(U1.j_2.h, block);
+                    } catch (Throwable th2) {
+                        decodeResult = ClockWidgetUtils.failureOf(th2);
+                    }
+                    o1.b_2 notEmpty = new o1.b_2(true);
+                    preferences = (o1.b_2) (decodeResult instanceof Q1.i_2 ? notEmpty : decodeResult);
+                }
+                return preferences;
             case 2:
                 return NowPlayingListenerService.cancelByKey((NowPlayingListenerService)this.target, (String)obj);
             case 3:

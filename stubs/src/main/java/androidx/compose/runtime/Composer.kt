@@ -81,8 +81,6 @@ interface Composer {
     fun endReusableGroup()
     fun disableReusing()
     fun enableReusing()
-    fun startToMarker(marker: Int) {}
-    fun endToMarker(marker: Int) {}
     fun skipToGroupEnd()
     fun skipCurrentGroup()
     fun startNode()
@@ -104,7 +102,6 @@ interface Composer {
     fun changed(value: Long): Boolean
     fun changed(value: Double): Boolean
     fun changed(value: Int): Boolean
-    fun recordUsed(scope: RecomposeScope) {}
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = parametersChanged || !skipping
     fun recordSideEffect(effect: () -> Unit)
     fun <T> consume(key: CompositionLocal<T>): T
@@ -113,7 +110,6 @@ interface Composer {
     fun startProvider(value: ProvidedValue<*>)
     fun endProvider()
     fun buildContext(): CompositionContext
-    fun collectParameterInformation() {}
     fun sourceInformation(sourceInformation: String) {}
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
     fun sourceInformationMarkerEnd() {}
