@@ -3,7 +3,7 @@ package app.nav
 import app.icons.IconRenderer
 import app.math.filterAppsForProfile
 import app.math.loadAppDrawerData
-import app.settings.RepositoryLoader
+import app.nav.RepositoryLoader
 import app.settings.UserInfo
 import dev.obdabex.VictoriaApp
 import L.e0_2
