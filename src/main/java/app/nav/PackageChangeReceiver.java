@@ -26,10 +26,23 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
         this.settings = settings;
     }
 
+    /**
+     * The form Android creates for the manifest's package broadcasts: with no screen state at hand,
+     * onReceive takes the app from the context and has its repository signal the change, which the
+     * running launcher's app list reloads on.
+     */
+    public PackageChangeReceiver() {
+        this(null, null, null, null);
+    }
+
     @Override
     public void onReceive(Context c, Intent intent) {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(intent, "intent");
+        if (app == null) {
+            ((VictoriaApp) c.getApplicationContext()).getAppRepository().refreshPackage(intent.getData() != null ? intent.getData().getSchemeSpecificPart() : "");
+            return;
+        }
         LauncherUiKt.refreshApps(scope, store, app, settings);
     }
 }

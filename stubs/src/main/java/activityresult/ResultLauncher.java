@@ -7,6 +7,11 @@ package activityresult;
 public abstract class ResultLauncher<I> {
     public abstract void launch(I input);
 
+    /** launch under the shortened name the app's Java code calls. */
+    public void A(I input) {
+        launch(input);
+    }
+
     /** Takes the registration off its registry; a later launch throws. */
     public abstract void unregister();
 
