@@ -1,0 +1,158 @@
+package app.nav
+
+import android.accessibilityservice.AccessibilityService
+import android.app.SearchManager
+import android.appwidget.AppWidgetManager
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import app.callbacks.UnaryFunction
+import app.settings.AppInfo
+import app.settings.PreferenceKeys
+import app.settings.dataStore
+import dev.obdabex.R
+import dev.obdabex.VictoriaApp
+import dev.obdabex.service.VictoriaAccessibilityService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * One-argument action bound to a scope and the app, chosen by kind. The argument's type is the
+ * kind's own; a wrong one throws ClassCastException.
+ *
+ * The settings screen (SearchScreen):
+ * - 0, 2, 3, 4: lock screen, notifications, quick settings, recents through the accessibility
+ *   service (argument ignored); without the service the user is told to turn it on.
+ * - 1 (Boolean): show the keyboard when search opens; 5 (Int): the drawer's sort order;
+ *   6 (Boolean): launch a single search result; 7 (Int): the number of search results;
+ *   8 (Boolean): show app icons; 9 (Boolean): search contacts; 10 (Boolean): compact drawer;
+ *   11 (Boolean): notification dots.
+ * The favorites editor (AppsScreenContent): 12 (List of keys): the favorites' new order;
+ * 13 (AppInfo): take the app out of the favorites.
+ * The home screen (actions.AppAction, which adds the launches 16 and 17):
+ * - 14 (Int): a widget id the picker bound joins the home widgets; 15 (Int): that widget's
+ *   provider configures it; 21 (Int): the widget leaves the home screen and its id the host.
+ * - 18 (AppInfo): the app's details page; 19 (String): a web search for the query;
+ *   20 (AppInfo): take the app out of the favorites.
+ */
+open class LauncherActionDispatcher(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val app: VictoriaApp,
+    @JvmField val kind: Int,
+) : UnaryFunction {
+
+    override fun applyOne(arg: Any?): Any? {
+        when (kind) {
+            0 -> globalAction(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN)
+            1 -> write(PreferenceKeys.AUTO_OPEN_KEYBOARD, arg as Boolean)
+            2 -> globalAction(AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS)
+            3 -> globalAction(AccessibilityService.GLOBAL_ACTION_QUICK_SETTINGS)
+            4 -> globalAction(AccessibilityService.GLOBAL_ACTION_RECENTS)
+            5 -> write(DRAWER_SORT_ORDER, arg as Int)
+            6 -> write(PreferenceKeys.AUTO_LAUNCH_SINGLE_RESULT, arg as Boolean)
+            7 -> write(SEARCH_RESULT_LIMIT, arg as Int)
+            8 -> write(PreferenceKeys.SHOW_ICONS, arg as Boolean)
+            9 -> write(SEARCH_CONTACTS, arg as Boolean)
+            10 -> write(COMPACT_DRAWER, arg as Boolean)
+            11 -> write(PreferenceKeys.SHOW_NOTIFICATION_DOTS, arg as Boolean)
+            12 -> {
+                val keys = (arg as List<*>).map { it.toString() }
+                scope.launch { app.prefs.context.dataStore.edit { it[PreferenceKeys.FAVORITES_ORDER] = keys.joinToString("\n") } }
+            }
+            14 -> editWidgetIds { ids -> if (arg as Int in ids) ids else ids + arg }
+            15 -> configureWidget(arg as Int)
+            18 -> openDetails(arg as AppInfo)
+            19 -> webSearch(arg as String)
+            21 -> {
+                val id = arg as Int
+                // Ids of zero or less were never the host's.
+                if (id > 0) app.widgetHost.deleteAppWidgetId(id)
+                editWidgetIds { ids -> ids - id }
+            }
+            // 13 and 20.
+            else -> {
+                val info = arg as AppInfo
+                scope.launch { toggleFavorite(app, info, false) }
+            }
+        }
+        return Unit
+    }
+
+    private fun <T> write(key: Preferences.Key<T>, value: T) {
+        scope.launch { app.prefs.context.dataStore.edit { it[key] = value } }
+    }
+
+    /** The home widgets' ids, kept in order as "id,id,..." with the first mirrored alone. */
+    private fun editWidgetIds(change: (List<Int>) -> List<Int>) {
+        scope.launch {
+            app.prefs.context.dataStore.edit { prefs ->
+                val ids = prefs[PreferenceKeys.FREQUENT_IDS]?.split(",")?.mapNotNull { it.trim().toIntOrNull() }
+                    ?.filter { it > 0 } ?: emptyList()
+                val next = change(ids)
+                prefs[PreferenceKeys.FREQUENT_IDS] = next.joinToString(",")
+                prefs[PreferenceKeys.FREQUENT_ID] = next.firstOrNull() ?: -1
+            }
+        }
+    }
+
+    private fun globalAction(action: Int) {
+        scope.launch {
+            val done = VictoriaAccessibilityService.instance?.performGlobalAction(action) ?: false
+            if (!done) Toast.makeText(app, app.getString(R.string.toast_enable_service), Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    private fun configureWidget(id: Int) {
+        val configure = AppWidgetManager.getInstance(app).getAppWidgetInfo(id)?.configure ?: return
+        start(
+            Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setComponent(configure)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
+        )
+    }
+
+    private fun openDetails(info: AppInfo) {
+        val launcherApps = app.appRepository.launcherApps()
+        val component = info.component
+        if (component != null) {
+            runCatching { launcherApps.startAppDetailsActivity(component, info.user ?: android.os.Process.myUserHandle(), null, null) }
+                .onSuccess { return }
+        }
+        start(Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", info.packageName, null)))
+    }
+
+    /** The query goes to the chosen engine (a URL with %s for the query), else to the web-search handler. */
+    private fun webSearch(query: String) {
+        scope.launch {
+            val engine = app.prefs.preferencesFlow().first()[PreferenceKeys.WEB_SEARCH_ENGINE]
+            if (engine != null && engine.contains("%s")) {
+                start(Intent(Intent.ACTION_VIEW, Uri.parse(engine.replace("%s", Uri.encode(query)))))
+            } else if (!start(Intent(Intent.ACTION_WEB_SEARCH).putExtra(SearchManager.QUERY, query))) {
+                start(Intent(Intent.ACTION_VIEW, Uri.parse("https://duckduckgo.com/?q=" + Uri.encode(query))))
+            }
+        }
+    }
+
+    private fun start(intent: Intent): Boolean = try {
+        app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        true
+    } catch (e: ActivityNotFoundException) {
+        false
+    } catch (e: SecurityException) {
+        false
+    }
+
+    companion object {
+        // Settings the launcher screen reads as prefs.drawerSortOrder, searchResultLimit,
+        // searchContacts and compactDrawer.
+        @JvmField val DRAWER_SORT_ORDER = intPreferencesKey("drawer_sort_order")
+        @JvmField val SEARCH_RESULT_LIMIT = intPreferencesKey("search_result_limit")
+        @JvmField val SEARCH_CONTACTS = booleanPreferencesKey("search_contacts")
+        @JvmField val COMPACT_DRAWER = booleanPreferencesKey("compact_drawer")
+    }
+}
