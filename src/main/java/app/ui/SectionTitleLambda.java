@@ -33,9 +33,9 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
                 // Only the low two bits are tested. A hash of 6 gives 6 & 3 = 2 and may skip,
                 // while 7 gives 3 and always renders. This check is repeated in each case, so a
                 // change to it must be made in all of them.
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
                     // When this branch runs, no header is drawn for this call.
-                    app.progress.U();
+                    c.U();
                 } else {
                     SettingsComponents.sectionHeader(LauncherUiKt.getStringResource(2131362127, c), this.enabled, this.content, c, 0);
                 }
@@ -45,8 +45,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 1: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     // The title and subtitle are read as two separate resources. Here the subtitle
                     // id is the title id plus one, but variants 5 and 19 show that this pairing
@@ -57,8 +57,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 2: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     SettingsComponents.sectionHeaderWithSubtitle(LauncherUiKt.getStringResource(2131362149, c), LauncherUiKt.getStringResource(2131362150, c), this.enabled, this.content, c, 0);
                 }
@@ -66,8 +66,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 3: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     // Title-only form. Only one resource is read, and the enabled flag and content
                     // are passed the same way as in the subtitle form.
@@ -77,8 +77,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 4: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     SettingsComponents.sectionHeaderWithSubtitle(LauncherUiKt.getStringResource(2131361996, c), LauncherUiKt.getStringResource(2131361997, c), this.enabled, this.content, c, 0);
                 }
@@ -86,8 +86,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 5: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     // The subtitle id here is two above the title id. The id between them is
                     // variant 7's title, so subtitle ids must not be derived from title ids.
@@ -97,8 +97,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 6: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     SettingsComponents.sectionHeaderWithSubtitle(LauncherUiKt.getStringResource(2131362000, c), LauncherUiKt.getStringResource(2131362001, c), this.enabled, this.content, c, 0);
                 }
@@ -106,8 +106,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 7: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     // This title id lies between variant 5's title and subtitle ids. Renumbering
                     // either variant affects the other.
@@ -117,8 +117,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 8: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     SettingsComponents.sectionHeaderWithSubtitle(LauncherUiKt.getStringResource(2131362109, c), LauncherUiKt.getStringResource(2131362110, c), this.enabled, this.content, c, 0);
                 }
@@ -126,8 +126,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 9: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     SettingsComponents.sectionHeaderWithSubtitle(LauncherUiKt.getStringResource(2131362071, c), LauncherUiKt.getStringResource(2131362072, c), this.enabled, this.content, c, 0);
                 }
@@ -135,8 +135,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 10: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     SettingsComponents.sectionHeaderWithSubtitle(LauncherUiKt.getStringResource(2131362121, c), LauncherUiKt.getStringResource(2131362122, c), this.enabled, this.content, c, 0);
                 }
@@ -144,8 +144,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 11: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     SettingsComponents.sectionHeaderWithSubtitle(LauncherUiKt.getStringResource(2131362128, c), LauncherUiKt.getStringResource(2131362129, c), this.enabled, this.content, c, 0);
                 }
@@ -153,8 +153,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 12: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     SettingsComponents.sectionHeader(LauncherUiKt.getStringResource(2131362126, c), this.enabled, this.content, c, 0);
                 }
@@ -162,8 +162,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 13: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     SettingsComponents.sectionHeaderWithSubtitle(LauncherUiKt.getStringResource(2131362147, c), LauncherUiKt.getStringResource(2131362148, c), this.enabled, this.content, c, 0);
                 }
@@ -171,8 +171,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 14: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     SettingsComponents.sectionHeader(LauncherUiKt.getStringResource(2131362064, c), this.enabled, this.content, c, 0);
                 }
@@ -180,8 +180,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 15: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     SettingsComponents.sectionHeaderWithSubtitle(LauncherUiKt.getStringResource(2131362137, c), LauncherUiKt.getStringResource(2131362138, c), this.enabled, this.content, c, 0);
                 }
@@ -189,8 +189,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 16: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     SettingsComponents.sectionHeaderWithSubtitle(LauncherUiKt.getStringResource(2131362131, c), LauncherUiKt.getStringResource(2131362132, c), this.enabled, this.content, c, 0);
                 }
@@ -198,8 +198,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 17: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     SettingsComponents.sectionHeaderWithSubtitle(LauncherUiKt.getStringResource(2131362090, c), LauncherUiKt.getStringResource(2131362091, c), this.enabled, this.content, c, 0);
                 }
@@ -207,8 +207,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 18: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     SettingsComponents.sectionHeaderWithSubtitle(LauncherUiKt.getStringResource(2131362040, c), LauncherUiKt.getStringResource(2131362041, c), this.enabled, this.content, c, 0);
                 }
@@ -216,8 +216,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 19: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     // The subtitle id is again two above the title id, not one.
                     SettingsComponents.sectionHeaderWithSubtitle(LauncherUiKt.getStringResource(2131362095, c), LauncherUiKt.getStringResource(2131362097, c), this.enabled, this.content, c, 0);
@@ -226,8 +226,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 20: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     SettingsComponents.sectionHeaderWithSubtitle(LauncherUiKt.getStringResource(2131362074, c), LauncherUiKt.getStringResource(2131362075, c), this.enabled, this.content, c, 0);
                 }
@@ -235,8 +235,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 21: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     SettingsComponents.sectionHeaderWithSubtitle(LauncherUiKt.getStringResource(2131362020, c), LauncherUiKt.getStringResource(2131362021, c), this.enabled, this.content, c, 0);
                 }
@@ -244,8 +244,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 22: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     SettingsComponents.sectionHeaderWithSubtitle(LauncherUiKt.getStringResource(2131362053, c), LauncherUiKt.getStringResource(2131362054, c), this.enabled, this.content, c, 0);
                 }
@@ -253,8 +253,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 23: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     SettingsComponents.sectionHeader(LauncherUiKt.getStringResource(2131362063, c), this.enabled, this.content, c, 0);
                 }
@@ -262,8 +262,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 24: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     SettingsComponents.sectionHeaderWithSubtitle(LauncherUiKt.getStringResource(2131362024, c), LauncherUiKt.getStringResource(2131362025, c), this.enabled, this.content, c, 0);
                 }
@@ -271,8 +271,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 25: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     SettingsComponents.sectionHeaderWithSubtitle(LauncherUiKt.getStringResource(2131362027, c), LauncherUiKt.getStringResource(2131362028, c), this.enabled, this.content, c, 0);
                 }
@@ -280,8 +280,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 26: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     SettingsComponents.sectionHeaderWithSubtitle(LauncherUiKt.getStringResource(2131362068, c), LauncherUiKt.getStringResource(2131362069, c), this.enabled, this.content, c, 0);
                 }
@@ -289,8 +289,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 27: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     SettingsComponents.sectionHeader(LauncherUiKt.getStringResource(2131362052, c), this.enabled, this.content, c, 0);
                 }
@@ -298,8 +298,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             }
             case 28: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     SettingsComponents.sectionHeaderWithSubtitle(LauncherUiKt.getStringResource(2131362046, c), LauncherUiKt.getStringResource(2131362047, c), this.enabled, this.content, c, 0);
                 }
@@ -309,8 +309,8 @@ public final class SectionTitleLambda implements d2.e_2, app.callbacks.BinaryFun
             // header instead of failing.
             default: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     // The default keeps the subtitle form. An unexpected variant always produces
                     // two strings.

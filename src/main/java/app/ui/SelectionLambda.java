@@ -29,8 +29,8 @@ public final class SelectionLambda implements d2.e_2, app.callbacks.BinaryFuncti
         switch (this.variant) {
             case 0: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     d2.c_2 trailing = this.trailing;
                     SettingsComponents.arrangeModeOption((ArrangeMode) this.option, this.index, this.label, trailing, c, 0);
@@ -39,8 +39,8 @@ public final class SelectionLambda implements d2.e_2, app.callbacks.BinaryFuncti
             }
             default: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     d2.c_2 trailing = this.trailing;
                     SettingsComponents.prefStoreOption((PrefStore) this.option, this.index, this.label, trailing, c, 0);

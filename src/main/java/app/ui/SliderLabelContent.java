@@ -29,8 +29,8 @@ public final class SliderLabelContent implements d2.e_2, app.callbacks.BinaryFun
         switch (this.variant) {
             case 0: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     d2.c_2 onValueChange = this.onValueChange;
                     SettingsComponents.amountSetting(this.amount, onValueChange, c, 0);
@@ -39,8 +39,8 @@ public final class SliderLabelContent implements d2.e_2, app.callbacks.BinaryFun
             }
             case 1: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     String labelNameRes = LauncherUiKt.getStringResource(2131362130, c);
                     int amount = this.amount;
@@ -57,9 +57,9 @@ public final class SliderLabelContent implements d2.e_2, app.callbacks.BinaryFun
                     c.a0(1408456003);
                     d2.c_2 onValueChange = this.onValueChange;
                     boolean changed = c.g(onValueChange);
-                    Object remembered = app.progress.P();
+                    Object remembered = c.P();
                     // A new CallbackAdapter is built only when c.g(onValueChange) returns true or
-                    // app.progress.P() yields L.m_2.a. Otherwise the earlier instance is reused,
+                    // c.P() yields L.m_2.a. Otherwise the earlier instance is reused,
                     // so redraws with the same onValueChange keep the same callback object.
                     if (changed || remembered == L.m_2.a) {
                         // In case order, the first arguments across cases run 9, 10, 11, 13, 12,
@@ -76,8 +76,8 @@ public final class SliderLabelContent implements d2.e_2, app.callbacks.BinaryFun
             }
             case 2: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     String labelNameRes = LauncherUiKt.getStringResource(2131362096, c);
                     int amount = this.amount;
@@ -94,7 +94,7 @@ public final class SliderLabelContent implements d2.e_2, app.callbacks.BinaryFun
                     c.a0(1408820604);
                     d2.c_2 onValueChange = this.onValueChange;
                     boolean changed = c.g(onValueChange);
-                    Object remembered = app.progress.P();
+                    Object remembered = c.P();
                     if (changed || remembered == L.m_2.a) {
                         remembered = new CallbackAdapter(10, onValueChange);
                         c.k0(remembered);
@@ -107,8 +107,8 @@ public final class SliderLabelContent implements d2.e_2, app.callbacks.BinaryFun
             }
             case 3: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     String labelNameRes = LauncherUiKt.getStringResource(2131362055, c);
                     int amount = this.amount;
@@ -121,7 +121,7 @@ public final class SliderLabelContent implements d2.e_2, app.callbacks.BinaryFun
                     c.a0(1408878521);
                     d2.c_2 onValueChange = this.onValueChange;
                     boolean changed = c.g(onValueChange);
-                    Object remembered = app.progress.P();
+                    Object remembered = c.P();
                     if (changed || remembered == L.m_2.a) {
                         remembered = new CallbackAdapter(11, onValueChange);
                         c.k0(remembered);
@@ -134,8 +134,8 @@ public final class SliderLabelContent implements d2.e_2, app.callbacks.BinaryFun
             }
             case 4: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     String labelNameRes = LauncherUiKt.getStringResource(2131362026, c);
                     int amount = this.amount;
@@ -150,7 +150,7 @@ public final class SliderLabelContent implements d2.e_2, app.callbacks.BinaryFun
                     c.a0(1408925145);
                     d2.c_2 onValueChange = this.onValueChange;
                     boolean changed = c.g(onValueChange);
-                    Object remembered = app.progress.P();
+                    Object remembered = c.P();
                     if (changed || remembered == L.m_2.a) {
                         remembered = new CallbackAdapter(13, onValueChange);
                         c.k0(remembered);
@@ -163,8 +163,8 @@ public final class SliderLabelContent implements d2.e_2, app.callbacks.BinaryFun
             }
             case 5: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     String labelNameRes = LauncherUiKt.getStringResource(2131362062, c);
                     int amount = this.amount;
@@ -176,7 +176,7 @@ public final class SliderLabelContent implements d2.e_2, app.callbacks.BinaryFun
                     c.a0(1408313138);
                     d2.c_2 onValueChange = this.onValueChange;
                     boolean changed = c.g(onValueChange);
-                    Object remembered = app.progress.P();
+                    Object remembered = c.P();
                     if (changed || remembered == L.m_2.a) {
                         remembered = new CallbackAdapter(12, onValueChange);
                         c.k0(remembered);
@@ -189,8 +189,8 @@ public final class SliderLabelContent implements d2.e_2, app.callbacks.BinaryFun
             }
             case 6: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     String labelNameRes = LauncherUiKt.getStringResource(2131362144, c);
                     int amount = this.amount;
@@ -202,7 +202,7 @@ public final class SliderLabelContent implements d2.e_2, app.callbacks.BinaryFun
                     c.a0(1408326259);
                     d2.c_2 onValueChange = this.onValueChange;
                     boolean changed = c.g(onValueChange);
-                    Object remembered = app.progress.P();
+                    Object remembered = c.P();
                     if (changed || remembered == L.m_2.a) {
                         remembered = new CallbackAdapter(14, onValueChange);
                         c.k0(remembered);
@@ -215,8 +215,8 @@ public final class SliderLabelContent implements d2.e_2, app.callbacks.BinaryFun
             }
             case 7: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     String labelNameRes = LauncherUiKt.getStringResource(2131362085, c);
                     int amount = this.amount;
@@ -226,7 +226,7 @@ public final class SliderLabelContent implements d2.e_2, app.callbacks.BinaryFun
                     c.a0(1409203068);
                     d2.c_2 onValueChange = this.onValueChange;
                     boolean changed = c.g(onValueChange);
-                    Object remembered = app.progress.P();
+                    Object remembered = c.P();
                     if (changed || remembered == L.m_2.a) {
                         remembered = new CallbackAdapter(16, onValueChange);
                         c.k0(remembered);
@@ -239,8 +239,8 @@ public final class SliderLabelContent implements d2.e_2, app.callbacks.BinaryFun
             }
             case 8: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     String labelNameRes = LauncherUiKt.getStringResource(2131362143, c);
                     int amount = this.amount;
@@ -255,7 +255,7 @@ public final class SliderLabelContent implements d2.e_2, app.callbacks.BinaryFun
                     c.a0(1409313884);
                     d2.c_2 onValueChange = this.onValueChange;
                     boolean changed = c.g(onValueChange);
-                    Object remembered = app.progress.P();
+                    Object remembered = c.P();
                     if (changed || remembered == L.m_2.a) {
                         remembered = new CallbackAdapter(17, onValueChange);
                         c.k0(remembered);
@@ -268,8 +268,8 @@ public final class SliderLabelContent implements d2.e_2, app.callbacks.BinaryFun
             }
             default: {
                 L.r_2 c = (L.r_2) composer;
-                if ((((Number) composerParamHash).intValue() & 3) == 2 && app.progress.F()) {
-                    app.progress.U();
+                if ((((Number) composerParamHash).intValue() & 3) == 2 && c.F()) {
+                    c.U();
                 } else {
                     String labelNameRes = LauncherUiKt.getStringResource(2131362036, c);
                     int amount = this.amount;
@@ -281,7 +281,7 @@ public final class SliderLabelContent implements d2.e_2, app.callbacks.BinaryFun
                     c.a0(1408339829);
                     d2.c_2 onValueChange = this.onValueChange;
                     boolean changed = c.g(onValueChange);
-                    Object remembered = app.progress.P();
+                    Object remembered = c.P();
                     if (changed || remembered == L.m_2.a) {
                         remembered = new CallbackAdapter(15, onValueChange);
                         c.k0(remembered);

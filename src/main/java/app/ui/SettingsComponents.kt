@@ -1,0 +1,108 @@
+@file:JvmName("SettingsComponents")
+
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+// The rows the settings screen is made of (SectionTitleLambda, SelectionLambda and
+// SliderLabelContent draw one each). The callbacks come in the app's one-argument shape d2.c_2.
+
+/** A setting that is on or off: its title and a switch; the row and the switch both flip it. */
+@Composable
+fun sectionHeader(title: String, checked: Boolean, onCheckedChange: d2.c_2) =
+    ToggleRow(title, null, checked, onCheckedChange)
+
+/** sectionHeader with a line under the title that explains the setting. */
+@Composable
+fun sectionHeaderWithSubtitle(title: String, subtitle: String, checked: Boolean, onCheckedChange: d2.c_2) =
+    ToggleRow(title, subtitle, checked, onCheckedChange)
+
+@Composable
+private fun ToggleRow(title: String, subtitle: String?, checked: Boolean, onCheckedChange: d2.c_2) {
+    Row(Modifier.fillMaxWidth().clickable { onCheckedChange.l(!checked) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Column(Modifier.weight(1f)) {
+            Text(title)
+            if (subtitle != null) Text(subtitle)
+        }
+        Switch(checked, ToggleHandlerOf(onCheckedChange))
+    }
+}
+
+/** The switch's handler: the new state goes to the setting's callback. */
+private class ToggleHandlerOf(val onCheckedChange: d2.c_2) : (Boolean) -> Unit {
+    override fun invoke(checked: Boolean) {
+        onCheckedChange.l(checked)
+    }
+}
+
+/**
+ * One choice of an option list (an ArrangeMode, a PrefStore, ...): its text is label(option), and
+ * picking the row hands the option to onPick; index keys the row among its neighbours.
+ */
+@Composable
+fun arrangeModeOption(option: Enum<*>, index: Int, label: d2.c_2, onPick: d2.c_2) =
+    OptionRow(option, index, label, onPick)
+
+/** arrangeModeOption for the PrefStore choices. */
+@Composable
+fun prefStoreOption(option: Enum<*>, index: Int, label: d2.c_2, onPick: d2.c_2) =
+    OptionRow(option, index, label, onPick)
+
+@Composable
+private fun OptionRow(option: Enum<*>, index: Int, label: d2.c_2, onPick: d2.c_2) {
+    androidx.compose.runtime.key(index) {
+        Row(Modifier.fillMaxWidth().clickable { onPick.l(option) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
+            Text(label.l(option)?.toString() ?: option.name)
+        }
+    }
+}
+
+/** A whole number set with a minus and a plus button; each hands the new amount on. */
+@Composable
+fun amountSetting(amount: Int, onValueChange: d2.c_2) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        TextButton(onClick = { onValueChange.l(amount - 1) }) { Text("−") }
+        Text(amount.toString())
+        TextButton(onClick = { onValueChange.l(amount + 1) }) { Text("+") }
+    }
+}
+
+/**
+ * A number set with a slider: its label and the value's text above it; each move hands the new
+ * value (a Float within range) on. indent moves the row in from the start, in dp.
+ */
+@Composable
+fun sliderSetting(
+    label: String,
+    value: Float,
+    range: ClosedFloatingPointRange<Float>,
+    valueText: String,
+    onValueChange: d2.c_2,
+    indent: Float = 0f,
+) {
+    Column(Modifier.fillMaxWidth().padding(start = (16 + indent).dp, top = 8.dp, end = 16.dp, bottom = 8.dp)) {
+        Row(Modifier.fillMaxWidth()) {
+            Text(label, Modifier.weight(1f))
+            Text(valueText)
+        }
+        Slider(value, ValueHandlerOf(onValueChange), valueRange = range)
+    }
+}
+
+/** The slider's handler: the new value goes to the setting's callback. */
+private class ValueHandlerOf(val onValueChange: d2.c_2) : (Float) -> Unit {
+    override fun invoke(value: Float) {
+        onValueChange.l(value)
+    }
+}
