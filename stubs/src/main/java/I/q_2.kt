@@ -3,7 +3,6 @@
 // tonalElevation, shadowElevation, border, content) emits a "Menu" node with the content while
 // expanded (nothing while closed); b(text, onClick, modifier, leadingIcon, trailingIcon, enabled,
 // colors, contentPadding, interactionSource) a clickable "MenuItem" node with its slots.
-@file:JvmName("q_2")
 package I
 
 import androidx.compose.runtime.Composable
@@ -51,4 +50,52 @@ fun dropdownMenuItem(
         slot(text)?.invoke(currentComposer, 0)
         slot(trailingIcon)?.invoke(currentComposer, 0)
     }
+}
+
+/** The class I.q_2 the app's Java and Kotlin code call: a is dropdownMenu, b (also DropdownMenuItem) dropdownMenuItem. */
+object q_2 {
+    @Composable
+    @JvmStatic
+    fun a(
+        expanded: Boolean,
+        onDismissRequest: Function<*>?,
+        modifier: Modifier? = Modifier,
+        offset: Long = 0L,
+        scrollState: Any? = null,
+        properties: Any? = null,
+        shape: Any? = null,
+        containerColor: Long = e0.u_2.g,
+        tonalElevation: Float = 0f,
+        shadowElevation: Float = 0f,
+        border: Any? = null,
+        content: Any?,
+    ) = dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, border, content)
+
+    @Composable
+    @JvmStatic
+    fun b(
+        text: Any?,
+        onClick: Function<*>?,
+        modifier: Modifier?,
+        leadingIcon: Any?,
+        trailingIcon: Any?,
+        enabled: Boolean,
+        colors: Any?,
+        contentPadding: Any?,
+        interactionSource: Any?,
+    ) = dropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource)
+
+    @Composable
+    @JvmStatic
+    fun DropdownMenuItem(
+        text: Any?,
+        onClick: Function<*>?,
+        modifier: Modifier?,
+        leadingIcon: Any?,
+        trailingIcon: Any?,
+        enabled: Boolean,
+        colors: Any?,
+        contentPadding: Any?,
+        interactionSource: Any?,
+    ) = dropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource)
 }
