@@ -81,6 +81,18 @@ public final class ClockWidgetConfig {
     public final int weatherColor;
     public final int notificationColor;
     public final int eventColor;
+    // The settings editors' names (LauncherUtils sections): the same values again, no state of their own.
+    public static final j2.e_2 primarySizeRange = timeSizeRange;
+    public static final j2.e_2 secondarySizeRange = dateSizeRange;
+    public static final j2.e_2 textSizeRange = dateSizeRange;
+    public final int primarySize;
+    public final int secondarySize;
+    public final int timeSize;
+    public final int sharedStyle;
+    public final boolean extraEnabled;
+    public final int selectedOption;
+    /** A clock format of its own (not the system's 12/24-hour setting) opens the size sliders. */
+    public final boolean customStyle;
 
     public ClockWidgetConfig(HourFormat hourFormat, String datePattern, int timeSizeSp, int dateSizeSp, boolean showBattery, int batterySizeSp, boolean showWeather, int weatherSizeSp, boolean weatherFahrenheit, String weatherPackage, boolean showNotifications, int notificationsSizeSp, boolean showAgenda, int agendaSizeSp, int agendaCount, int agendaLookaheadHours, boolean agendaRelative, boolean showAlarm, int textColor, int timeOpacity, int dateOpacity, int batteryOpacity, int weatherOpacity, int notificationsOpacity, int agendaOpacity) {
         this.hourFormat = hourFormat;
@@ -130,6 +142,13 @@ public final class ClockWidgetConfig {
         this.weatherColor = weatherOpacity;
         this.notificationColor = notificationsOpacity;
         this.eventColor = agendaOpacity;
+        this.primarySize = timeSizeSp;
+        this.secondarySize = dateSizeSp;
+        this.timeSize = timeSizeSp;
+        this.sharedStyle = textColor;
+        this.extraEnabled = showWeather;
+        this.selectedOption = agendaCount;
+        this.customStyle = hourFormat != HourFormat.SYSTEM;
     }
 
     /** copy under the name the settings editors call. */
