@@ -23,19 +23,3 @@ fun surface(
         slot(content)?.invoke(currentComposer, 0)
     }
 }
-
-/** The class I.M1_2 the app's Java and Kotlin code call: a is surface. */
-object M1_2 {
-    @Composable
-    @JvmStatic
-    fun a(
-        modifier: Modifier? = Modifier,
-        shape: Any? = null,
-        color: Long = e0.u_2.g,
-        contentColor: Long = e0.u_2.g,
-        tonalElevation: Float = 0f,
-        shadowElevation: Float = 0f,
-        border: Any? = null,
-        content: Any?,
-    ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
-}

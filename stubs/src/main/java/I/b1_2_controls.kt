@@ -1,5 +1,5 @@
 // Stand-in for Material 3's buttons, dividers, dialogs and selection controls under the shortened
-// names the Java code uses (the object I.b1_2 below carries the short names):
+// names the app uses (the class I.b1_2 in b1_2.java carries the short names):
 // a AlertDialog, c HorizontalDivider, d IconButton, e OutlinedButton, f Button. Each emits a node;
 // the click, toggle and value callbacks ride on the node's modifier as action elements, and the
 // content slots compose as the node's children. h and i: the dynamic colour schemes
@@ -117,83 +117,4 @@ fun alertDialog(
         slot(dismissButton)?.invoke(currentComposer, 0)
         slot(confirmButton)?.invoke(currentComposer, 0)
     }
-}
-
-/**
- * The class I.b1_2 the app's Java and Kotlin code call: a alertDialog, c horizontalDivider, d
- * iconButton, e outlinedButton, f button, h and i the dynamic dark and light schemes.
- */
-object b1_2 {
-    @Composable
-    @JvmStatic
-    fun a(
-        onDismissRequest: Function<*>?,
-        confirmButton: Any?,
-        modifier: Modifier? = Modifier,
-        dismissButton: Any? = null,
-        icon: Any? = null,
-        title: Any? = null,
-        text: Any? = null,
-        shape: Any? = null,
-        containerColor: Long = e0.u_2.g,
-        iconContentColor: Long = e0.u_2.g,
-        titleContentColor: Long = e0.u_2.g,
-        textContentColor: Long = e0.u_2.g,
-        tonalElevation: Float = 0f,
-        properties: Any? = null,
-    ) = alertDialog(
-        onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
-        iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
-    )
-
-    @Composable
-    @JvmStatic
-    fun c(modifier: Modifier? = Modifier, thickness: Float = 1f, color: Long = e0.u_2.g) = horizontalDivider(modifier, thickness, color)
-
-    @Composable
-    @JvmStatic
-    fun d(
-        onClick: Function<*>?,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        colors: Any? = null,
-        interactionSource: Any? = null,
-        content: Any?,
-    ) = iconButton(onClick, modifier, enabled, colors, interactionSource, content)
-
-    @Composable
-    @JvmStatic
-    fun e(
-        onClick: Function<*>?,
-        modifier: Modifier?,
-        enabled: Boolean,
-        shape: Any?,
-        colors: Any?,
-        elevation: Any?,
-        border: Any?,
-        contentPadding: Any?,
-        interactionSource: Any?,
-        content: Any?,
-    ) = outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-
-    @Composable
-    @JvmStatic
-    fun f(
-        onClick: Function<*>?,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Any? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: Any? = null,
-        interactionSource: Any? = null,
-        content: Any?,
-    ) = button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-
-    @JvmStatic
-    fun h(context: android.content.Context): T_2 = dynamicDark(context)
-
-    @JvmStatic
-    fun i(context: android.content.Context): T_2 = dynamicLight(context)
 }

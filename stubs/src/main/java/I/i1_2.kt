@@ -34,21 +34,3 @@ fun scaffold(
 /** The inner padding the scaffold gives its content. */
 @JvmField
 val NoPadding: s.b0_2 = s.b0_2(0f, 0f, 0f, 0f)
-
-/** The class I.i1_2 the app's Java and Kotlin code call: a is scaffold. */
-object i1_2 {
-    @Composable
-    @JvmStatic
-    fun a(
-        modifier: Modifier?,
-        topBar: Any?,
-        bottomBar: Any?,
-        snackbarHost: Any?,
-        floatingActionButton: Any?,
-        floatingActionButtonPosition: Int,
-        containerColor: Long,
-        contentColor: Long,
-        contentWindowInsets: Any?,
-        content: Any?,
-    ) = scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content)
-}

@@ -68,7 +68,8 @@ public class ImageVector implements VectorIcon {
         public ImageVector build() {
             if (built) throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
             built = true;
-            return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror, paths);
+            // Every image is a k0.e_2 too, the short name the app's code casts to.
+            return new k0.e_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror, paths);
         }
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * and for a backnav.BackActivity its back-dispatcher owner and activity-result registry owner).
  */
 public class ComposeHost extends android.widget.FrameLayout {
-    public final LayoutNode root = new LayoutNode();
+    public final LayoutNode root = new v0.E_2();
     private CompositionImpl composition;
     private Object lifecycleOwner;
     private CompositionContext parentContext;

@@ -92,4 +92,4 @@ open class AndroidImageBitmap(val bitmap: android.graphics.Bitmap) : ImageBitmap
     override fun asAndroidBitmap(): android.graphics.Bitmap = bitmap
 }
 
-fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = e0.BitmapEntry(this)
+fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = e0.g_2(this)

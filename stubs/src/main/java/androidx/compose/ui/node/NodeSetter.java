@@ -36,7 +36,8 @@ public final class NodeSetter implements v0.h_2, node.LayoutNodeUpdater, v0.Layo
     public static final class NodeFactory implements v0.i_2, node.LayoutNodeInitializer, v0.LayoutNodeInitializer, node.NodeFactory {
         @Override
         public Object invoke() {
-            return new LayoutNode();
+            // Every node is a v0.E_2, the short name the app casts layout nodes to.
+            return new v0.E_2();
         }
     }
 }

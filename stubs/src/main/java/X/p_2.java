@@ -1,0 +1,13 @@
+// Stand-in for Compose's Modifier.Node under its shortened name: one node of a layout node's
+// modifier node chain. h is the node that owns it (itself, or the delegating node holding it as a
+// delegate), j the kinds it is (bit flags; 8 a semantics node), k the kinds of it and of every node
+// after it, m the next node (or, for a delegate, the next delegate), t whether it is attached.
+package X;
+
+public class p_2 {
+    public p_2 h = this;
+    public int j;
+    public int k;
+    public p_2 m;
+    public boolean t;
+}
