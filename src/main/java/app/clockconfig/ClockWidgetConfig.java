@@ -81,18 +81,37 @@ public final class ClockWidgetConfig {
     public final int weatherColor;
     public final int notificationColor;
     public final int eventColor;
-    // The settings editors' names (LauncherUtils sections): the same values again, no state of their own.
-    public static final j2.e_2 primarySizeRange = timeSizeRange;
-    public static final j2.e_2 secondarySizeRange = dateSizeRange;
+    // The settings screen's names (ConfigScreenContent and the LauncherUtils sections) for the
+    // fields above: the same values again, no state of their own. A row's "style" is its opacity,
+    // the shared style the text colour, "status" the weather line, "counter" the notification
+    // count, "events" the agenda (with the alarm as its reminder).
+    public static final j2.e_2 primarySizeRange = agendaCountRange;
+    public static final j2.e_2 secondarySizeRange = lookaheadHoursRange;
     public static final j2.e_2 textSizeRange = dateSizeRange;
+    /** The agenda's own options (count, look-ahead, relative times) show only while it is on. */
+    public final boolean customStyle;
     public final int primarySize;
     public final int secondarySize;
-    public final int timeSize;
-    public final int sharedStyle;
-    public final boolean extraEnabled;
     public final int selectedOption;
-    /** A clock format of its own (not the system's 12/24-hour setting) opens the size sliders. */
-    public final boolean customStyle;
+    public final boolean extraEnabled;
+    public final int timeSize;
+    public final int timeStyle;
+    public final int dateStyle;
+    public final int batteryStyle;
+    public final int sharedStyle;
+    public final boolean showStatus;
+    public final int statusSize;
+    public final int statusStyle;
+    public final boolean statusSourceId;
+    public final boolean showCalendarEvents;
+    public final boolean showReminders;
+    public final int calendarSelection;
+    public final boolean reminderSelection;
+    public final int eventStyle;
+    public final boolean showCounter;
+    public final int counterSize;
+    public final int counterStyle;
+    public final String appPackage;
 
     public ClockWidgetConfig(HourFormat hourFormat, String datePattern, int timeSizeSp, int dateSizeSp, boolean showBattery, int batterySizeSp, boolean showWeather, int weatherSizeSp, boolean weatherFahrenheit, String weatherPackage, boolean showNotifications, int notificationsSizeSp, boolean showAgenda, int agendaSizeSp, int agendaCount, int agendaLookaheadHours, boolean agendaRelative, boolean showAlarm, int textColor, int timeOpacity, int dateOpacity, int batteryOpacity, int weatherOpacity, int notificationsOpacity, int agendaOpacity) {
         this.hourFormat = hourFormat;
@@ -142,13 +161,29 @@ public final class ClockWidgetConfig {
         this.weatherColor = weatherOpacity;
         this.notificationColor = notificationsOpacity;
         this.eventColor = agendaOpacity;
-        this.primarySize = timeSizeSp;
-        this.secondarySize = dateSizeSp;
-        this.timeSize = timeSizeSp;
-        this.sharedStyle = textColor;
+        this.customStyle = showAgenda;
+        this.primarySize = agendaCount;
+        this.secondarySize = agendaLookaheadHours;
+        this.selectedOption = textColor;
         this.extraEnabled = showWeather;
-        this.selectedOption = agendaCount;
-        this.customStyle = hourFormat != HourFormat.SYSTEM;
+        this.timeSize = timeSizeSp;
+        this.timeStyle = timeOpacity;
+        this.dateStyle = dateOpacity;
+        this.batteryStyle = batteryOpacity;
+        this.sharedStyle = textColor;
+        this.showStatus = showWeather;
+        this.statusSize = weatherSizeSp;
+        this.statusStyle = weatherOpacity;
+        this.statusSourceId = weatherFahrenheit;
+        this.showCalendarEvents = showAgenda;
+        this.showReminders = showAlarm;
+        this.calendarSelection = agendaLookaheadHours;
+        this.reminderSelection = agendaRelative;
+        this.eventStyle = agendaOpacity;
+        this.showCounter = showNotifications;
+        this.counterSize = notificationsSizeSp;
+        this.counterStyle = notificationsOpacity;
+        this.appPackage = weatherPackage;
     }
 
     /** copy under the name the settings editors call. */

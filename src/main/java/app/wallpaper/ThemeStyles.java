@@ -157,6 +157,16 @@ public abstract class ThemeStyles {
         }
     }
 
+    /** appTheme under the name the configuration screen calls it by. */
+    public static final void AppTheme(MenuKind menuKind, String str, T.a_2 composableLambda, r_2 composer, int i, int i2) {
+        appTheme(menuKind, str, composableLambda, composer, i, i2);
+    }
+
+    /** appTheme under the name the widget picker and its restart block call it by. */
+    public static final void ThemedContent(MenuKind menuKind, String str, T.a_2 composableLambda, r_2 composer, int i, int i2) {
+        appTheme(menuKind, str, composableLambda, composer, i, i2);
+    }
+
     /**
      * Non-custom kinds map by ordinal, with 0 and 4 on the default family and unknown ordinals
      * throwing; CUSTOM without a path also gives the default.

@@ -62,7 +62,8 @@ object PlatformFontFamilyResolver : J0.d_2 {
     override fun resolve(family: J0.e_2?, weight: J0.l_2, style: Int): android.graphics.Typeface {
         val base = when (family) {
             is J0.s_2 -> android.graphics.Typeface.create(family.name, android.graphics.Typeface.NORMAL)
-            is J0.o_2 -> family.a as? android.graphics.Typeface ?: android.graphics.Typeface.DEFAULT
+            is J0.o_2 -> (family.a as? androidx.compose.ui.text.font.AndroidTypeface)?.nativeTypeface
+                ?: family.a as? android.graphics.Typeface ?: android.graphics.Typeface.DEFAULT
             else -> android.graphics.Typeface.DEFAULT
         }
         val bold = weight.h >= 600
