@@ -1705,7 +1705,7 @@ public abstract class HomeScreenKt {
         // the top run again on the next pass.
         L.u0_2 updateScope = composer.v();
         if (updateScope != null) {
-            HomeContentRecompose recompose = new HomeContentRecompose(app, homeSignal, appInfo, homeVisible,
+            MainScreenContent recompose = new MainScreenContent(app, homeSignal, appInfo, homeVisible,
                     keyboardOpen, searchFocused, typedToSearch, onTypedToSearchHandled, settings, homePaddings,
                     favorites, appsByKey, folders, favoriteKeys, hiddenApps, nameOverrides, widgetIds,
                     widgetAreaWidth, widgetAreaHeight, editingWidgets, showWidgets, widgetActions, launchCounts,
@@ -1714,6 +1714,46 @@ public abstract class HomeScreenKt {
                     changed2, changed3);
             updateScope.f(recompose);
         }
+    }
+
+    /**
+     * HomeContent under the names its callers use: the home route calls it HomeScreen and its
+     * restart block (MainScreenContent) calls it mainScreen.
+     */
+    public static final void HomeScreen(VictoriaApp app, int homeSignal, AppInfo appInfo, boolean homeVisible,
+            boolean keyboardOpen, boolean searchFocused, List typedToSearch, d2.c_2 onTypedToSearchHandled,
+            HomeSettings settings, HomePaddings homePaddings, List favorites, Map appsByKey, List folders,
+            List favoriteKeys, Set hiddenApps, Map nameOverrides, List widgetIds, int widgetAreaWidth,
+            int widgetAreaHeight, boolean editingWidgets, boolean showWidgets, WidgetSlotActions widgetActions,
+            Map launchCounts, boolean showWelcome, d2.a_2 onWelcomeDismissed, Q1.g_2 welcomePageRequest,
+            d2.e_2 onSetScrubBand, d2.a_2 onClearScrubBand, d2.a_2 onPeekStatusBar, d2.c_2 onAppListVisibleChange,
+            d2.a_2 onTogglePrivateSpace, d2.c_2 onNavigate, L.r_2 composer, int changed0, int changed1, int changed2,
+            int changed3) {
+        HomeContent(app, homeSignal, appInfo, homeVisible, keyboardOpen, searchFocused, typedToSearch,
+                onTypedToSearchHandled, settings, homePaddings, favorites, appsByKey, folders,
+                favoriteKeys, hiddenApps, nameOverrides, widgetIds, widgetAreaWidth,
+                widgetAreaHeight, editingWidgets, showWidgets, widgetActions, launchCounts,
+                showWelcome, onWelcomeDismissed, welcomePageRequest, onSetScrubBand,
+                onClearScrubBand, onPeekStatusBar, onAppListVisibleChange, onTogglePrivateSpace,
+                onNavigate, composer, changed0, changed1, changed2, changed3);
+    }
+
+    public static final void mainScreen(VictoriaApp app, int homeSignal, AppInfo appInfo, boolean homeVisible,
+            boolean keyboardOpen, boolean searchFocused, List typedToSearch, d2.c_2 onTypedToSearchHandled,
+            HomeSettings settings, HomePaddings homePaddings, List favorites, Map appsByKey, List folders,
+            List favoriteKeys, Set hiddenApps, Map nameOverrides, List widgetIds, int widgetAreaWidth,
+            int widgetAreaHeight, boolean editingWidgets, boolean showWidgets, WidgetSlotActions widgetActions,
+            Map launchCounts, boolean showWelcome, d2.a_2 onWelcomeDismissed, Q1.g_2 welcomePageRequest,
+            d2.e_2 onSetScrubBand, d2.a_2 onClearScrubBand, d2.a_2 onPeekStatusBar, d2.c_2 onAppListVisibleChange,
+            d2.a_2 onTogglePrivateSpace, d2.c_2 onNavigate, L.r_2 composer, int changed0, int changed1, int changed2,
+            int changed3) {
+        HomeContent(app, homeSignal, appInfo, homeVisible, keyboardOpen, searchFocused, typedToSearch,
+                onTypedToSearchHandled, settings, homePaddings, favorites, appsByKey, folders,
+                favoriteKeys, hiddenApps, nameOverrides, widgetIds, widgetAreaWidth,
+                widgetAreaHeight, editingWidgets, showWidgets, widgetActions, launchCounts,
+                showWelcome, onWelcomeDismissed, welcomePageRequest, onSetScrubBand,
+                onClearScrubBand, onPeekStatusBar, onAppListVisibleChange, onTogglePrivateSpace,
+                onNavigate, composer, changed0, changed1, changed2, changed3);
     }
 
     public static final void closeAppList(o2.B_2 coroutineScope, SliderState slider, L.e0_2 queryState,

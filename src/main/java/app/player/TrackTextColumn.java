@@ -23,6 +23,7 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnMeasurePolicyKt;
 import layout.ColumnScope;
 import layout.RowArrangement;
+import layout.RowScope;
 
 import node.LayoutNodeInitializer;
 import node.LayoutNodeSetters;
@@ -53,7 +54,8 @@ public final class TrackTextColumn implements TernaryFunction {
 
     @Override
     public final Object applyThree(Object p1, Object p2, Object p3) {
-        ColumnScope scope = (ColumnScope) p1;
+        // PlayerLayout hands its row's scope (RowScope.Instance): the column takes the row's free width.
+        RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int i = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "<this>");

@@ -21,6 +21,9 @@ public final class AppInfo extends F1.AppInfo {
    public final boolean privateProfile;
    public final long installedAt;
    public final boolean unavailable;
+   /** kind and componentName under the names the home screen's launch reads (type, component). */
+   public final ItemType type;
+   public final ComponentName component;
 
    // Each set bit in defaults replaces the matching argument with its default value.
    public AppInfo(ComponentName componentName, String label, UserHandle user, long userSerial, ItemType kind, String shortcutId, boolean disabled, boolean work, boolean privateProfile, long installedAt, boolean unavailable, int defaults) {
@@ -83,6 +86,17 @@ public final class AppInfo extends F1.AppInfo {
       }
 
       this.key = key;
+      this.type = this.kind;
+      this.component = componentName;
+   }
+
+   /** The key and the package under the names the home screen calls (key(), packageName()). */
+   public final String key() {
+      return this.key;
+   }
+
+   public final String packageName() {
+      return getPackageName();
    }
 
    /** kind under the name the Kotlin screens read (type). */
