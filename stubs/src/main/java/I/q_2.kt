@@ -3,7 +3,6 @@
 // tonalElevation, shadowElevation, border, content) emits a "Menu" node with the content while
 // expanded (nothing while closed); b(text, onClick, modifier, leadingIcon, trailingIcon, enabled,
 // colors, contentPadding, interactionSource) a clickable "MenuItem" node with its slots.
-@file:JvmName("q_2")
 package I
 
 import androidx.compose.runtime.Composable
