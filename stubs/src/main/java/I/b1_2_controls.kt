@@ -31,7 +31,7 @@ fun slot(content: Any?): ((Any?, Any?) -> Any?)? = content as ((Any?, Any?) -> A
 
 /** A composable slot Scope.() -> Unit as the function it is. */
 @Suppress("UNCHECKED_CAST")
-fun scopedSlot(content: Any?): ((Any?, Any?, Any?) -> Any?)? = content as ((Any?, Any?, Any?) -> Any?)?
+fun scopedSlot(content: Any?): ((Any?, Any?, Any?) -> Any?)? = stubs.ui.Slots.scoped(content)
 
 @Composable
 @JvmName("c")
