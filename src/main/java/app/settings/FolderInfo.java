@@ -15,12 +15,15 @@ public final class FolderInfo extends F1.FolderInfo {
     public final String icon;
     public final List widgets;
     public final boolean nowPlaying;
+    /** The member apps' keys in the folder's order (items under the name the lookups use). */
+    public final List<String> appKeys;
 
     public FolderInfo(String id, String name, List apps, String icon, List widgets, boolean nowPlaying) {
         super(name, apps, widgets, nowPlaying);
         this.id = id;
         this.name = name;
         this.items = apps;
+        this.appKeys = apps;
         this.icon = icon;
         this.widgets = widgets;
         this.nowPlaying = nowPlaying;
