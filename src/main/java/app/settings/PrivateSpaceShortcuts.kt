@@ -474,8 +474,13 @@ open class PrivateSpaceShortcuts(
             AbsentKey.ABSENT
     }
 
-    private companion object {
-        const val SHORTCUT_VISIBILITY_RETRIES = 5
-        const val SHORTCUT_VISIBILITY_DELAY_MS = 200L
+    companion object {
+        /** getAppShortcuts of repository, under the static name the shortcut loader calls. */
+        @JvmStatic
+        fun queryShortcuts(app: AppInfo, repository: PrivateSpaceShortcuts, user: UserHandle, matchActivity: Boolean): List<ShortcutInfo> =
+            repository.getAppShortcuts(app, user, matchActivity)
+
+        private const val SHORTCUT_VISIBILITY_RETRIES = 5
+        private const val SHORTCUT_VISIBILITY_DELAY_MS = 200L
     }
 }

@@ -33,4 +33,17 @@ public final class s_2 {
                 (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) content,
                 composer, changed, defaults);
     }
+
+    /**
+     * Image(imageVector, contentDescription, modifier, alignment, alpha, colorFilter, composer,
+     * changed, default): the foundation stand-in's "Image" node; a defaulted alpha is 1 and a
+     * defaulted colour filter none.
+     */
+    public static void b(e0.VectorIcon icon, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Object alignment, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        image.SurfaceKt.Image(icon, contentDescription,
+                (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null,
+                (defaults & 16) != 0 ? 1f : alpha, (defaults & 32) != 0 ? null : colorFilter, composer, 0, 0);
+    }
 }

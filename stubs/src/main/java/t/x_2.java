@@ -1,6 +1,7 @@
 // Stand-in for Compose's LazyListState under its shortened name: the one class of the list states
 // made here (rememberLazyListState makes these), so a state passes as t.x_2 and as the real-named
-// LazyListState (and ScrollState). c(delta) is dispatchRawDelta.
+// LazyListState (and ScrollState). c(delta) is dispatchRawDelta, g() the layout info, b()/d()
+// canScrollForward/canScrollBackward.
 package t;
 
 public class x_2 extends androidx.compose.foundation.lazy.LazyListState {
@@ -10,5 +11,17 @@ public class x_2 extends androidx.compose.foundation.lazy.LazyListState {
 
     public final float c(float delta) {
         return dispatchRawDelta(delta);
+    }
+
+    public final n_2 g() {
+        return (n_2) getLayoutInfo();
+    }
+
+    public final boolean b() {
+        return getCanScrollForward();
+    }
+
+    public final boolean d() {
+        return getCanScrollBackward();
     }
 }
