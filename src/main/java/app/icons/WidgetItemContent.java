@@ -51,7 +51,7 @@ import java.util.List;
  * MutableState host. Any other kind expects AppWidgetProviderInfo with a WidgetPickerActivity
  * host. A mismatch throws ClassCastException on first use.
  */
-public final class WidgetItemContent extends LambdaBase implements QuaternaryFunction {
+public class WidgetItemContent extends LambdaBase implements QuaternaryFunction {
 
     public final int kind;
     public final List widgets;

@@ -5,8 +5,8 @@ import androidx.navigation.NavBackStackEntry;
 import app.clockconfig.WidgetSlotActions;
 import app.home.HomeScreenKt;
 import app.home.HomeSettings;
-import app.settings.AppFilter;
-import app.settings.SearchProvider;
+import app.settings.AppInfo;
+import app.settings.HomePaddings;
 import dev.obdabex.VictoriaApp;
 import java.util.List;
 import java.util.Map;
@@ -135,7 +135,7 @@ public class SearchScreen2 implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         L.Z0_2 searchQuery = this.searchQuery;
         String query = (String) searchQuery.getValue();
-        SearchProvider provider;
+        AppInfo provider;
         if (query != null) {
             // the default entry has no provider of its own
             if (query.equals("search:default")) {
@@ -144,7 +144,7 @@ public class SearchScreen2 implements Function4 {
             if (query != null) {
                 // A key absent from sectionMap also gives a null provider, the same result as a
                 // null query or the default entry.
-                provider = (SearchProvider) sectionMap.get(query);
+                provider = (AppInfo) sectionMap.get(query);
             } else {
                 provider = null;
             }
@@ -158,7 +158,7 @@ public class SearchScreen2 implements Function4 {
         // NullPointerException.
         boolean searching = (Boolean) isSearching.getValue();
         boolean loading = (Boolean) isLoading.getValue();
-        AppFilter filter = (AppFilter) filterState.getValue();
+        HomePaddings filter = (HomePaddings) filterState.getValue();
         List visible = (List) visibleApps.getValue();
         List recent = (List) recentApps.getValue();
         Set selected = (Set) selectedIds.getValue();
@@ -239,9 +239,9 @@ public class SearchScreen2 implements Function4 {
         // Several neighbouring arguments share a type, such as searching and loading, or
         // scopedAction and secondScopedAction. Swapping them still compiles, so keep this order in
         // line with HomeScreen's parameters.
-        HomeScreenKt.HomeScreen(this.app, this.columnCount, provider, isDefaultSearch, searching, loading, apps, onLaunch, searchState, filter, pinnedApps, sectionMap, visible, recent, selected,
-                badges, suggestionList, rows, iconSizeValue, labels, editMode, this.theme, overrideMap, firstPageIdle, scopedAction, dialog, scopedBiAction,
-                secondScopedAction, onQueryChange, onAlphabetJump, counterAction, navAction, composer, 0, 0, 48, 0);
+        HomeScreenKt.HomeContent(this.app, this.columnCount, provider, isDefaultSearch, searching, loading, apps, (d2.c_2) onLaunch, searchState, filter, pinnedApps, sectionMap, visible, recent, selected,
+                badges, suggestionList, rows, iconSizeValue, labels, editMode, this.theme, overrideMap, firstPageIdle, scopedAction, dialog, (d2.e_2) scopedBiAction,
+                secondScopedAction, onQueryChange, (d2.c_2) onAlphabetJump, counterAction, (d2.c_2) navAction, composer, 0, 0, 48, 0);
         return Unit.INSTANCE;
     }
 }
