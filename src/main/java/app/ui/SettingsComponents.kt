@@ -5,8 +5,11 @@ package app.ui
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -29,7 +32,7 @@ fun sectionHeaderWithSubtitle(title: String, subtitle: String, checked: Boolean,
     ToggleRow(title, subtitle, checked, onCheckedChange)
 
 @Composable
-private fun ToggleRow(title: String, subtitle: String?, checked: Boolean, onCheckedChange: d2.c_2) {
+internal fun ToggleRow(title: String, subtitle: String?, checked: Boolean, onCheckedChange: d2.c_2) {
     Row(Modifier.fillMaxWidth().clickable { onCheckedChange.l(!checked) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
         Column(Modifier.weight(1f)) {
             Text(title)
@@ -80,7 +83,7 @@ fun amountSetting(amount: Int, onValueChange: d2.c_2) {
 
 /**
  * A number set with a slider: its label and the value's text above it; each move hands the new
- * value (a Float within range) on. indent moves the row in from the start, in dp.
+ * value (a Float within range, a whole number of steps when step is above 0) on.
  */
 @Composable
 fun sliderSetting(
@@ -89,20 +92,38 @@ fun sliderSetting(
     range: ClosedFloatingPointRange<Float>,
     valueText: String,
     onValueChange: d2.c_2,
-    indent: Float = 0f,
+    step: Float = 0f,
 ) {
-    Column(Modifier.fillMaxWidth().padding(start = (16 + indent).dp, top = 8.dp, end = 16.dp, bottom = 8.dp)) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Row(Modifier.fillMaxWidth()) {
             Text(label, Modifier.weight(1f))
             Text(valueText)
         }
-        Slider(value, ValueHandlerOf(onValueChange), valueRange = range)
+        Slider(value, ValueHandlerOf(onValueChange, step), valueRange = range)
     }
 }
 
-/** The slider's handler: the new value goes to the setting's callback. */
-private class ValueHandlerOf(val onValueChange: d2.c_2) : (Float) -> Unit {
+/** The slider's handler: the new value, snapped to the step when there is one, goes to the callback. */
+private class ValueHandlerOf(val onValueChange: d2.c_2, val step: Float) : (Float) -> Unit {
     override fun invoke(value: Float) {
-        onValueChange.l(value)
+        onValueChange.l(if (step > 0f) Math.round(value / step) * step else value)
     }
+}
+
+/** The gap between two groups of a settings menu. */
+@Composable
+fun menuSpacer() {
+    Spacer(Modifier.height(16.dp))
+}
+
+/** A line between two settings rows. */
+@Composable
+fun menuDivider() {
+    HorizontalDivider()
+}
+
+/** The title over a group of settings rows. */
+@Composable
+fun menuHeader(text: String) {
+    Text(text, Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 4.dp))
 }
