@@ -6,14 +6,15 @@ import androidx.compose.foundation.lazy.LazyListItemInfo;
 import java.util.Collections;
 import java.util.List;
 
-public final class n_2 implements androidx.compose.foundation.lazy.LazyListLayoutInfo {
+public final class n_2 extends app.lazylist.ScrollInfo implements androidx.compose.foundation.lazy.LazyListLayoutInfo {
     public final List j;
     public final int k;
     public final int l;
     public final int m;
 
     public n_2(List<o_2> visibleItems, int viewportStart, int viewportEnd, int totalItemsCount) {
-        this.j = Collections.unmodifiableList(visibleItems);
+        super(Collections.unmodifiableList(visibleItems), viewportStart);
+        this.j = this.items;
         this.k = viewportStart;
         this.l = viewportEnd;
         this.m = totalItemsCount;

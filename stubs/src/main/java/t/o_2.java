@@ -2,13 +2,14 @@
 // a: index, m: offset from the viewport start, n: size, in pixels.
 package t;
 
-public final class o_2 implements androidx.compose.foundation.lazy.LazyListItemInfo {
+public final class o_2 extends app.lazylist.ItemInfo implements androidx.compose.foundation.lazy.LazyListItemInfo {
     public final int a;
     public final Object b;
     public final int m;
     public final int n;
 
     public o_2(int index, Object key, int offset, int size) {
+        super(index, offset);
         this.a = index;
         this.b = key;
         this.m = offset;

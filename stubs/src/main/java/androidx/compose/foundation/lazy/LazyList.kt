@@ -95,7 +95,7 @@ class LazyListScopeImpl : t.g_2, lazy.LazyListScope, lazylist.ListScope {
 data class LazyListMeasurePolicy(val vertical: Boolean, val reverseLayout: Boolean, val arrangement: Any?, val alignment: Any?) :
     measure.MeasurePolicy
 
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollState(0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollState(0), app.lazylist.PagerState {
     private val indexState = mutableIntStateOf(firstVisibleItemIndex)
     private val offsetState = mutableIntStateOf(firstVisibleItemScrollOffset)
     private val infoState = mutableStateOf<LazyListLayoutInfo>(t.n_2(emptyList(), 0, 0, 0))
@@ -104,6 +104,9 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     val firstVisibleItemIndex: Int get() = indexState.intValue
     val firstVisibleItemScrollOffset: Int get() = offsetState.intValue
     val layoutInfo: LazyListLayoutInfo get() = infoState.value
+
+    /** layoutInfo under the app's name (its one kind, t.n_2, is an app.lazylist.ScrollInfo). */
+    override fun scrollInfo(): app.lazylist.ScrollInfo = infoState.value as app.lazylist.ScrollInfo
     override val value: Int get() = offsetState.intValue
 
     override val canScrollForward: Boolean get() = firstVisibleItemIndex < layoutInfo.totalItemsCount - 1
