@@ -24,8 +24,10 @@ public class E_2 extends androidx.compose.ui.node.LayoutNode {
         return config;
     }
 
-    /** Stand-in for Compose's NodeChain: f the head node of the chain (linked through m). */
+    /** Stand-in for Compose's NodeChain: f the head node of the chain (linked through m), c its inner coordinator. */
     public static final class Chain {
         public X.p_2 f;
+        /** The inner coordinator: where the node sits. */
+        public final t_2 c = new t_2();
     }
 }
