@@ -10,12 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * One app's widget providers, shown under the app's label and icon. Equality compares all three
  * fields.
  */
-public final class AppGroup {
+public final class AppGroup extends NamedEntry {
     public final Drawable icon;
     public final String label;
     public final List widgets;
 
     public AppGroup(String label, Drawable drawable, List list) {
+        super(label);
         this.label = label;
         this.icon = drawable;
         this.widgets = list;
