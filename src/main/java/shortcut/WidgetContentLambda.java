@@ -77,7 +77,7 @@ import s.s_2;
  * are untyped, and each case casts them to its own types, so a mismatched pair fails with
  * ClassCastException at the first cast.
  */
-public final class WidgetContentLambda implements d2.e_2, app.callbacks.BinaryFunction {
+public class WidgetContentLambda implements d2.e_2, app.callbacks.BinaryFunction {
 
     public final int kind;
     public final Object primary;
