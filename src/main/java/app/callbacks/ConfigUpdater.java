@@ -4,10 +4,11 @@ import L.e0_2;
 
 /**
  * The clock config screen's field writers: app.settings.screen.StateSetter under this name (kind
- * picks the ClockWidgetConfig field the value is copied into).
+ * picks the ClockWidgetConfig field the value is copied into), built by the Kotlin screen from its
+ * MutableState (every state is an e0_2).
  */
 public final class ConfigUpdater extends app.settings.screen.StateSetter {
-    public ConfigUpdater(e0_2 state, int kind) {
-        super(state, kind);
+    public ConfigUpdater(androidx.compose.runtime.MutableState state, int kind) {
+        super((e0_2) state, kind);
     }
 }

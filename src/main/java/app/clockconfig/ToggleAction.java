@@ -17,6 +17,11 @@ public class ToggleAction implements d2.a_2, app.callbacks.Producer {
         this.state = mutableState;
     }
 
+    /** The same for a state the Kotlin screens hold as a MutableState (every state is an e0_2). */
+    public ToggleAction(androidx.compose.runtime.MutableState mutableState, int kind) {
+        this((e0_2) mutableState, kind);
+    }
+
     @Override // d2.a_2
     public final Object a() {
         int kind = this.kind;

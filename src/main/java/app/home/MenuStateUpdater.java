@@ -23,6 +23,11 @@ public final class MenuStateUpdater implements Function1 {
         this.visibleState = mutableState2;
     }
 
+    /** The same for states the Kotlin clock settings screen holds as MutableState (every state is an L.MutableState). */
+    public MenuStateUpdater(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
+        this((MutableState) mutableState, (MutableState) mutableState2, i);
+    }
+
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
