@@ -7,7 +7,7 @@ package app.clockconfig
  */
 class RangeSliderCallback(
     val onChange: (Any?) -> Any?,
-    val range: IntRange,
+    val range: ClosedRange<Int>,
     val kind: Int,
 ) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {

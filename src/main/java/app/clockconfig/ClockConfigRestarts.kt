@@ -2,8 +2,6 @@ package app.clockconfig
 
 import app.ui.LauncherUtils
 
-/** The widget slot's callbacks under the name the widget area takes them by. */
-typealias WidgetActions = WidgetSlotActions
 
 // The restart lambdas of the clock settings' composables in LauncherUtils: each draws its
 // composable again with the arguments it was drawn with, its change flags marked as forced.

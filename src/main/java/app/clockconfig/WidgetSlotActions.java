@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bundle of the callbacks a widget slot can fire, covering both top-level slots and folders.
  * Equality and hashing cover all eleven fields.
  */
-public final class WidgetSlotActions {
+public final class WidgetSlotActions implements WidgetActions {
     public final Producer onAddWidget;
     public final UnaryFunction onRemoveWidget;
     public final UnaryFunction onWidgetSettings;
@@ -48,6 +48,32 @@ public final class WidgetSlotActions {
         this.onResizeFolderWidget = folderIdActionHandler;
         this.onSetFolderNowPlaying = folderActionDispatcher2;
         this.onSetAutoHeight = actionHandler3;
+    }
+
+    // WidgetActions: the widget area's menu and empty area run these callbacks.
+    @Override
+    public void addWidget() {
+        onAddWidget.produce();
+    }
+
+    @Override
+    public void removeWidget(int widgetId) {
+        onRemoveWidget.applyOne(widgetId);
+    }
+
+    @Override
+    public void widgetSettings(int widgetId) {
+        onWidgetSettings.applyOne(widgetId);
+    }
+
+    @Override
+    public void appInfo(int widgetId) {
+        onAppInfo.applyOne(widgetId);
+    }
+
+    @Override
+    public void resize(int widgetId) {
+        onResize.applyOne(widgetId);
     }
 
     /**

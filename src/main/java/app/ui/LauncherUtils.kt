@@ -490,7 +490,7 @@ abstract class LauncherUtils {
 
         @JvmStatic
         fun AnimatedSwitcher(
-            transition: m.m0_2, modifier: X.q_2, transitionSpec: (Any?) -> Any?, contentAlignment: X.d_2,
+            transition: m.m0_2<Any?>, modifier: X.q_2, transitionSpec: (Any?) -> Any?, contentAlignment: X.d_2,
             contentKey: (Any?) -> Any?, content: T.a_2, composer: L.r_2, changed: Int
         ) {
             composer.c0(-114689412)
@@ -588,7 +588,7 @@ abstract class LauncherUtils {
                     flagValue = L.d_2.R(false, L.Y_2.m)
                     composer.k0(flagValue)
                 }
-                val shouldAnimateSize = flagValue as L.e0_2
+                val shouldAnimateSize = flagValue as L.e0_2<Any?>
                 val sizeTransform = L.d_2.W(contentTransform.d, composer)
                 val scopeTransition = rootScope.a
                 // Size animation turns off once the transition has settled, and turns on only
@@ -864,7 +864,7 @@ abstract class LauncherUtils {
                     flagValue = L.d_2.R(false, L.Y_2.m)
                     composer.k0(flagValue)
                 }
-                val showDialog = flagValue as L.e0_2
+                val showDialog = flagValue as L.e0_2<Any?>
                 composer.r(false)
                 val modifier = X.n_2.b
                 val columnPolicy = s.q_2.a(s.j_2.c, X.b_2.t, composer, 0)
@@ -991,7 +991,7 @@ abstract class LauncherUtils {
                     stateValue = L.d_2.R(pattern, L.Y_2.m)
                     composer.k0(stateValue)
                 }
-                val patternState = stateValue as L.e0_2
+                val patternState = stateValue as L.e0_2<Any?>
                 composer.r(false)
                 val value = patternState.value as String
                 // A pattern counts as valid when it is short, not blank and formats to non-empty text.
@@ -1645,7 +1645,7 @@ abstract class LauncherUtils {
                     sizeValue = L.d_2.R(Pair(0, 0), policy)
                     composer.k0(sizeValue)
                 }
-                val hostSize = sizeValue as L.e0_2
+                val hostSize = sizeValue as L.e0_2<Any?>
                 composer.r(false)
                 composer.a0(-1206835244)
                 var appliedValue = composer.P()
@@ -1655,7 +1655,7 @@ abstract class LauncherUtils {
                     appliedValue = L.d_2.R(Pair(0, 0), policy)
                     composer.k0(appliedValue)
                 }
-                val appliedSize = appliedValue as L.e0_2
+                val appliedSize = appliedValue as L.e0_2<Any?>
                 composer.r(false)
                 composer.a0(-1206832698)
                 // Without provider info a placeholder with press-and-hold is shown. The function
@@ -1699,7 +1699,7 @@ abstract class LauncherUtils {
                 val resizeChanged = composer.g(density) or composer.h(isClock) or ((dirty and 0x380) == 256)
                 var resizeValue = composer.P()
                 if (resizeChanged || resizeValue === empty) {
-                    resizeValue = SelectionHandler(density, isClock, heightCallback, hostSize)
+                    resizeValue = SelectionHandler(density, isClock, heightCallback as app.callbacks.UnaryFunction?, hostSize)
                     composer.k0(resizeValue)
                 }
                 val onResize = resizeValue as (Any?) -> Any?
@@ -1734,6 +1734,13 @@ abstract class LauncherUtils {
                 scope.d = WidgetHostRecompose(widgetId, onPressAndHold, heightCallback, changed, defaults, 0)
             }
         }
+
+        /** WidgetHost under the name the clock settings' pager calls. */
+        @JvmStatic
+        fun WidgetHostView(
+            widgetId: Int, onPressAndHold: (Any?, Any?) -> Any?, onHeightChange: ((Any?) -> Any?)?,
+            composer: L.r_2, changed: Int, defaults: Int
+        ) = WidgetHost(widgetId, onPressAndHold, onHeightChange, composer, changed, defaults)
 
         @JvmStatic
         fun rememberSaveableHolder(composer: L.r_2): U.h_2 {
@@ -1771,20 +1778,20 @@ abstract class LauncherUtils {
                     menuValue = L.d_2.R(false, policy)
                     composer.k0(menuValue)
                 }
-                val menuVisible = menuValue as L.e0_2
+                val menuVisible = menuValue as L.e0_2<Any?>
                 var offsetValue = A.a0_2.f(composer, false, -1110821504)
                 if (offsetValue === empty) {
                     offsetValue = L.d_2.R(Q0.f_2(0L), policy)
                     composer.k0(offsetValue)
                 }
-                val menuOffset = offsetValue as L.e0_2
+                val menuOffset = offsetValue as L.e0_2<Any?>
                 var targetValue = A.a0_2.f(composer, false, -1110819467)
                 if (targetValue === empty) {
                     // Starts at -1. showMenuAt writes the pressed widget's id here.
                     targetValue = L.d_2.R(-1, policy)
                     composer.k0(targetValue)
                 }
-                val menuTarget = targetValue as L.e0_2
+                val menuTarget = targetValue as L.e0_2<Any?>
                 composer.r(false)
                 val density = composer.l(w0.i0_2.f) as Q0.b_2
                 composer.a0(-1110808704)
@@ -1973,7 +1980,7 @@ abstract class LauncherUtils {
                             dotsValue = L.d_2.R(false, policy)
                             composer.k0(dotsValue)
                         }
-                        val dotsVisible = dotsValue as L.e0_2
+                        val dotsVisible = dotsValue as L.e0_2<Any?>
                         composer.r(false)
                         val scrolling = pagerState.j.e()
                         composer.a0(-935755559)
@@ -2057,7 +2064,7 @@ abstract class LauncherUtils {
         fun reversedProgression(range: IntRange): IntProgression = range.reversed()
 
         @JvmStatic
-        fun setFlag(state: L.e0_2, value: Boolean) {
+        fun setFlag(state: L.e0_2<Any?>, value: Boolean) {
             state.value = value
         }
 
@@ -2077,7 +2084,7 @@ abstract class LauncherUtils {
 
         @JvmStatic
         fun showMenuAt(
-            density: Q0.b_2, target: L.e0_2, offset: L.e0_2, visible: L.e0_2,
+            density: Q0.b_2, target: L.e0_2<Any?>, offset: L.e0_2<Any?>, visible: L.e0_2<Any?>,
             widgetId: Int, x: Float, y: Float
         ) {
             // Target and offset are written before the visibility flag, so the menu never opens

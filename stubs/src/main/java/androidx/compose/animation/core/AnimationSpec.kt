@@ -122,6 +122,17 @@ class AnimationVector1D(initVal: Float) : AnimationVector() {
 
 fun AnimationVector(v1: Float): AnimationVector1D = AnimationVector1D(v1)
 
+class AnimationVector2D(v1: Float, v2: Float) : AnimationVector() {
+    var v1: Float = v1
+        internal set
+    var v2: Float = v2
+        internal set
+
+    override fun equals(other: Any?): Boolean = other is AnimationVector2D && other.v1 == v1 && other.v2 == v2
+    override fun hashCode(): Int = 31 * v1.hashCode() + v2.hashCode()
+    override fun toString(): String = "AnimationVector2D: v1 = $v1, v2 = $v2"
+}
+
 interface TwoWayConverter<T, V : AnimationVector> {
     val convertToVector: (T) -> V
     val convertFromVector: (V) -> T

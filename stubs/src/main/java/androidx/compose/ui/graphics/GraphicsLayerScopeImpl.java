@@ -5,6 +5,8 @@ package androidx.compose.ui.graphics;
 public final class GraphicsLayerScopeImpl implements graphics.GraphicsLayerScope, GraphicsLayerScope {
     private float alpha = 1f, scaleX = 1f, scaleY = 1f, translationX, translationY, rotationZ;
     private int compositingStrategy;
+    private Object shape;
+    private boolean clip;
 
     @Override public float getAlpha() { return alpha; }
     @Override public void setAlpha(float alpha) { this.alpha = alpha; }
@@ -19,6 +21,10 @@ public final class GraphicsLayerScopeImpl implements graphics.GraphicsLayerScope
     @Override public float getRotationZ() { return rotationZ; }
     @Override public void setRotationZ(float rotationZ) { this.rotationZ = rotationZ; }
     public int getCompositingStrategy() { return compositingStrategy; }
+    public Object getShape() { return shape; }
+    public void setShape(Object shape) { this.shape = shape; }
+    public boolean getClip() { return clip; }
+    public void setClip(boolean clip) { this.clip = clip; }
 
     @Override public void b(float alpha) { this.alpha = alpha; }
     @Override public void f(float scaleX) { this.scaleX = scaleX; }
@@ -27,6 +33,7 @@ public final class GraphicsLayerScopeImpl implements graphics.GraphicsLayerScope
     @Override public void e(int compositingStrategy) { this.compositingStrategy = compositingStrategy; }
 
     @Override public String toString() {
-        return "alpha=" + alpha + " scale=" + scaleX + "x" + scaleY + " translation=" + translationX + "," + translationY;
+        return "alpha=" + alpha + " scale=" + scaleX + "x" + scaleY + " translation=" + translationX + "," + translationY
+            + (clip ? " clip=" + shape : "");
     }
 }

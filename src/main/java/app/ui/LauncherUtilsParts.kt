@@ -1,0 +1,241 @@
+package app.ui
+
+import android.annotation.SuppressLint
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.content.Context
+import android.view.MotionEvent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.clockconfig.ClockWidgetConfig
+import app.clockconfig.WidgetActions
+import app.settings.FolderInfo
+import dev.obdabex.R
+import dev.obdabex.VictoriaApp
+
+/**
+ * Composes body at this place of the composition, for the shrunk callers that hand the composer
+ * and change flags over themselves.
+ */
+internal fun composeWith(composer: Any?, changed: Int, body: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (body as (Any?, Any?) -> Any?)(composer, changed)
+}
+
+/** The clock settings' controls as LauncherUtils calls them (composer and flags given). */
+object SettingsControls {
+    /**
+     * A labelled slider over range showing valueText; a value change hands the new Float to
+     * onChange. steps 0 is a continuous slider.
+     */
+    @JvmStatic
+    fun SliderRow(
+        label: String, value: Float, range: ClosedFloatingPointRange<Float>, valueText: String,
+        onChange: (Any?) -> Any?, steps: Float, composer: L.r_2, changed: Int, defaults: Int,
+    ) = composeWith(composer, changed or 1) {
+        Column(Modifier.fillMaxWidth()) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text(label)
+                Text(valueText)
+            }
+            I.EmitLeaf(
+                "Slider",
+                I.withAction(Modifier.fillMaxWidth(), stubs.ui.ActionElement.VALUE_CHANGE, value, true) { v: Float ->
+                    onChange(v.coerceIn(range))
+                },
+                "$value in ${range.start}..${range.endInclusive}",
+                null,
+            )
+        }
+    }
+
+    /** A dialog choosing how many agenda events show; a choice goes to onSelect, then the dialog closes. */
+    @JvmStatic
+    fun NumberPickerDialog(selected: Int, onSelect: (Any?) -> Any?, onDismiss: () -> Any?, composer: L.r_2, changed: Int) =
+        composeWith(composer, changed or 1) {
+            AlertDialog(
+                onDismissRequest = { onDismiss() },
+                confirmButton = { TextButton({ onDismiss() }) { Text(stringResource(R.string.cancel)) } },
+                title = { Text(stringResource(R.string.widget_agenda_count)) },
+                text = {
+                    Column {
+                        for (count in ClockWidgetConfig.agendaCountRange) {
+                            Row(Modifier.fillMaxWidth().clickable { onSelect(count) }, verticalAlignment = Alignment.CenterVertically) {
+                                I.radioButton(count == selected, { onSelect(count) }, Modifier, true, null, null)
+                                Text(count.toString())
+                            }
+                        }
+                    }
+                },
+            )
+        }
+}
+
+/** Packing helpers and rememberSaveable for the shrunk code (rememberSaveable as A.a0_2 gives it). */
+object ComposeHelpers {
+    /** Two ints in one Long, the first in the high 32 bits: a size or an int offset. */
+    @JvmStatic
+    fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun packFloats(first: Float, second: Float): Long = app.ui.packFloats(first, second)
+
+    @JvmStatic
+    fun rememberSaveable(inputs: Array<Any?>, saver: Any?, init: () -> Any?, composer: L.r_2, changed: Int, defaults: Int): Any? =
+        A.a0_2.rememberSaveable(inputs, saver, init, composer, changed, defaults)
+}
+
+object MiscHelpers {
+    /** The launcher's own clock widget provider. */
+    @JvmStatic
+    fun clockWidgetComponent(context: Context): ComponentName =
+        ComponentName(context.packageName, "dev.obdabex.widget.ClockWidgetProvider")
+}
+
+/**
+ * The view of a hosted widget (kind 1: a home widget), made by the app's widget host; a long press
+ * reports where the finger went down to onPressAndHold.
+ */
+class WidgetHostViewFactory(
+    val widgetId: Int,
+    val kind: Int,
+    val app: VictoriaApp,
+    val info: AppWidgetProviderInfo?,
+    val onPressAndHold: (Any?, Any?) -> Any?,
+) : (Any?) -> Any? {
+    @SuppressLint("ClickableViewAccessibility")
+    override fun invoke(context: Any?): Any? {
+        val view = app.widgetHost.createView(context as Context, widgetId, info)
+        val down = FloatArray(2)
+        view.setOnTouchListener { _, event ->
+            if (event.actionMasked == MotionEvent.ACTION_DOWN) {
+                down[0] = event.x
+                down[1] = event.y
+            }
+            false
+        }
+        view.isLongClickable = true
+        view.setOnLongClickListener {
+            onPressAndHold(down[0], down[1])
+            true
+        }
+        return view
+    }
+}
+
+/**
+ * The widget menu (kind 2): for a widget (menuTarget >= 0) its settings, size, app info and
+ * removal; always adding a widget and editing the layout. Each item closes the menu first.
+ */
+class WidgetMenuContent(
+    val actions: WidgetActions,
+    val onEditLayout: () -> Any?,
+    val menuTarget: L.e0_2<Any?>,
+    val menuVisible: L.e0_2<Any?>,
+    val kind: Int,
+) : (Any?, Any?, Any?) -> Any? {
+    private val body: @Composable () -> Unit = {
+        val target = (menuTarget.value as Number).toInt()
+        if (target >= 0) {
+            MenuItem(R.string.widget_settings) { actions.widgetSettings(target) }
+            MenuItem(R.string.widget_height) { actions.resize(target) }
+            MenuItem(R.string.widget_app_info) { actions.appInfo(target) }
+            MenuItem(R.string.widget_remove) { actions.removeWidget(target) }
+        }
+        MenuItem(R.string.widget_add) { actions.addWidget() }
+        MenuItem(R.string.widget_edit_layout) { onEditLayout() }
+    }
+
+    @Composable
+    private fun MenuItem(label: Int, action: () -> Any?) {
+        DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = {
+            menuVisible.value = false
+            action()
+        })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = (body as (Any?, Any?) -> Any?)(composer, changed)
+}
+
+/** A settings group's flow row content (kind 1): the group's own content. */
+class SectionColumnContent(val kind: Int, val content: Any?) : (Any?, Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        (content as (Any?, Any?) -> Any?)(composer, (changed as Int) shr 3)
+}
+
+/**
+ * The favorites editor's list, inside the scaffold's padding: the favorites in order (each with
+ * moves up and down, which hand the new key order to onReorder, and a removal through onForget),
+ * then every other app and folder, each added with onSetFavorite(key, true). Names are the
+ * renamed ones where the user gave one.
+ */
+class FavoritesListContent(
+    val columnCount: Int,
+    val onReorder: (Any?) -> Any?,
+    val isHidden: (Any?) -> Any?,
+    val onForget: (Any?) -> Any?,
+    val onSetFavorite: (Any?, Any?) -> Any?,
+    val visibleFavorites: List<*>,
+    val favoriteKeys: List<*>,
+    val allApps: List<*>,
+    val foldersById: Map<*, *>,
+    val appsByKey: Map<*, *>,
+    val nameOverrides: Map<*, *>,
+    val favoriteSet: Set<*>,
+) : (Any?, Any?, Any?) -> Any? {
+    private fun nameOf(key: Any?): String {
+        (nameOverrides[key] as String?)?.let { return it }
+        (appsByKey[key] as? app.settings.AppInfo)?.let { return it.label }
+        (foldersById[key] as? FolderInfo)?.let { return it.name }
+        return key.toString()
+    }
+
+    private fun moved(key: Any?, by: Int): List<Any?> {
+        val order = favoriteKeys.toMutableList()
+        val from = order.indexOf(key)
+        val to = (from + by).coerceIn(0, order.size - 1)
+        order.add(to, order.removeAt(from))
+        return order
+    }
+
+    private fun body(padding: PaddingValues): @Composable () -> Unit = {
+        Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
+            for (key in visibleFavorites) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(nameOf(key))
+                    TextButton({ onReorder(moved(key, -1)) }) { Text("↑") }
+                    TextButton({ onReorder(moved(key, 1)) }) { Text("↓") }
+                    TextButton({ onForget(key) }) { Text(stringResource(R.string.button_remove)) }
+                }
+            }
+            val others = allApps.map { (it as F1.AppInfo).key } + foldersById.keys
+            for (key in others) {
+                if (key in favoriteSet || isHidden(key) as Boolean) continue
+                Row(Modifier.fillMaxWidth().clickable { onSetFavorite(key, true) }, verticalAlignment = Alignment.CenterVertically) {
+                    Text(nameOf(key))
+                }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
+        (body(padding as PaddingValues) as (Any?, Any?) -> Any?)(composer, changed)
+}
