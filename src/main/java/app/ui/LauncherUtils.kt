@@ -1735,6 +1735,23 @@ abstract class LauncherUtils {
             }
         }
 
+        /** FavoritesEditor under the name the favorites route calls. */
+        @JvmStatic
+        fun AppDrawerContent(
+            allApps: List<*>, favoriteKeys: List<*>, folders: List<*>, privateSpace: UserInfo,
+            nameOverrides: Map<*, *>, columnCount: Int, onSetFavorite: (Any?, Any?) -> Any?,
+            onForget: (Any?) -> Any?, onReorder: (Any?) -> Any?, onBack: () -> Any?,
+            composer: L.r_2, changed: Int
+        ) = FavoritesEditor(allApps, favoriteKeys, folders, privateSpace, nameOverrides, columnCount, onSetFavorite,
+            onForget, onReorder, onBack, composer, changed)
+
+        /** WidgetArea under the name the home screen and the clock settings call. */
+        @JvmStatic
+        fun WidgetGrid(
+            widgetIds: List<*>, defaultHeight: Int, stacked: Boolean, resizable: Boolean, onEditLayout: () -> Any?,
+            actions: WidgetActions, page: Int, modifier: androidx.compose.ui.Modifier, composer: L.r_2, changed: Int
+        ) = WidgetArea(widgetIds, defaultHeight, stacked, resizable, onEditLayout, actions, page, modifier as X.q_2, composer, changed)
+
         /** WidgetHost under the name the clock settings' pager calls. */
         @JvmStatic
         fun WidgetHostView(
@@ -2059,6 +2076,31 @@ abstract class LauncherUtils {
                     modifier, changed)
             }
         }
+
+        /** Writes a state (a flag that closes a menu or a sheet, and the like). */
+        @JvmStatic
+        fun setState(state: androidx.compose.runtime.MutableState<Any?>, value: Any?) {
+            state.value = value
+        }
+
+        @JvmStatic
+        fun minFloat(first: Float, second: Float): Float = minOf(first, second)
+
+        @JvmStatic
+        fun maxFloat(first: Float, second: Float): Float = maxOf(first, second)
+
+        /** coerceInFloat under the name the wallpaper theme calls. */
+        @JvmStatic
+        fun coerceIn(value: Float, minimum: Float, maximum: Float): Float = coerceInFloat(value, minimum, maximum)
+
+        /** The modifier clipped to shape (album art with rounded corners). */
+        @JvmStatic
+        fun applyBackground(modifier: androidx.compose.ui.Modifier, shape: e0.T_2): X.q_2 = clipWithShape(modifier as X.q_2, shape)
+
+        /** registerNotExportedReceiver under the name the launcher-apps effect calls. */
+        @JvmStatic
+        fun registerReceiver(context: Context, receiver: BroadcastReceiver, filter: IntentFilter) =
+            registerNotExportedReceiver(context, receiver, filter)
 
         @JvmStatic
         fun reversedProgression(range: IntRange): IntProgression = range.reversed()

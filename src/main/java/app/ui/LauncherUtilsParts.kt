@@ -181,16 +181,16 @@ class SectionColumnContent(val kind: Int, val content: Any?) : (Any?, Any?, Any?
 }
 
 /**
- * The favorites editor's list, inside the scaffold's padding: the favorites in order (each with
- * moves up and down, which hand the new key order to onReorder, and a removal through onForget),
- * then every other app and folder, each added with onSetFavorite(key, true). Names are the
- * renamed ones where the user gave one.
+ * The favorites editor's list, inside the scaffold's padding: the favorites in order, each with
+ * moves up and down (the new key order goes to onOrder) and a removal (an app through onRemove
+ * with its entry, a folder by leaving it out of the order); then every other app, added with
+ * onSetFavorite(entry, true). Names are the renamed ones where the user gave one.
  */
 class FavoritesListContent(
     val columnCount: Int,
-    val onReorder: (Any?) -> Any?,
+    val onRemove: (Any?) -> Any?,
     val isHidden: (Any?) -> Any?,
-    val onForget: (Any?) -> Any?,
+    val onOrder: (Any?) -> Any?,
     val onSetFavorite: (Any?, Any?) -> Any?,
     val visibleFavorites: List<*>,
     val favoriteKeys: List<*>,
@@ -215,20 +215,25 @@ class FavoritesListContent(
         return order
     }
 
+    private fun remove(key: Any?) {
+        val entry = appsByKey[key]
+        if (entry != null) onRemove(entry) else onOrder(favoriteKeys.filter { it != key })
+    }
+
     private fun body(padding: PaddingValues): @Composable () -> Unit = {
         Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
             for (key in visibleFavorites) {
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                     Text(nameOf(key))
-                    TextButton({ onReorder(moved(key, -1)) }) { Text("↑") }
-                    TextButton({ onReorder(moved(key, 1)) }) { Text("↓") }
-                    TextButton({ onForget(key) }) { Text(stringResource(R.string.button_remove)) }
+                    TextButton({ onOrder(moved(key, -1)) }) { Text("\u2191") }
+                    TextButton({ onOrder(moved(key, 1)) }) { Text("\u2193") }
+                    TextButton({ remove(key) }) { Text(stringResource(R.string.button_remove)) }
                 }
             }
-            val others = allApps.map { (it as F1.AppInfo).key } + foldersById.keys
-            for (key in others) {
+            for (entry in allApps) {
+                val key = (entry as F1.AppInfo).key
                 if (key in favoriteSet || isHidden(key) as Boolean) continue
-                Row(Modifier.fillMaxWidth().clickable { onSetFavorite(key, true) }, verticalAlignment = Alignment.CenterVertically) {
+                Row(Modifier.fillMaxWidth().clickable { onSetFavorite(entry, true) }, verticalAlignment = Alignment.CenterVertically) {
                     Text(nameOf(key))
                 }
             }
