@@ -24,6 +24,9 @@ class PagerScrollProgress {
     internal val running = mutableStateOf(false)
 
     fun e(): Boolean = running.value
+
+    /** e() under the name the clock widget's pager helpers read it by. */
+    fun isActive(): Boolean = e()
 }
 
 class d_2(currentPage: Int, @JvmField val currentPageOffsetFraction: Float, pageCount: () -> Any?) : ScrollableState {
@@ -41,6 +44,14 @@ class d_2(currentPage: Int, @JvmField val currentPageOffsetFraction: Float, page
 
     /** The current page, kept inside the pages there are. */
     fun j(): Int = page.intValue.coerceIn(0, (pageCount - 1).coerceAtLeast(0))
+
+    // The names the app's pager helpers (app.math.RetryPolicyState) use: the scroll progress, the
+    // current page and turning to a page.
+    val state: PagerScrollProgress get() = j
+
+    fun currentIndex(): Int = j()
+
+    suspend fun moveTo(page: Int) = scrollToPage(page)
 
     override val isScrollInProgress: Boolean get() = j.e()
     override val canScrollForward: Boolean get() = j() < pageCount - 1
