@@ -9,6 +9,15 @@ import app.settings.AppInfo;
 public final class FavoriteItem extends AppItem2 {
     public final AppInfo app;
 
+    /** The launcher screen's names for a favorites entry: an app, or a folder (FolderItem). */
+    public static FavoriteItem AppItem(AppInfo app) {
+        return new FavoriteItem(app);
+    }
+
+    public static FolderItem FolderItem(app.settings.FolderInfo folder) {
+        return new FolderItem(folder);
+    }
+
     public FavoriteItem(AppInfo app) {
         super(app);
         e2.i_2.f(app, "app");

@@ -131,6 +131,7 @@ import app.launcher.watchPackageChanges
 import app.player.NoMediaPlaying
 import app.player.NotificationAccessPrompt
 import app.player.NowPlayingContent
+import app.player.NowPlaying
 import app.player.NowPlayingPublisher
 import app.player.settleNowPlayingSwipe
 import app.scroller.ScrollerController
@@ -145,7 +146,7 @@ import app.settings.DrawerPreset
 import app.settings.FavoritesMode
 import app.settings.Folder
 import app.settings.IconAppearance
-import app.settings.IconShape
+import app.settings.ScrubBubbleShape
 import app.settings.IconTint
 import app.settings.ItemType
 import app.settings.LabelAlignment
@@ -619,7 +620,7 @@ fun isBreakingWhitespace(codePoint: Int): Boolean = isWhitespaceCharacter(codePo
     codePoint != 10
 
 fun launchNowPlayingApp(context: Context): Boolean {
-    val controller = NowPlayingPublisher.nowPlayingState.value?.controller ?: return false
+    val controller = (NowPlayingPublisher.nowPlayingState.value as NowPlaying?)?.controller ?: return false
     val pm = context.packageManager
     val intent = pm.getLaunchIntentForPackage(controller.packageName)
     // The launch intent needs FLAG_ACTIVITY_NEW_TASK because the context may not be an Activity.
@@ -787,7 +788,7 @@ fun NowPlayingWidget(
         ) { NotificationAccessPrompt(color, context) }
         return
     }
-    val info = NowPlayingPublisher.nowPlayingState.collectAsState().value
+    val info = NowPlayingPublisher.nowPlayingState.collectAsState().value as NowPlaying?
     if (info == null) {
         if (showWhenIdle) {
             Surface(
@@ -994,9 +995,9 @@ fun LauncherScreen(
     val favoritesState = app.prefs.favorites.collectAsState(emptyList())
     val frequentExcludedState = app.prefs.frequentExcluded.collectAsState(emptySet())
     val showStatusBarState = app.prefs.showStatusBar.collectAsState(true)
-    val doubleTapToLockState = app.prefs.doubleTapToLock.collectAsState(false)
+    val doubleTapToLockState = app.prefs.edgeZoneBandOnly.collectAsState(false)
     val swipeDownForNotificationsState = app.prefs.swipeDownForNotifications.collectAsState(false)
-    val showSearchBarState = app.prefs.showSearchBar.collectAsState(true)
+    val showSearchBarState = app.prefs.dimOthersScrubbing.collectAsState(true)
     val showKeyboardOnSearchState = app.prefs.showKeyboardOnSearch.collectAsState(true)
     val launchSingleResultState = app.prefs.launchSingleResult.collectAsState(false)
     val searchResultLimitState = app.prefs.searchResultLimit.collectAsState(5)
@@ -1004,12 +1005,12 @@ fun LauncherScreen(
     val searchSettingsState = app.prefs.searchSettings.collectAsState(false)
     val searchWebState = app.prefs.searchWeb.collectAsState(false)
     val searchCalculatorState = app.prefs.searchCalculator.collectAsState(false)
-    val showRecentAppsState = app.prefs.showRecentApps.collectAsState(false)
-    val recentAppsCountState = app.prefs.recentAppsCount.collectAsState(5)
+    val showRecentAppsState = app.prefs.recentSection.collectAsState(false)
+    val recentAppsCountState = app.prefs.recentSectionCount.collectAsState(5)
     val drawerSortOrderState = app.prefs.drawerSortOrder.collectAsState(0)
     val showAppIconsState = app.prefs.showAppIcons.collectAsState(true)
     val compactDrawerState = app.prefs.compactDrawer.collectAsState(false)
-    val showNotificationDotsState = app.prefs.showNotificationDots.collectAsState(false)
+    val showNotificationDotsState = app.prefs.swipeUpOpensSearch.collectAsState(false)
     val drawerColumnsState = app.prefs.drawerColumns.collectAsState(4)
     val hasFavorites = favoritesState.value.isNotEmpty()
     LaunchedEffect(hasFavorites) { cleanUpFavorites(app, favoritesState) }
@@ -1022,12 +1023,12 @@ fun LauncherScreen(
     val drawerPresetState = app.prefs.drawerPreset.collectAsState(DrawerPreset.DEFAULT)
     val letterBarSideState = app.prefs.letterBarSide.collectAsState(ScrollerSide.RIGHT)
     val badgeStyleState = app.prefs.badgeStyle.collectAsState(BadgeStyle.BELL)
-    val iconShapeState = app.prefs.iconShape.collectAsState(IconShape.ROUNDED)
+    val iconShapeState = app.prefs.scrubBubbleShape.collectAsState(ScrubBubbleShape.ROUNDED)
     val iconAppearanceState = app.prefs.iconAppearance.collectAsState(IconAppearance())
     val labelModeState = app.prefs.labelMode.collectAsState(LabelMode.NEVER)
-    val hapticFeedbackState = app.prefs.hapticFeedback.collectAsState(true)
+    val hapticFeedbackState = app.prefs.showAlphabet.collectAsState(true)
     app.prefs.legacyGestures.collectAsState(false)
-    val wallpaperDimState = app.prefs.wallpaperDim.collectAsState(0.35f)
+    val wallpaperDimState = app.prefs.dimWallpaperAlpha.collectAsState(0.35f)
     val dimWallpaperState = app.prefs.dimWallpaper.collectAsState(true)
     val wallpaperBlurState = app.prefs.wallpaperBlur.collectAsState(0f)
     val showWallpaperState = app.prefs.showWallpaper.collectAsState(true)
@@ -1049,8 +1050,8 @@ fun LauncherScreen(
     val swipeGesturesState = app.prefs.swipeGesturesEnabled.collectAsState(false)
     val drawerTitleSizeState = app.prefs.drawerTitleSize.collectAsState(26)
     val showDrawerTitleState = app.prefs.showDrawerTitle.collectAsState(false)
-    val showClockState = app.prefs.showClock.collectAsState(true)
-    val showDateState = app.prefs.showDate.collectAsState(true)
+    val showClockState = app.prefs.showListHeaders.collectAsState(true)
+    val showDateState = app.prefs.showSettingsRow.collectAsState(true)
     val clockFontState = app.prefs.clockFont.collectAsState(null)
     val showBatteryState = app.prefs.showBattery.collectAsState(false)
     val showWeatherState = app.prefs.showWeather.collectAsState(false)
@@ -1071,7 +1072,7 @@ fun LauncherScreen(
     val notesTitleState = app.prefs.notesTitle.collectAsState(null)
     val accentColorState = app.prefs.accentColor.collectAsState(-1)
     // The default is opaque black in ARGB (0xFF000000).
-    val backgroundColorState = app.prefs.backgroundColor.collectAsState(-16777216)
+    val backgroundColorState = app.prefs.dimColor.collectAsState(-16777216)
     // 600dp smallest width counts as a tablet. A null tabletLayout pref below means follow this
     // automatic check.
     val isTabletScreen = LocalConfiguration.current.smallestScreenWidthDp >= 600
@@ -1370,3 +1371,11 @@ fun AppVideoDialog(
     appLabel: String?, onPickPackIcon: (String, String) -> Unit, onPickFromGallery: () -> Unit,
     onResetIcon: () -> Unit, onBack: () -> Unit, composer: L.r_2, changed: Int
 ) = app.ui2.LauncherUiUtils.IconPickerScreen(appLabel, onPickPackIcon, onPickFromGallery, onResetIcon, onBack, composer, changed)
+
+// The launcher actions' system settings entry: the platform's settings app, in a new task since
+// the context may not be an activity.
+fun openSystemSettings(context: Context) {
+    runCatching {
+        context.startActivity(Intent(android.provider.Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+}

@@ -9,13 +9,18 @@ import java.util.List;
  */
 public final class AppsAndSpace {
    public final UserInfo privateSpace;
-   public final List apps;
+   public final List<app.settings.AppInfo> apps;
 
-   public AppsAndSpace(UserInfo privateSpace, List apps) {
+   public AppsAndSpace(UserInfo privateSpace, List<app.settings.AppInfo> apps) {
       e2.i_2.f(privateSpace, "privateSpace");
       e2.i_2.f(apps, "apps");
       this.privateSpace = privateSpace;
       this.apps = apps;
+   }
+
+   /** The private-space user under the name the launcher screen reads (user). */
+   public final UserInfo getUser() {
+      return this.privateSpace;
    }
 
    @Override

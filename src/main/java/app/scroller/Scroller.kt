@@ -7,8 +7,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
-/** The screen edge the alphabet scroller sits on. */
-enum class ScrollerSide { LEFT, RIGHT }
+/** The screen edge the alphabet scroller sits on: the scrubber's EdgeSide setting (LEFT, RIGHT). */
+typealias ScrollerSide = app.settings.EdgeSide
 
 /** Where the anchored scroller is laid out: its top edge and height in pixels. */
 data class ScrollerLayout(val topPx: Float, val heightPx: Float)

@@ -104,6 +104,11 @@ public final class AppInfo extends F1.AppInfo {
       return this.key;
    }
 
+   /** The key under the name the launcher screen reads (componentKey). */
+   public final String getComponentKey() {
+      return this.key;
+   }
+
    public final String getPackageName() {
       return this.componentName.getPackageName();
    }

@@ -26,6 +26,12 @@ public final class FolderInfo extends F1.FolderInfo {
         this.nowPlaying = nowPlaying;
     }
 
+    /** The member app keys (items), as the launcher screen reads them. */
+    @SuppressWarnings("unchecked")
+    public final List<String> getMembers() {
+        return (List<String>) this.items;
+    }
+
     /**
      * A copy with the id kept. Bit i of mask keeps field i of (id, name, apps, icon, widgets,
      * nowPlaying) from the original instead of the value given.

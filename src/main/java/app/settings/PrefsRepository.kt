@@ -39,26 +39,26 @@ class PrefsRepository(
      * DataStore's data re-emits on every edit to any key, so each flow drops repeats and
      * collectors only react when their own value changes.
      */
-    val hiddenApps = preferencesFlow().map { it[PreferenceKeys.HIDDEN_APPS] }.distinctUntilChanged()
+    val hiddenApps = preferencesFlow().map { it[PreferenceKeys.HIDDEN_APPS] ?: emptySet() }.distinctUntilChanged()
     /**
      * Reads FAVORITES_ORDER as a newline-separated list; an absent key gives an empty list.
      */
     val favoritesOrder = preferencesFlow().map { readHiddenList(it) }.distinctUntilChanged()
-    val folders = preferencesFlow().map { it[PreferenceKeys.FOLDERS] }.distinctUntilChanged()
+    val folders = preferencesFlow().map { PreferenceKeys.parseFolders(it[PreferenceKeys.FOLDERS]) }.distinctUntilChanged()
     val frequentIds = preferencesFlow().map { readFrequentIds(it) }.distinctUntilChanged()
-    val launchCounts = preferencesFlow().map { parseStringMap(it[PreferenceKeys.LAUNCH_COUNTS]) }.distinctUntilChanged()
-    val frequentExcluded = preferencesFlow().map { it[PreferenceKeys.FREQUENT_EXCLUDED] }.distinctUntilChanged()
+    val launchCounts = preferencesFlow().map { parseStringMap(it[PreferenceKeys.LAUNCH_COUNTS]).mapValues { (_, n) -> n.toIntOrNull() ?: 0 } }.distinctUntilChanged()
+    val frequentExcluded = preferencesFlow().map { it[PreferenceKeys.FREQUENT_EXCLUDED] ?: emptySet() }.distinctUntilChanged()
     val quickLaunchLeft = preferencesFlow().map { it[PreferenceKeys.QUICK_LAUNCH_LEFT] }.distinctUntilChanged()
     val quickLaunchRight = preferencesFlow().map { it[PreferenceKeys.QUICK_LAUNCH_RIGHT] }.distinctUntilChanged()
     val showClock = preferencesFlow().map { it[PreferenceKeys.SHOW_CLOCK] }.distinctUntilChanged()
     val showDate = preferencesFlow().map { it[PreferenceKeys.SHOW_DATE] }.distinctUntilChanged()
-    val showBattery = preferencesFlow().map { it[PreferenceKeys.SHOW_BATTERY] }.distinctUntilChanged()
+    val showBattery = preferencesFlow().map { it[PreferenceKeys.SHOW_BATTERY] ?: false }.distinctUntilChanged()
     val use24HourClock = preferencesFlow().map { it[PreferenceKeys.USE_24_HOUR_CLOCK] }.distinctUntilChanged()
     val nameOverrides = preferencesFlow().map { parseStringMap(it[PreferenceKeys.NAME_OVERRIDES]) }.distinctUntilChanged()
     val fontScale = preferencesFlow().map { it[PreferenceKeys.FONT_SCALE] }.distinctUntilChanged()
     val textColor = preferencesFlow().map { it[PreferenceKeys.TEXT_COLOR] }.distinctUntilChanged()
     val backgroundColor = preferencesFlow().map { it[PreferenceKeys.BACKGROUND_COLOR] }.distinctUntilChanged()
-    val iconSize = preferencesFlow().map { it[PreferenceKeys.ICON_SIZE] }.distinctUntilChanged()
+    val iconSize = preferencesFlow().map { it[PreferenceKeys.ICON_SIZE] ?: 56 }.distinctUntilChanged()
     val iconOverrides = preferencesFlow().map { parseStringMap(it[PreferenceKeys.ICON_OVERRIDES]) }.distinctUntilChanged()
     /**
      * One entry per slot, in the same order as keys.
@@ -87,8 +87,8 @@ class PrefsRepository(
     val navigationBarVisible = preferencesFlow().map { it[PreferenceKeys.NAVIGATION_BAR_VISIBLE] }.distinctUntilChanged()
     val wallpaperDim = preferencesFlow().map { it[PreferenceKeys.WALLPAPER_DIM] }.distinctUntilChanged()
     val dateSortOrder = preferencesFlow().map { readSortOrder(it, PreferenceKeys.DATE_SORT_ORDER) }.distinctUntilChanged()
-    val themeMode = preferencesFlow().map { it[PreferenceKeys.THEME_MODE] }.distinctUntilChanged()
-    val accentColor = preferencesFlow().map { it[PreferenceKeys.ACCENT_COLOR] }.distinctUntilChanged()
+    val themeMode = preferencesFlow().map { prefs -> prefs[PreferenceKeys.THEME_MODE]?.let { raw -> runCatching { ThemeMode.valueOf(raw) }.getOrNull() } ?: ThemeMode.SYSTEM }.distinctUntilChanged()
+    val accentColor = preferencesFlow().map { it[PreferenceKeys.ACCENT_COLOR] ?: -1 }.distinctUntilChanged()
     val dynamicColors = preferencesFlow().map { it[PreferenceKeys.DYNAMIC_COLORS] }.distinctUntilChanged()
     val showFrequentApps = preferencesFlow().map { it[PreferenceKeys.SHOW_FREQUENT_APPS] }.distinctUntilChanged()
     val frequentAppsCount = preferencesFlow().map { it[PreferenceKeys.FREQUENT_APPS_COUNT] }.distinctUntilChanged()
@@ -105,7 +105,7 @@ class PrefsRepository(
     val webSearchEnabled = preferencesFlow().map { it[PreferenceKeys.WEB_SEARCH_ENABLED] }.distinctUntilChanged()
     val dockSortOrder = preferencesFlow().map { readSortOrder(it, PreferenceKeys.DOCK_SORT_ORDER) }.distinctUntilChanged()
     val webSearchEngine = preferencesFlow().map { it[PreferenceKeys.WEB_SEARCH_ENGINE] }.distinctUntilChanged()
-    val showWeather = preferencesFlow().map { it[PreferenceKeys.SHOW_WEATHER] }.distinctUntilChanged()
+    val showWeather = preferencesFlow().map { it[PreferenceKeys.SHOW_WEATHER] ?: false }.distinctUntilChanged()
     val temperatureUnit = preferencesFlow().map { it[PreferenceKeys.TEMPERATURE_UNIT] }.distinctUntilChanged()
     val showAlarm = preferencesFlow().map { it[PreferenceKeys.SHOW_ALARM] }.distinctUntilChanged()
     val showCalendarEvents = preferencesFlow().map { it[PreferenceKeys.SHOW_CALENDAR_EVENTS] }.distinctUntilChanged()
@@ -119,7 +119,7 @@ class PrefsRepository(
     val folderColumns = preferencesFlow().map { it[PreferenceKeys.FOLDER_COLUMNS] }.distinctUntilChanged()
     val iconPack = preferencesFlow().map { it[PreferenceKeys.ICON_PACK] }.distinctUntilChanged()
     val iconShape = preferencesFlow().map { it[PreferenceKeys.ICON_SHAPE] }.distinctUntilChanged()
-    val monochromeIcons = preferencesFlow().map { it[PreferenceKeys.MONOCHROME_ICONS] }.distinctUntilChanged()
+    val monochromeIcons = preferencesFlow().map { it[booleanPreferencesKey("themed_icons")] ?: false }.distinctUntilChanged()
     val screenTimeout = preferencesFlow().map { it[PreferenceKeys.SCREEN_TIMEOUT] }.distinctUntilChanged()
     val doubleTapToLock = preferencesFlow().map { it[PreferenceKeys.DOUBLE_TAP_TO_LOCK] }.distinctUntilChanged()
     val clockSize = preferencesFlow().map { it[PreferenceKeys.CLOCK_SIZE] }.distinctUntilChanged()
@@ -443,4 +443,117 @@ class PrefsRepository(
         // by readFrequentIds.
         preferences[PreferenceKeys.FREQUENT_ID] = values.firstOrNull() ?: -1
     }
+    // The launcher screen (LauncherUiKt.LauncherScreen) collects the flows below under its own
+    // names. The first group builds HomeSettings: each name stands at a HomeSettings position and
+    // reads that field's stored key (named after each line), with the screen's default.
+    private val user by lazy { UserRepository(this) }
+    private fun <T> pref(key: Preferences.Key<T>, default: T): Flow<T> =
+        preferencesFlow().map { it[key] ?: default }.distinctUntilChanged()
+    private fun <T : Any> nullablePref(key: Preferences.Key<T>): Flow<T?> =
+        preferencesFlow().map { it[key] }.distinctUntilChanged()
+    val labelTextSize: Flow<Int> = pref(intPreferencesKey("label_size_sp"), 16)
+    val itemSpacing: Flow<Int> = pref(intPreferencesKey("item_spacing_dp"), 10)
+    val homeTextSize: Flow<Int> = pref(intPreferencesKey("side_padding_dp"), 20)
+    val dockIconSize: Flow<Int> = pref(intPreferencesKey("now_playing_height_dp"), 64)
+    val showHomeLabels: Flow<Boolean> get() = user.nowPlayingEnabled
+    val letterBarSide: Flow<EdgeSide> get() = user.edgeSide
+    val badgeStyle: Flow<ScrubStyle> get() = user.scrubStyle
+    val scrubBubbleShape: Flow<ScrubBubbleShape> get() = user.scrubBubbleShape
+    val iconAppearance: Flow<RippleParams> get() = user.rippleParams
+    val labelMode: Flow<AzStripVisibility> get() = user.azStripVisibility
+    val dockSide: Flow<ToggleMode> get() = user.shortcutSwipe
+    val showAlphabet: Flow<Boolean> = pref(booleanPreferencesKey("show_alphabet"), true)
+    val clockAlignment: Flow<Alignment2> = preferencesFlow().map { prefs ->
+        prefs[stringPreferencesKey("alignment")]?.let { raw -> runCatching { Alignment2.valueOf(raw) }.getOrNull() }
+            ?: Alignment2.LEFT
+    }.distinctUntilChanged()
+    val dateAlignment: Flow<Alignment2> = preferencesFlow().map { prefs ->
+        prefs[stringPreferencesKey("applist_alignment")]?.let { raw -> runCatching { Alignment2.valueOf(raw) }.getOrNull() }
+            ?: Alignment2.LEFT
+    }.distinctUntilChanged()
+    val labelAlignment: Flow<Alignment> = preferencesFlow().map { prefs ->
+        prefs[stringPreferencesKey("icon_side")]?.let { raw -> runCatching { Alignment.valueOf(raw) }.getOrNull() }
+            ?: Alignment.LEFT
+    }.distinctUntilChanged()
+    val dockTextSize: Flow<Int> = preferencesFlow().map {
+        it[intPreferencesKey("widget_side_padding_dp")] ?: it[intPreferencesKey("side_padding_dp")] ?: 20
+    }.distinctUntilChanged()
+    val homeOffset: Flow<Int> = pref(intPreferencesKey("widget_offset_x_dp"), 0)
+    val dockHeight: Flow<Int> = pref(intPreferencesKey("edge_zone_width_dp"), 56)
+    val hideStatusBarIcons: Flow<Boolean> = pref(booleanPreferencesKey("swipe_up_opens_list"), false)
+    val swipeUpForDrawer: Flow<Boolean> = pref(booleanPreferencesKey("applist_search_enabled"), false)
+    val swipeGesturesEnabled: Flow<Boolean> = pref(booleanPreferencesKey("applist_search_bottom"), false)
+    val drawerTitleSize: Flow<Int> = pref(intPreferencesKey("section_top_percent"), 26)
+    val showDrawerTitle: Flow<Boolean> = pref(booleanPreferencesKey("close_folder_on_launch"), false)
+    val showListHeaders: Flow<Boolean> = pref(booleanPreferencesKey("show_list_headers"), true)
+    val showSettingsRow: Flow<Boolean> = pref(booleanPreferencesKey("show_settings_row"), true)
+    val showFavorites: Flow<Boolean> = pref(booleanPreferencesKey("show_favorite_icons"), true)
+    val showStatusBar: Flow<Boolean> = pref(booleanPreferencesKey("favorites_ever_set"), true)
+    val edgeZoneBandOnly: Flow<Boolean> = pref(booleanPreferencesKey("edge_zone_band_only"), false)
+    val swipeDownForNotifications: Flow<Boolean> = pref(booleanPreferencesKey("hold_scroll"), false)
+    val drawerColumns: Flow<Int> = pref(intPreferencesKey("hold_scroll_speed"), 4)
+    val dimOthersScrubbing: Flow<Boolean> = pref(booleanPreferencesKey("dim_others_scrubbing"), true)
+    val showKeyboardOnSearch: Flow<Boolean> = pref(booleanPreferencesKey("mark_work_apps"), true)
+    val launchSingleResult: Flow<Boolean> = pref(booleanPreferencesKey("text_shadow"), false)
+    val searchResultLimit: Flow<Int> = pref(intPreferencesKey("text_shadow_strength"), 5)
+    val searchContacts: Flow<Boolean> = pref(booleanPreferencesKey("compact_tap_area"), false)
+    val searchWeb: Flow<Boolean> = pref(booleanPreferencesKey("private_space_section"), false)
+    val searchCalculator: Flow<Boolean> = pref(booleanPreferencesKey("folders_in_app_list"), false)
+    val recentSection: Flow<Boolean> = pref(booleanPreferencesKey("recent_section"), false)
+    val recentSectionCount: Flow<Int> = pref(intPreferencesKey("recent_section_count"), 5)
+    val drawerSortOrder: Flow<Int> = pref(intPreferencesKey("edge_zone_inset_dp"), 0)
+    val showAppIcons: Flow<Boolean> = pref(booleanPreferencesKey("edge_zone_inset_auto"), true)
+    val searchSettings: Flow<Boolean> = pref(booleanPreferencesKey("stay_after_private_unlock"), false)
+    val compactDrawer: Flow<Boolean> = pref(booleanPreferencesKey("web_search_fallback"), false)
+    val swipeUpOpensSearch: Flow<Boolean> = pref(booleanPreferencesKey("swipe_up_opens_search"), false)
+    val favoritesMode: Flow<ArrangeMode> = preferencesFlow().map { prefs ->
+        prefs[stringPreferencesKey("favorites_source")]?.let { raw -> runCatching { ArrangeMode.valueOf(raw) }.getOrNull() }
+            ?: ArrangeMode.MANUAL
+    }.distinctUntilChanged()
+    val centerFavorites: Flow<Boolean> = pref(booleanPreferencesKey("applist_search_hidden"), false)
+    val boldFavorites: Flow<Boolean> = pref(booleanPreferencesKey("sort_by_usage"), false)
+    val firstShortcutApp: Flow<String?> get() = quickLaunchLeft
+    val secondShortcutApp: Flow<String?> get() = quickLaunchRight
+    val dimWallpaperAlpha: Flow<Float> get() = user.dimWallpaperAlpha
+    val wallpaperBlur: Flow<Float> get() = user.dimHomeAlpha
+    val dimColor: Flow<Int> get() = user.dimColor
+    val dimWallpaper: Flow<Boolean> get() = user.hapticsEnabled
+    val showWallpaper: Flow<Boolean> get() = user.showFavoriteLabels
+    val amoledBlack: Flow<Boolean> get() = user.doubleTapToLock
+
+    // The screen's other settings, handed on to the navigation graph.
+    val favorites: Flow<List<String>> get() = favoritesOrder
+    val renamedApps: Flow<Map<String, String>> get() = nameOverrides
+    val frequentCount: Flow<Int> = pref(intPreferencesKey("frequent_count"), 6)
+    val iconTint: Flow<IconShape> = preferencesFlow().map { prefs ->
+        prefs[stringPreferencesKey("icon_shape")]?.let { raw -> runCatching { IconShape.valueOf(raw) }.getOrNull() }
+            ?: IconShape.SYSTEM
+    }.distinctUntilChanged()
+    val widgetIds: Flow<List<Int>> = preferencesFlow().map { prefs ->
+        prefs[stringPreferencesKey("widget_ids")].orEmpty().split(',').mapNotNull { it.trim().toIntOrNull() }
+    }.distinctUntilChanged()
+    val drawerPreset: Flow<DrawerPreset> = preferencesFlow().map { prefs ->
+        prefs[stringPreferencesKey("drawer_preset")]?.let { raw -> runCatching { DrawerPreset.valueOf(raw) }.getOrNull() }
+            ?: DrawerPreset.DEFAULT
+    }.distinctUntilChanged()
+    val legacyGestures: Flow<Boolean> = pref(booleanPreferencesKey("swipe_for_shortcuts"), false)
+    val secondaryAccentColor: Flow<Int> = pref(intPreferencesKey("text_color_custom"), -1)
+    val clockFormat: Flow<Int> = pref(intPreferencesKey("clock_format"), 0)
+    val idleTimeoutSeconds: Flow<Int> = pref(intPreferencesKey("status_bar_peek_seconds"), 180)
+    val lockHomeLayout: Flow<Boolean> = pref(booleanPreferencesKey("lock_home_layout"), false)
+    val hideDockLabels: Flow<Boolean> = pref(booleanPreferencesKey("hide_dock_labels"), false)
+    val clockFont: Flow<String?> = nullablePref(stringPreferencesKey("font_file"))
+    val homeHintEnabled: Flow<Boolean> = pref(booleanPreferencesKey("home_hint_enabled"), true)
+    val notesEnabled: Flow<Boolean> = pref(booleanPreferencesKey("notification_previews"), false)
+    val notesOnHome: Flow<Boolean> = pref(booleanPreferencesKey("notification_badges"), false)
+    val notesTextSize: Flow<Int> = pref(intPreferencesKey("notification_text_sp"), 12)
+    val notesText: Flow<String?> = nullablePref(stringPreferencesKey("notes_text"))
+    val notesTitle: Flow<String?> = nullablePref(stringPreferencesKey("notes_title"))
+    val tabletLayout: Flow<Boolean?> = nullablePref(booleanPreferencesKey("tablet_layout"))
+    val widgetRows: Flow<Int> = pref(intPreferencesKey("widget_rows"), 5)
+    val pendingWidgetId: Flow<Int?> = nullablePref(intPreferencesKey("pending_widget_id"))
+    val setupStep: Flow<Int?> = nullablePref(intPreferencesKey("setup_step"))
+    val showSetupHints: Flow<Boolean> = pref(booleanPreferencesKey("show_setup_hints"), true)
+    val showTips: Flow<Boolean> = pref(booleanPreferencesKey("show_tips"), true)
+    val setupCompleted: Flow<Boolean> = pref(booleanPreferencesKey("welcome_seen"), true)
 }
