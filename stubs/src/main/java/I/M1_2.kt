@@ -1,7 +1,6 @@
 // Stand-in for Material 3's Surface under its shortened name: a(modifier, shape, color,
 // contentColor, tonalElevation, shadowElevation, border, content) emits a "Surface" node whose
 // children are the content.
-@file:JvmName("M1_2")
 package I
 
 import androidx.compose.runtime.Composable

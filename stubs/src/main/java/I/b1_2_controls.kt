@@ -1,10 +1,9 @@
 // Stand-in for Material 3's buttons, dividers, dialogs and selection controls under the shortened
-// names the Java code uses (part of the class I.b1_2; also the app's names for them below):
+// names the app uses (the class I.b1_2 in b1_2.java carries the short names):
 // a AlertDialog, c HorizontalDivider, d IconButton, e OutlinedButton, f Button. Each emits a node;
 // the click, toggle and value callbacks ride on the node's modifier as action elements, and the
-// content slots compose as the node's children.
-@file:JvmName("b1_2")
-@file:JvmMultifileClass
+// content slots compose as the node's children. h and i: the dynamic colour schemes
+// (dynamicDarkColorScheme, dynamicLightColorScheme) built from the system palette (API 31+).
 package I
 
 import androidx.compose.foundation.ClickableElement

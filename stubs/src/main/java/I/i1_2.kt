@@ -2,7 +2,6 @@
 // snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
 // contentWindowInsets, content) emits a "Scaffold" node with the bars and the content (given no
 // inner padding: nothing is measured) as its children.
-@file:JvmName("i1_2")
 package I
 
 import androidx.compose.runtime.Composable
