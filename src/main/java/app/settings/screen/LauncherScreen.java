@@ -95,7 +95,8 @@ public final class LauncherScreen implements d2.e_2, app.callbacks.BinaryFunctio
             }
             d2.c_2 onPageChange = (d2.c_2) stateSetter;
             composer.r(false);
-            LauncherUiKt.AppDrawerScreen(this.app, intentCount, typedChars, onDispatch, menuKind, booleanValue, booleanValue2, search, folders, onDeferred, onPageChange, composer, 0, 6);
+            // The app's function shapes reach the Kotlin function types as raw Kotlin functions.
+            LauncherUiKt.AppDrawerScreen(this.app, intentCount, typedChars, (kotlin.jvm.functions.Function1) onDispatch, menuKind, booleanValue, booleanValue2, search, folders, (kotlin.jvm.functions.Function0) onDeferred, (kotlin.jvm.functions.Function1) onPageChange, composer, 0, 6);
             return v_2.a;
         }
         composer.U();
