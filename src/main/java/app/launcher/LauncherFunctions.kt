@@ -126,11 +126,11 @@ fun returnToHome(signal: Int, navController: NavHostController) {
 
 /** Reloads the current user and its apps after a profile change. */
 suspend fun refreshAppsForCurrentUser(generation: LoadGeneration, appsState: MutableState<*>, app: VictoriaApp) =
-    loadRepository(generation, appsState as L.e0_2, app)
+    loadRepository(generation, appsState as L.e0_2<app.nav.AppsAndSpace>, app)
 
 /** Reloads the user, its apps and icons. */
 suspend fun reloadApps(generation: LoadGeneration, appsState: MutableState<*>, app: VictoriaApp) =
-    launchRequest(generation, appsState as L.e0_2, app)
+    launchRequest(generation, appsState as L.e0_2<app.nav.AppsAndSpace>, app)
 
 /** The setup step that binds the clock widget. */
 suspend fun handleSetupStep(context: Context, app: VictoriaApp, step: MutableState<Int?>, widgets: MutableState<out List<*>>) =

@@ -180,8 +180,8 @@ fun NavGraphBuilder.launcherGraph(
         isResumed,
         statusBarHidden,
         useTabletLayout,
-        uninstallLauncher as c.h_2,
-        widgetBindLauncher as c.h_2,
+        uninstallLauncher as c.h_2<*, *>,
+        widgetBindLauncher as c.h_2<*, *>,
         context,
         homeHintState as L.e0_2<*>,
         showFavoritesState as L.e0_2<*>,
@@ -250,7 +250,7 @@ fun NavGraphBuilder.launcherGraph(
         frequentExcludedState as L.e0_2<*>,
         user,
         foldersById,
-        widgetConfigureLauncher as c.h_2,
+        widgetConfigureLauncher as c.h_2<*, *>,
         configuringWidget as L.e0_2<*>
     ).l(this)
 }

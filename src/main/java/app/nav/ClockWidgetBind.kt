@@ -14,7 +14,7 @@ import n.n
  * preferences. Runs only while [state] holds 1 and [widgets] is empty; if binding is not
  * allowed, the allocated id is released again.
  */
-private suspend fun bindClockWidget(
+suspend fun bindClockWidget(
     context: Context,
     app: VictoriaApp,
     state: MutableState<Int?>,

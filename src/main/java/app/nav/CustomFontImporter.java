@@ -35,6 +35,15 @@ public final class CustomFontImporter extends SuspendLambda implements BinaryFun
         this.uri = uri;
     }
 
+
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+
+    public CustomFontImporter(Context context, Uri uri) {
+
+        this(context, uri, null);
+
+    }
+
     @Override
     public final Continuation create(Continuation continuation, Object sourceState) {
         CustomFontImporter importer = new CustomFontImporter(this.context, this.uri, continuation);

@@ -20,8 +20,8 @@ suspend fun pageModeSaver(
         NullableStringWriter(
             app?.key,
             when (side) {
-                ScreenSide.Left -> quickLaunchLeftKey
-                ScreenSide.Right -> quickLaunchRightKey
+                ScreenSide.LEFT -> quickLaunchLeftKey
+                ScreenSide.RIGHT -> quickLaunchRightKey
             }
         )
     )

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun importFont(context: Context, uri: Uri, app: VictoriaApp) {
     // File work runs on IO; a null path means the import failed.
-    val importedPath = withContext(Dispatchers.IO, CustomFontImporter(context, uri)) as String?
+    val importedPath = withContext(Dispatchers.IO, CustomFontImporter(context, uri) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as String?
     if (importedPath == null) {
         // On failure nothing is stored and preferences stay unchanged.
         Toast.makeText(context, R.string.menu_custom_font_failed, Toast.LENGTH_SHORT).show()

@@ -21,6 +21,15 @@ public final class AppendIntAction extends SuspendLambda implements Function2 {
         this.value = i;
     }
 
+
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+
+    public AppendIntAction(Prefs prefs, int i) {
+
+        this(prefs, i, null);
+
+    }
+
     public final Prefs store;
 
     @Override

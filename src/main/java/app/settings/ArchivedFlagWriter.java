@@ -20,6 +20,15 @@ public final class ArchivedFlagWriter extends SuspendLambda implements BinaryFun
       this.archived = archived;
    }
 
+
+   /** The form the Kotlin callers use: the continuation comes with each call. */
+
+   public ArchivedFlagWriter(boolean archived) {
+
+       this(archived, null);
+
+   }
+
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       ArchivedFlagWriter writer = new ArchivedFlagWriter(this.archived, (Continuation<Object>) completion);

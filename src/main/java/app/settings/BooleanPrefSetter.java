@@ -19,6 +19,15 @@ public final class BooleanPrefSetter extends W1.SuspendLambda implements BinaryF
         this.value = getStartPageEnabled;
     }
 
+
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+
+    public BooleanPrefSetter(boolean getStartPageEnabled) {
+
+        this(getStartPageEnabled, null);
+
+    }
+
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         BooleanPrefSetter prefSetter = new BooleanPrefSetter(this.value, continuation);

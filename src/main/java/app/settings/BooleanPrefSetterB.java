@@ -19,6 +19,15 @@ public final class BooleanPrefSetterB extends W1.SuspendLambda implements Binary
         this.value = z;
     }
 
+
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+
+    public BooleanPrefSetterB(boolean z) {
+
+        this(z, null);
+
+    }
+
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         BooleanPrefSetterB setter = new BooleanPrefSetterB(this.value, continuation);

@@ -13,6 +13,15 @@ public final class BooleanSettingSuspendLambda extends W1.i_2 implements d2.e_2,
         this.setting = enabled;
     }
 
+
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+
+    public BooleanSettingSuspendLambda(boolean enabled) {
+
+        this(enabled, null);
+
+    }
+
     @Override
     public final U1.d_2 f(U1.d_2 continuation, Object preferences) {
         // A fresh copy per call holds the receiver, so this instance never keeps a scope.

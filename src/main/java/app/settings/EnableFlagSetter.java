@@ -19,6 +19,15 @@ public final class EnableFlagSetter extends W1.SuspendLambda implements BinaryFu
         this.enabled = true;
     }
 
+
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+
+    public EnableFlagSetter() {
+
+        this(null);
+
+    }
+
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         EnableFlagSetter setter = new EnableFlagSetter(continuation);

@@ -20,6 +20,15 @@ public final class EnabledFlagWriter extends SuspendLambda implements BinaryFunc
       this.enabled = enabled;
    }
 
+
+   /** The form the Kotlin callers use: the continuation comes with each call. */
+
+   public EnabledFlagWriter(boolean enabled) {
+
+       this(enabled, null);
+
+   }
+
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       EnabledFlagWriter writer = new EnabledFlagWriter(this.enabled, (Continuation<Object>) completion);

@@ -37,4 +37,13 @@ public final class EnsureEmptyFlag extends W1.i_2 implements d2.e_2, app.callbac
     public EnsureEmptyFlag(int arity, U1.d_2 continuation) {
         super(arity, continuation);
     }
+
+
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+
+    public EnsureEmptyFlag(int arity) {
+
+        this(arity, null);
+
+    }
 }

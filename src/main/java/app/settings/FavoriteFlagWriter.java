@@ -20,6 +20,15 @@ public final class FavoriteFlagWriter extends SuspendLambda implements BinaryFun
       this.favorite = favorite;
    }
 
+
+   /** The form the Kotlin callers use: the continuation comes with each call. */
+
+   public FavoriteFlagWriter(boolean favorite) {
+
+       this(favorite, null);
+
+   }
+
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       FavoriteFlagWriter writer = new FavoriteFlagWriter(this.favorite, (Continuation<Object>) completion);

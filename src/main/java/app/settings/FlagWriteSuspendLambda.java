@@ -13,6 +13,15 @@ public final class FlagWriteSuspendLambda extends W1.i_2 implements d2.e_2, app.
         this.Parameter = enabled;
     }
 
+
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+
+    public FlagWriteSuspendLambda(boolean enabled) {
+
+        this(enabled, null);
+
+    }
+
     @Override
     public final U1.d_2 f(U1.d_2 continuation, Object preferences) {
         // A new copy per call carries the receiver, leaving this instance unbound.

@@ -13,6 +13,15 @@ public final class FlagWriteSuspendLambdaD extends W1.i_2 implements d2.e_2, app
         this.setting = enabled;
     }
 
+
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+
+    public FlagWriteSuspendLambdaD(boolean enabled) {
+
+        this(enabled, null);
+
+    }
+
     @Override
     public final U1.d_2 f(U1.d_2 continuation, Object preferences) {
         // Each call binds its receiver on a fresh copy, so this instance never keeps a scope.

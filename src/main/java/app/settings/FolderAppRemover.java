@@ -20,6 +20,15 @@ public final class FolderAppRemover extends W1.i_2 implements d2.e_2, app.callba
         this.packageName = str2;
     }
 
+
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+
+    public FolderAppRemover(PrefsRepository prefsRepository, String str, String str2) {
+
+        this(prefsRepository, str, str2, null);
+
+    }
+
     @Override
     public final U1.d_2 f(U1.d_2 continuation, Object obj) {
         String folderId = this.folderId;

@@ -20,6 +20,15 @@ public final class HiddenFlagWriter extends SuspendLambda implements BinaryFunct
       this.hidden = hidden;
    }
 
+
+   /** The form the Kotlin callers use: the continuation comes with each call. */
+
+   public HiddenFlagWriter(boolean hidden) {
+
+       this(hidden, null);
+
+   }
+
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       HiddenFlagWriter writer = new HiddenFlagWriter(this.hidden, (Continuation<Object>) completion);

@@ -13,6 +13,15 @@ public final class IndexWriteSuspendLambda extends W1.i_2 implements d2.e_2, app
         this.PackageName = index;
     }
 
+
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+
+    public IndexWriteSuspendLambda(int index) {
+
+        this(index, null);
+
+    }
+
     @Override
     public final U1.d_2 f(U1.d_2 continuation, Object preferences) {
         IndexWriteSuspendLambda indexWriteSuspendLambda = new IndexWriteSuspendLambda(this.PackageName, continuation);

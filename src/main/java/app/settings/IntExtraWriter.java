@@ -20,6 +20,15 @@ public final class IntExtraWriter extends SuspendLambda implements BinaryFunctio
       this.value = value;
    }
 
+
+   /** The form the Kotlin callers use: the continuation comes with each call. */
+
+   public IntExtraWriter(int value) {
+
+       this(value, null);
+
+   }
+
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       // create leaves this instance untouched; the copy carries value and the editor it was given.

@@ -19,6 +19,15 @@ public final class IntPrefSetterB extends W1.SuspendLambda implements BinaryFunc
         this.value = i;
     }
 
+
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+
+    public IntPrefSetterB(int i) {
+
+        this(i, null);
+
+    }
+
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         IntPrefSetterB setter = new IntPrefSetterB(this.value, continuation);

@@ -13,6 +13,15 @@ public final class IntWriteSuspendLambdaB extends W1.i_2 implements d2.e_2, app.
         this.setting = value;
     }
 
+
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+
+    public IntWriteSuspendLambdaB(int value) {
+
+        this(value, null);
+
+    }
+
     @Override
     public final U1.d_2 f(U1.d_2 continuation, Object preferences) {
         // A fresh copy per call binds the receiver, keeping this instance reusable.

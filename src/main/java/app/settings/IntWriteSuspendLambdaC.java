@@ -13,6 +13,15 @@ public final class IntWriteSuspendLambdaC extends W1.i_2 implements d2.e_2, app.
         this.setting = value;
     }
 
+
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+
+    public IntWriteSuspendLambdaC(int value) {
+
+        this(value, null);
+
+    }
+
     @Override
     public final U1.d_2 f(U1.d_2 continuation, Object preferences) {
         // Each call gets its own copy holding the receiver, so this instance never keeps a scope.

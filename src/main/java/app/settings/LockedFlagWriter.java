@@ -20,6 +20,15 @@ public final class LockedFlagWriter extends SuspendLambda implements BinaryFunct
       this.locked = locked;
    }
 
+
+   /** The form the Kotlin callers use: the continuation comes with each call. */
+
+   public LockedFlagWriter(boolean locked) {
+
+       this(locked, null);
+
+   }
+
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       LockedFlagWriter writer = new LockedFlagWriter(this.locked, (Continuation<Object>) completion);

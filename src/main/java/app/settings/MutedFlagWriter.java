@@ -20,6 +20,15 @@ public final class MutedFlagWriter extends SuspendLambda implements BinaryFuncti
       this.muted = muted;
    }
 
+
+   /** The form the Kotlin callers use: the continuation comes with each call. */
+
+   public MutedFlagWriter(boolean muted) {
+
+       this(muted, null);
+
+   }
+
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       MutedFlagWriter writer = new MutedFlagWriter(this.muted, (Continuation<Object>) completion);

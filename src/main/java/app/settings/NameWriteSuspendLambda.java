@@ -13,6 +13,15 @@ public final class NameWriteSuspendLambda extends W1.i_2 implements d2.e_2, app.
         this.PackageName = edgeSide;
     }
 
+
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+
+    public NameWriteSuspendLambda(EdgeSide edgeSide) {
+
+        this(edgeSide, null);
+
+    }
+
     @Override
     public final U1.d_2 f(U1.d_2 continuation, Object preferences) {
         // Each call binds its receiver on a new copy sharing the same PackageName.

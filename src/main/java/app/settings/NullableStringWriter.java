@@ -24,6 +24,15 @@ public final class NullableStringWriter extends SuspendLambda implements BinaryF
       this.key = key;
    }
 
+
+   /** The form the Kotlin callers use: the continuation comes with each call. */
+
+   public NullableStringWriter(String text, Preferences.Key<String> key) {
+
+       this(text, key, null);
+
+   }
+
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       NullableStringWriter writer = new NullableStringWriter(this.text, this.key, (Continuation<Object>) completion);

@@ -20,6 +20,15 @@ public final class PinnedFlagWriter extends SuspendLambda implements BinaryFunct
       this.pinned = pinned;
    }
 
+
+   /** The form the Kotlin callers use: the continuation comes with each call. */
+
+   public PinnedFlagWriter(boolean pinned) {
+
+       this(pinned, null);
+
+   }
+
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       PinnedFlagWriter writer = new PinnedFlagWriter(this.pinned, (Continuation<Object>) completion);

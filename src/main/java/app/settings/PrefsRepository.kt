@@ -1,7 +1,7 @@
 package app.settings
 
 import android.content.Context
-import androidx.datastore.preferences.core.MutablePreferences
+import app.data.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -20,7 +20,7 @@ import org.json.JSONObject
 
 class PrefsRepository(
     val context: Context,
-) {
+) : Prefs() {
     /**
      * The order of this list fixes the index of each slot in slotSortOrders.
      */
@@ -386,7 +386,7 @@ class PrefsRepository(
         )
     }
 
-    private fun parseStringMap(value: String?): Map<String, String> {
+    fun parseStringMap(value: String?): Map<String, String> {
         // Null, empty or blank input gives an empty map.
         if (value.isNullOrBlank()) return emptyMap()
         // Any failure, even on a single entry, gives an empty map rather than a partial one.
@@ -400,7 +400,7 @@ class PrefsRepository(
         }
     }
 
-    private fun mapToJsonString(map: Map<String, String>): String = JSONObject(map).toString()
+    fun mapToJsonString(map: Map<String, String>): String = JSONObject(map).toString()
 
     // Falls back to the shared key, then to the legacy boolean flag.
     private fun readSortOrder(prefs: Preferences, key: Preferences.Key<String>): SortOrder =
@@ -411,7 +411,7 @@ class PrefsRepository(
     /**
      * Blank lines are dropped, so an empty stored string gives an empty list.
      */
-    private fun readHiddenList(prefs: Preferences): List<String> =
+    fun readHiddenList(prefs: Preferences): List<String> =
         prefs[PreferenceKeys.FAVORITES_ORDER]
             ?.split("\n")
             ?.filter(String::isNotBlank)
@@ -421,7 +421,7 @@ class PrefsRepository(
      * Example: "3, x,0,7" gives [3, 7]. FREQUENT_ID is used only when FREQUENT_IDS is absent, not
      * when it is present but yields nothing.
      */
-    private fun readFrequentIds(prefs: Preferences): List<Int> =
+    fun readFrequentIds(prefs: Preferences): List<Int> =
         prefs[PreferenceKeys.FREQUENT_IDS]
             ?.split(",")
             ?.map(String::trim)
@@ -432,12 +432,12 @@ class PrefsRepository(
                 ?.let(::listOf)
                 .orEmpty()
 
-    private fun writeHiddenList(preferences: MutablePreferences, values: List<String>) {
+    fun writeHiddenList(preferences: MutablePreferences, values: List<String>) {
         // An entry containing a newline would be split into several entries on read.
         preferences[PreferenceKeys.FAVORITES_ORDER] = values.joinToString("\n")
     }
 
-    private fun writeFrequentIds(preferences: MutablePreferences, values: List<Int>) {
+    fun writeFrequentIds(preferences: MutablePreferences, values: List<Int>) {
         preferences[PreferenceKeys.FREQUENT_IDS] = values.joinToString(",")
         // Mirrors the first id into the single-id key. -1 marks an empty list and is filtered out
         // by readFrequentIds.

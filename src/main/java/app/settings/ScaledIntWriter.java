@@ -23,6 +23,15 @@ public final class ScaledIntWriter extends SuspendLambda implements BinaryFuncti
       this.amount = amount;
    }
 
+
+   /** The form the Kotlin callers use: the continuation comes with each call. */
+
+   public ScaledIntWriter(int amount) {
+
+       this(amount, null);
+
+   }
+
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       ScaledIntWriter writer = new ScaledIntWriter(this.amount, (Continuation<Object>) completion);

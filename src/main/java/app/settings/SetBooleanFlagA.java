@@ -14,6 +14,15 @@ public final class SetBooleanFlagA extends W1.i_2 implements d2.e_2, app.callbac
         this.value = value;
     }
 
+
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+
+    public SetBooleanFlagA(boolean value) {
+
+        this(value, null);
+
+    }
+
     @Override
     public final U1.d_2 f(U1.d_2 continuation, Object preferences) {
         SetBooleanFlagA booleanFlagA = new SetBooleanFlagA(value, continuation);

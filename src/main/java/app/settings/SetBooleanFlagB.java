@@ -14,6 +14,15 @@ public final class SetBooleanFlagB extends W1.i_2 implements d2.e_2, app.callbac
         this.value = value;
     }
 
+
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+
+    public SetBooleanFlagB(boolean value) {
+
+        this(value, null);
+
+    }
+
     @Override
     public final U1.d_2 f(U1.d_2 continuation, Object preferences) {
         SetBooleanFlagB booleanFlagB = new SetBooleanFlagB(value, continuation);

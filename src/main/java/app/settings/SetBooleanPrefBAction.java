@@ -20,6 +20,15 @@ public final class SetBooleanPrefBAction extends SuspendLambda implements Functi
         this.value = z;
     }
 
+
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+
+    public SetBooleanPrefBAction(boolean z) {
+
+        this(z, null);
+
+    }
+
     @Override
     public final Continuation f(Continuation continuation, Object obj) {
         SetBooleanPrefBAction setBooleanPrefBAction = new SetBooleanPrefBAction(this.value, continuation);

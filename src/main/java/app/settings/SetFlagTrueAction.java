@@ -19,6 +19,15 @@ public final class SetFlagTrueAction extends SuspendLambda implements Function2 
         super(i, continuation);
     }
 
+
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+
+    public SetFlagTrueAction(int i) {
+
+        this(i, null);
+
+    }
+
     @Override
     public final Continuation f(Continuation continuation, Object obj) {
         SetFlagTrueAction setFlagTrueAction = new SetFlagTrueAction(2, continuation);

@@ -14,6 +14,15 @@ public final class SetIntPreference extends W1.i_2 implements d2.e_2, app.callba
         this.value = value;
     }
 
+
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+
+    public SetIntPreference(int value) {
+
+        this(value, null);
+
+    }
+
     @Override
     public final U1.d_2 f(U1.d_2 continuation, Object preferences) {
         SetIntPreference setIntPreference = new SetIntPreference(value, continuation);

@@ -11,6 +11,15 @@ public final class SetIntPreferenceC extends W1.i_2 implements d2.e_2, app.callb
         this.value = value;
     }
 
+
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+
+    public SetIntPreferenceC(int value) {
+
+        this(value, null);
+
+    }
+
     @Override
     public final U1.d_2 f(U1.d_2 continuation, Object preferences) {
         SetIntPreferenceC intPreferenceC = new SetIntPreferenceC(value, continuation);

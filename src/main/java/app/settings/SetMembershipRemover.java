@@ -25,6 +25,15 @@ public final class SetMembershipRemover extends W1.SuspendLambda implements Bina
         this.item = str;
     }
 
+
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+
+    public SetMembershipRemover(boolean z, String str) {
+
+        this(z, str, null);
+
+    }
+
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         SetMembershipRemover updater = new SetMembershipRemover(this.add, this.item, continuation);

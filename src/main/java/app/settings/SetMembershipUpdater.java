@@ -25,6 +25,15 @@ public final class SetMembershipUpdater extends W1.SuspendLambda implements Bina
         this.item = str;
     }
 
+
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+
+    public SetMembershipUpdater(boolean z, String str) {
+
+        this(z, str, null);
+
+    }
+
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         SetMembershipUpdater updater = new SetMembershipUpdater(this.add, this.item, continuation);

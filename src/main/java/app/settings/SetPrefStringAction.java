@@ -27,6 +27,15 @@ public final class SetPrefStringAction extends SuspendLambda implements Function
         this.key = str2;
     }
 
+
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+
+    public SetPrefStringAction(Prefs prefs, String str, String str2) {
+
+        this(prefs, str, str2, null);
+
+    }
+
     @Override
     public final Continuation f(Continuation continuation, Object obj) {
         String str = this.value;

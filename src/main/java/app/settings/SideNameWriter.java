@@ -20,6 +20,15 @@ public final class SideNameWriter extends SuspendLambda implements BinaryFunctio
       this.side = side;
    }
 
+
+   /** The form the Kotlin callers use: the continuation comes with each call. */
+
+   public SideNameWriter(Alignment2 side) {
+
+       this(side, null);
+
+   }
+
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       SideNameWriter writer = new SideNameWriter(this.side, (Continuation<Object>) completion);

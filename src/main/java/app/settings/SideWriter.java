@@ -20,6 +20,15 @@ public final class SideWriter extends SuspendLambda implements BinaryFunction {
       this.side = side;
    }
 
+
+   /** The form the Kotlin callers use: the continuation comes with each call. */
+
+   public SideWriter(Alignment2 side) {
+
+       this(side, null);
+
+   }
+
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       SideWriter writer = new SideWriter(this.side, (Continuation<Object>) completion);

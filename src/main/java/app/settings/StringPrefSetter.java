@@ -23,6 +23,11 @@ public final class StringPrefSetter extends W1.SuspendLambda implements BinaryFu
         this.value = str;
     }
 
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+    public StringPrefSetter(String str) {
+        this(str, null);
+    }
+
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         // Each application gets its own instance bound to the preferences, so one setter can be

@@ -13,6 +13,15 @@ public final class ToggleSuspendLambda extends W1.i_2 implements d2.e_2, app.cal
         this.setting = enabled;
     }
 
+
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+
+    public ToggleSuspendLambda(boolean enabled) {
+
+        this(enabled, null);
+
+    }
+
     @Override
     public final U1.d_2 f(U1.d_2 continuation, Object preferences) {
         // Binding the receiver to a new copy leaves this instance reusable across calls.

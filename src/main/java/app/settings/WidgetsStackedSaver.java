@@ -13,6 +13,15 @@ public final class WidgetsStackedSaver extends W1.i_2 implements d2.e_2, app.cal
         this.enabled = z;
     }
 
+
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+
+    public WidgetsStackedSaver(boolean z) {
+
+        this(z, null);
+
+    }
+
     @Override
     public final U1.d_2 f(U1.d_2 continuation, Object obj) {
         WidgetsStackedSaver widgetsStackedSaver = new WidgetsStackedSaver(this.enabled, continuation);
