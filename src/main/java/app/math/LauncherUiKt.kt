@@ -1213,12 +1213,16 @@ fun LauncherScreen(
             { lockDevice(scope, app) }
         )
     }
+    // The graph's widget slots: built once, like the actions, with the widget pickers' launchers.
+    val widgetActions = remember {
+        widgetSlotActions(scope, app, context, navController, widgetBindLauncher, widgetConfigureLauncher, configuringWidget)
+    }
     // Each new reset signal navigates back to the home route.
     LaunchedEffect(homeResetSignal) { returnToHome(homeResetSignal, navController) }
     NavHost(navController = navController, startDestination = HOME_ROUTE) {
         launcherGraph(
             app, homeResetSignal, typedToSearch, onTypedToSearchHandled, settings, favoriteItems, appsByKey,
-            actions, scope, onPeekStatusBar, onAppListVisibleChange, generation, navController, clockFontState,
+            widgetActions, scope, onPeekStatusBar, onAppListVisibleChange, generation, navController, clockFontState,
             showBatteryState, showWeatherState, drawerPresetState, foldersState, favoritesState, hiddenAppsState,
             renamedAppsState, widgetIdsState, clockFormatState, idleTimeoutState, lockHomeLayoutState,
             hideDockLabelsState, launchCountsState, setupStepState, showSetupHintsState, pendingWidgetState,
