@@ -15,8 +15,8 @@ import app.clockconfig.SwitchRow
 import dev.obdabex.R
 
 /**
- * The clock settings' values group (kind 13): the number of agenda events shown, a row that opens
- * the number picker by setting showDialog.
+ * The clock settings' text colour group (kind 13): the colour now chosen, a row that opens the
+ * colour picker by setting showDialog.
  */
 class ConfigStateContent(val config: ClockWidgetConfig, val kind: Int, val showDialog: L.e0_2<Any?>) : (Any?, Any?) -> Any? {
     private val body: @Composable () -> Unit = {
@@ -25,8 +25,8 @@ class ConfigStateContent(val config: ClockWidgetConfig, val kind: Int, val showD
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Text(stringResource(R.string.widget_agenda_count))
-            Text(config.selectedOption.toString())
+            Text(stringResource(R.string.widget_text_color))
+            Text(String.format("#%06X", config.selectedOption and 0xffffff))
         }
     }
 
@@ -36,9 +36,10 @@ class ConfigStateContent(val config: ClockWidgetConfig, val kind: Int, val showD
 
 /**
  * Content with three captured values by kind: 5 the date pattern group (config, onOpen, onChange):
- * whether the date shows (onChange gets the new Boolean) and the current pattern, which opens the
- * pattern dialog; 6 the list picker's options (onSelect, selected, options): one row per option,
- * the selected one marked, a click selecting it.
+ * whether the date shows (onChange gets the first offered pattern, or null to hide it) and the
+ * current pattern, which opens the pattern dialog; 6 the list picker's options (onSelect,
+ * selected, options): one row per option (an app by its label, keyed by its package), the
+ * selected one marked, a click handing its key to onSelect.
  */
 class TripleCaptureContent(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : (Any?, Any?) -> Any? {
     private val body: @Composable () -> Unit = {
@@ -47,7 +48,9 @@ class TripleCaptureContent(val first: Any?, val second: Any?, val third: Any?, v
             @Suppress("UNCHECKED_CAST")
             val onChange = third as (Any?) -> Any?
             val onOpen = second as () -> Any?
-            SwitchRow(stringResource(R.string.widget_show_date), config.datePattern != null, onChange)
+            SwitchRow(stringResource(R.string.widget_show_date), config.datePattern != null) { show ->
+                onChange(if (show == true) ClockWidgetConfig.datePatterns[0] else null)
+            }
             val pattern = config.datePattern
             if (pattern != null) {
                 Row(Modifier.fillMaxWidth().clickable { onOpen() }, horizontalArrangement = Arrangement.SpaceBetween) {
@@ -61,9 +64,12 @@ class TripleCaptureContent(val first: Any?, val second: Any?, val third: Any?, v
             val selected = second as String?
             Column {
                 for (option in third as List<*>) {
-                    val text = option.toString()
-                    I.radioButton(text == selected, { onSelect(option) }, Modifier, true, null, null)
-                    Text(text, Modifier.clickable { onSelect(option) })
+                    val app = option as? app.settings.AppInfo
+                    val key = app?.component?.packageName ?: option.toString()
+                    Row(Modifier.fillMaxWidth().clickable { onSelect(key) }, verticalAlignment = Alignment.CenterVertically) {
+                        I.radioButton(key == selected, { onSelect(key) }, Modifier, true, null, null)
+                        Text(app?.label ?: key)
+                    }
                 }
             }
         }

@@ -22,6 +22,8 @@ import android.text.format.DateFormat
 import android.util.Log
 import android.view.Window
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import app.clockconfig.CalendarEvent
@@ -1734,6 +1736,86 @@ abstract class LauncherUtils {
                 scope.d = WidgetHostRecompose(widgetId, onPressAndHold, heightCallback, changed, defaults, 0)
             }
         }
+
+        // The clock widget settings screen (ConfigScreenContent) composes the sections below under
+        // its own names, from composable code.
+
+        /** The hour format (StyleSection). */
+        @Composable
+        @JvmStatic
+        fun AboutSection(config: ClockWidgetConfig, onChange: (Any?) -> Any?) =
+            StyleSection(config, onChange, currentComposer as L.r_2, 0)
+
+        /** The date pattern (PatternSection): whether it shows, and the pattern dialog's opener. */
+        @Composable
+        @JvmStatic
+        fun ReorderSection(config: ClockWidgetConfig, onChange: (Any?) -> Any?, onOpen: () -> Any?) =
+            PatternSection(config, onChange, onOpen, currentComposer as L.r_2, 0)
+
+        /** The battery line (LayoutSection). */
+        @Composable
+        @JvmStatic
+        fun ClockSettingsSection(config: ClockWidgetConfig, onChange: (Any?) -> Any?) =
+            LayoutSection(config, onChange, currentComposer as L.r_2, 0)
+
+        /** The weather line, its unit and its app (ExtraOptionsSection). */
+        @Composable
+        @JvmStatic
+        fun SettingsToggleSection(
+            config: ClockWidgetConfig, onChange: (Any?) -> Any?, onExtraChange: (Any?) -> Any?, onOpen: () -> Any?
+        ) = ExtraOptionsSection(config, onChange, onExtraChange, onOpen, currentComposer as L.r_2, 0)
+
+        /** The notification count (DisplaySection). */
+        @Composable
+        @JvmStatic
+        fun PrivateSpaceSection(config: ClockWidgetConfig, onChange: (Any?) -> Any?) =
+            DisplaySection(config, onChange, currentComposer as L.r_2, 0)
+
+        /** The agenda and the next alarm (WidgetEditorBody). */
+        @Composable
+        @JvmStatic
+        fun WidgetDisplaySection(
+            config: ClockWidgetConfig, granted: Boolean, onAgendaChange: (Any?) -> Any?, onRelativeChange: (Any?) -> Any?,
+            onCountChange: (Any?) -> Any?, onHoursChange: (Any?) -> Any?, onAlarmChange: (Any?) -> Any?, onAskAccess: () -> Any?
+        ) = WidgetEditorBody(config, granted, onAgendaChange, onRelativeChange, onCountChange, onHoursChange, onAlarmChange,
+            onAskAccess, currentComposer as L.r_2, 0)
+
+        /** The text colour (ValuePickerSection). */
+        @Composable
+        @JvmStatic
+        fun DisplayOptionsSection(config: ClockWidgetConfig, onChange: (Any?) -> Any?) =
+            ValuePickerSection(config, onChange, currentComposer as L.r_2, 0)
+
+        /** A widget line's size and opacity sliders with its sample (SliderTextPreview). */
+        @Composable
+        @JvmStatic
+        fun TextSizeRow(
+            sizeLabel: String, opacityLabel: String, previewText: String, size: Int, sizeRange: ClosedRange<Int>,
+            opacity: Int, color: Int, onSizeChange: (Any?) -> Any?, onOpacityChange: (Any?) -> Any?
+        ) = SliderTextPreview(sizeLabel, opacityLabel, previewText, size, sizeRange.start..sizeRange.endInclusive, opacity,
+            color, onSizeChange, onOpacityChange, currentComposer as L.r_2, 0)
+
+        /** The date pattern dialog (DateFormatDialog), from composable code. */
+        @Composable
+        @JvmStatic
+        fun DateFormatDialog(pattern: String, onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) =
+            DateFormatDialog(pattern, onConfirm, onDismiss, currentComposer as L.r_2, 0)
+
+        /** The weather app picker (ListPickerDialog): apps keyed by package, the chosen one marked. */
+        @Composable
+        @JvmStatic
+        fun AppPickerDialog(apps: List<*>, selectedPackage: String?, onSelect: (Any?) -> Any?, onDismiss: () -> Any?) =
+            ListPickerDialog(apps, selectedPackage ?: "", onSelect, onDismiss, currentComposer as L.r_2, 0)
+
+        /** The widget preview's frame. */
+        @Composable
+        @JvmStatic
+        fun WidgetHostView(content: @Composable () -> Unit) = WidgetPreviewFrame(content)
+
+        /** The agenda lines the widget would show (loadCalendarEvents). */
+        @JvmStatic
+        fun queryEvents(context: Context, limit: Int, hours: Int, relative: Boolean): List<CalendarEvent> =
+            loadCalendarEvents(context, limit, hours, relative)
 
         /** FavoritesEditor under the name the favorites route calls. */
         @JvmStatic

@@ -64,26 +64,39 @@ object SettingsControls {
         }
     }
 
-    /** A dialog choosing how many agenda events show; a choice goes to onSelect, then the dialog closes. */
+    /** The text colours offered: white, light grey, grey, black. */
+    @JvmField
+    val textColors: List<Int> = listOf(0xFFFFFFFF.toInt(), 0xFFE0E0E0.toInt(), 0xFF9E9E9E.toInt(), 0xFF000000.toInt())
+
+    /**
+     * A dialog choosing the widget's text colour among textColors (the selected one marked); a
+     * choice goes to onSelect, which closes the dialog.
+     */
     @JvmStatic
     fun NumberPickerDialog(selected: Int, onSelect: (Any?) -> Any?, onDismiss: () -> Any?, composer: L.r_2, changed: Int) =
         composeWith(composer, changed or 1) {
             AlertDialog(
                 onDismissRequest = { onDismiss() },
                 confirmButton = { TextButton({ onDismiss() }) { Text(stringResource(R.string.cancel)) } },
-                title = { Text(stringResource(R.string.widget_agenda_count)) },
+                title = { Text(stringResource(R.string.widget_text_color)) },
                 text = {
                     Column {
-                        for (count in ClockWidgetConfig.agendaCountRange) {
-                            Row(Modifier.fillMaxWidth().clickable { onSelect(count) }, verticalAlignment = Alignment.CenterVertically) {
-                                I.radioButton(count == selected, { onSelect(count) }, Modifier, true, null, null)
-                                Text(count.toString())
+                        for (color in textColors) {
+                            Row(Modifier.fillMaxWidth().clickable { onSelect(color) }, verticalAlignment = Alignment.CenterVertically) {
+                                I.radioButton(color and 0xffffff == selected and 0xffffff, { onSelect(color) }, Modifier, true, null, null)
+                                Text(String.format("#%06X", color and 0xffffff))
                             }
                         }
                     }
                 },
             )
         }
+}
+
+/** The clock widget's live preview, centred across the settings screen. */
+@Composable
+fun WidgetPreviewFrame(content: @Composable () -> Unit) {
+    androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { content() }
 }
 
 /** Packing helpers and rememberSaveable for the shrunk code (rememberSaveable as A.a0_2 gives it). */
