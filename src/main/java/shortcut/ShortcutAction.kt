@@ -78,7 +78,7 @@ class ShortcutAction(
             // 1: remember the value and open the image picker
             1 -> {
                 (third as MutableState<String?>).value = first as String?
-                (second as SelectionListener).onSelected(arrayOf("image/*"))
+                (second as SelectionListener<Any?>).onSelected(arrayOf("image/*"))
             }
             // 2: start the shortcut, then run the callback
             2 -> {

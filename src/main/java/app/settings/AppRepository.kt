@@ -23,7 +23,7 @@ import androidx.datastore.preferences.core.edit
  * PrivateSpaceShortcuts), the private space's state and entries, hidden apps and launch counts.
  */
 open class AppRepository(
-    @JvmField val context: Context,
+    context: Context,
     private val prefsRepository: PrefsRepository,
     coroutineScope: CoroutineScope,
 ) : PrivateSpaceShortcuts(context, prefsRepository, coroutineScope) {

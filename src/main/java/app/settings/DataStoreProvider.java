@@ -17,6 +17,12 @@ public abstract class DataStoreProvider {
     public static final kotlin.ranges.IntRange intRangeThird = range1To12.toKotlin();
     public static final j2.e_2 range0To32 = new j2.e_2(0, 32, 1);
     public static final j2.e_2 range3To15 = new j2.e_2(3, 15, 1);
+    /** range3To12 as a Kotlin range: the frequent apps count's bounds. */
+    public static final kotlin.ranges.IntRange intRangeFirst = range3To12.toKotlin();
+    /** The hold-to-scroll speed's bounds (the slider and its writer). */
+    public static final j2.e_2 intRangeSecond = range3To15;
+    /** The edge zone inset's bounds in dp (the slider and its writer). */
+    public static final j2.e_2 smallIntRange = range0To32;
     public static final Object lock = new Object();
 
     public static final A.h0_2 getDataStore(Context context) {

@@ -287,6 +287,11 @@ public abstract class LauncherUtils {
      * Writes the shape parseFolders reads. icon is omitted when null, widgets when empty, and
      * nowPlaying when false. On reading back, the parser's defaults give the same values.
      */
+    /** serializeFolders for any list of folders (the edit blocks hand a List). */
+    public static final String serializeFolders(List folders) {
+        return serializeFolders(new ArrayList(folders));
+    }
+
     public static final String serializeFolders(ArrayList folders) {
         try {
             JSONArray folderArray = new JSONArray();

@@ -30,12 +30,12 @@ import kotlinx.coroutines.launch
 import java.util.Locale
 
 open class PrivateSpaceShortcuts(
-    private val context: Context,
+    @JvmField val context: Context,
     @Suppress("unused") private val prefs: PrefsRepository,
     private val scope: CoroutineScope
 ) {
 
-    private val launcherApps: LauncherApps
+    val launcherApps: LauncherApps
         get() = context.getSystemService(LauncherApps::class.java)!!
 
     private val packageManager: PackageManager

@@ -9,7 +9,7 @@ import activityresult.ResultLauncher;
  * the composition renews when the registry, key or contract change and drops when it leaves.
  * Every one is made as its subclass c.h_2 (the shortened name), so casts to either hold.
  */
-public abstract class ManagedActivityResultLauncher<I, O> extends ResultLauncher<I> {
+public abstract class ManagedActivityResultLauncher<I, O> extends app.progress.SelectionListener<I> {
     ResultLauncher<I> current;
     ResultContract<I, O> contract;
 
