@@ -8,11 +8,10 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.intPreferencesKey
 import app.callbacks.UnaryFunction
 import app.settings.AppInfo
+import app.settings.LauncherUtils
 import app.settings.PreferenceKeys
 import app.settings.dataStore
 import dev.obdabex.R
@@ -32,7 +31,8 @@ import kotlinx.coroutines.launch
  * - 1 (Boolean): show the keyboard when search opens; 5 (Int): the drawer's sort order;
  *   6 (Boolean): launch a single search result; 7 (Int): the number of search results;
  *   8 (Boolean): show app icons; 9 (Boolean): search contacts; 10 (Boolean): compact drawer;
- *   11 (Boolean): notification dots.
+ *   11 (Boolean): notification dots. Each writes the key the launcher screen's preference flow
+ *   (PrefsRepository: showKeyboardOnSearch, drawerSortOrder, ...) reads.
  * The favorites editor (AppsScreenContent): 12 (List of keys): the favorites' new order;
  * 13 (AppInfo): take the app out of the favorites.
  * The home screen (actions.AppAction, which adds the launches 16 and 17):
@@ -50,16 +50,16 @@ open class LauncherActionDispatcher(
     override fun applyOne(arg: Any?): Any? {
         when (kind) {
             0 -> globalAction(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN)
-            1 -> write(PreferenceKeys.AUTO_OPEN_KEYBOARD, arg as Boolean)
+            1 -> write(LauncherUtils.markWorkApps, arg as Boolean)
             2 -> globalAction(AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS)
             3 -> globalAction(AccessibilityService.GLOBAL_ACTION_QUICK_SETTINGS)
             4 -> globalAction(AccessibilityService.GLOBAL_ACTION_RECENTS)
-            5 -> write(DRAWER_SORT_ORDER, arg as Int)
-            6 -> write(PreferenceKeys.AUTO_LAUNCH_SINGLE_RESULT, arg as Boolean)
-            7 -> write(SEARCH_RESULT_LIMIT, arg as Int)
-            8 -> write(PreferenceKeys.SHOW_ICONS, arg as Boolean)
-            9 -> write(SEARCH_CONTACTS, arg as Boolean)
-            10 -> write(COMPACT_DRAWER, arg as Boolean)
+            5 -> write(LauncherUtils.edgeZoneInsetDp, arg as Int)
+            6 -> write(LauncherUtils.textShadow, arg as Boolean)
+            7 -> write(LauncherUtils.textShadowStrength, arg as Int)
+            8 -> write(LauncherUtils.edgeZoneInsetAuto, arg as Boolean)
+            9 -> write(LauncherUtils.compactTapArea, arg as Boolean)
+            10 -> write(LauncherUtils.webSearchFallback, arg as Boolean)
             11 -> write(PreferenceKeys.SHOW_NOTIFICATION_DOTS, arg as Boolean)
             12 -> {
                 val keys = (arg as List<*>).map { it.toString() }
@@ -88,15 +88,17 @@ open class LauncherActionDispatcher(
         scope.launch { app.prefs.context.dataStore.edit { it[key] = value } }
     }
 
-    /** The home widgets' ids, kept in order as "id,id,..." with the first mirrored alone. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> write(key: o1.f_2<*>, value: T) = write((key as app.data.PrefKey<T>).key, value)
+
+    /** The home widgets' ids, kept in order as "id,id,..." (LauncherUtils.widgetIds). */
+    @Suppress("UNCHECKED_CAST")
     private fun editWidgetIds(change: (List<Int>) -> List<Int>) {
+        val key = (LauncherUtils.widgetIds as app.data.PrefKey<String>).key
         scope.launch {
             app.prefs.context.dataStore.edit { prefs ->
-                val ids = prefs[PreferenceKeys.FREQUENT_IDS]?.split(",")?.mapNotNull { it.trim().toIntOrNull() }
-                    ?.filter { it > 0 } ?: emptyList()
-                val next = change(ids)
-                prefs[PreferenceKeys.FREQUENT_IDS] = next.joinToString(",")
-                prefs[PreferenceKeys.FREQUENT_ID] = next.firstOrNull() ?: -1
+                val ids = prefs[key].orEmpty().split(",").mapNotNull { it.trim().toIntOrNull() }
+                prefs[key] = change(ids).joinToString(",")
             }
         }
     }
@@ -147,12 +149,4 @@ open class LauncherActionDispatcher(
         false
     }
 
-    companion object {
-        // Settings the launcher screen reads as prefs.drawerSortOrder, searchResultLimit,
-        // searchContacts and compactDrawer.
-        @JvmField val DRAWER_SORT_ORDER = intPreferencesKey("drawer_sort_order")
-        @JvmField val SEARCH_RESULT_LIMIT = intPreferencesKey("search_result_limit")
-        @JvmField val SEARCH_CONTACTS = booleanPreferencesKey("search_contacts")
-        @JvmField val COMPACT_DRAWER = booleanPreferencesKey("compact_drawer")
-    }
 }
