@@ -5,10 +5,10 @@ import app.callbacks.UnaryFunction;
 
 public final class AppToggleAction implements Producer {
     public final int kind;
-    public final UnaryFunction callback;
+    public final d2.c_2 callback;
     public final boolean value;
 
-    public AppToggleAction(int kind, UnaryFunction callback, boolean value) {
+    public AppToggleAction(int kind, d2.c_2 callback, boolean value) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
@@ -25,7 +25,7 @@ public final class AppToggleAction implements Producer {
             case 1:
             case 2:
             default:
-                this.callback.applyOne(!this.value);
+                this.callback.l(!this.value);
                 return Q1.Unit.INSTANCE;
         }
     }

@@ -10,11 +10,11 @@ import app.callbacks.Producer;
 public final class ActionRunner implements Producer {
     public final int kind;
     public final L.e0_2 scope;
-    public final BinaryFunction callback;
+    public final d2.e_2 callback;
     public final L.j0_2 state;
     public final L.e0_2 flag;
 
-    public ActionRunner(L.e0_2 scope, BinaryFunction callback, L.j0_2 state, L.e0_2 flag, int kind) {
+    public ActionRunner(L.e0_2 scope, d2.e_2 callback, L.j0_2 state, L.e0_2 flag, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.callback = callback;

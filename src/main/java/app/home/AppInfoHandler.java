@@ -20,7 +20,7 @@ public final class AppInfoHandler implements UnaryFunction {
     public final HomeSettings controller;
     public final CoroutineScope scope;
     public final MutableState loadingState;
-    public final Producer launcher;
+    public final d2.a_2 launcher;
     public final VictoriaApp app;
     public final MutableState jobState;
     public final SliderState dataController;
@@ -33,7 +33,7 @@ public final class AppInfoHandler implements UnaryFunction {
             HomeSettings controller,
             CoroutineScope scope,
             MutableState loadingState,
-            Producer launcher,
+            d2.a_2 launcher,
             VictoriaApp app,
             MutableState jobState,
             SliderState dataController,

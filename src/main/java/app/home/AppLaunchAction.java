@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppLaunchAction implements UnaryFunction {
 
     public final int stage;
-    public final Producer callback;
+    public final d2.a_2 callback;
 
     public final VictoriaApp app;
 
-    public AppLaunchAction(Producer callback, VictoriaApp app, int stage) {
+    public AppLaunchAction(d2.a_2 callback, VictoriaApp app, int stage) {
         this.stage = stage;
         this.callback = callback;
         this.app = app;

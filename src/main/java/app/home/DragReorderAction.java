@@ -15,7 +15,7 @@ import java.util.List;
  * 1, which reorders items during a drag. The view field holds a state object in variant 0 and a
  * View in variant 1.
  */
-public final class DragReorderAction implements Function2 {
+public final class DragReorderAction implements d2.e_2 {
     public final int variant;
     public final float threshold;
     public final L.e0_2 items;
@@ -30,6 +30,12 @@ public final class DragReorderAction implements Function2 {
         this.view = scrubState;
         this.dragOffset = dragOffset;
         this.position = position;
+    }
+
+    /** The home screen calls this drag handler as a d2.e_2 (its edge-scrub callback). */
+    @Override
+    public final Object j(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -550,7 +550,7 @@ public abstract class HomeScreenKt {
             composer.a0(1231682027);
             Object sideEffectHolder = composer.P();
             if (settingsBits == 67108864 || sideEffectHolder == empty) {
-                sideEffectHolder = new EdgeSideEffect(slider, settings, null);
+                sideEffectHolder = new EdgeSwitchJob(slider, settings, null);
                 composer.k0(sideEffectHolder);
             }
             d2.e_2 sideEffect = (d2.e_2) sideEffectHolder;
@@ -573,7 +573,7 @@ public abstract class HomeScreenKt {
             int visibleBits = dirty2 & 0x70000000;
             Object visibleEffectHolder = composer.P();
             if (visibleBits == 536870912 || visibleEffectHolder == empty) {
-                visibleEffectHolder = new AppListVisibleEffect(onAppListVisibleChange, appListOpenState, null);
+                visibleEffectHolder = new VisibilityCollector(onAppListVisibleChange, appListOpenState, null);
                 composer.k0(visibleEffectHolder);
             }
             d2.e_2 visibleEffect = (d2.e_2) visibleEffectHolder;
@@ -594,7 +594,7 @@ public abstract class HomeScreenKt {
             boolean closeInvalid = composer.i(coroutineScope) | composer.i(offset);
             Object closeHolder = composer.P();
             if (closeInvalid || closeHolder == empty) {
-                closeHolder = new CloseAppListAction(coroutineScope, slider, queryState, offset, jobState,
+                closeHolder = new ActionTask(coroutineScope, slider, queryState, offset, jobState,
                         skipAnimationState, appListOpenState, 0);
                 composer.k0(closeHolder);
             }
@@ -619,7 +619,7 @@ public abstract class HomeScreenKt {
             int bandBits = dirty2 & 0x380000;
             Object commitHolder = composer.P();
             if (bandBits == 1048576 || commitHolder == empty) {
-                commitHolder = new CommitScrubBandAction(editedBandState, onSetScrubBand, sizeState, scrubbingState, 0);
+                commitHolder = new ActionRunner(editedBandState, onSetScrubBand, sizeState, scrubbingState, 0);
                 composer.k0(commitHolder);
             }
             d2.a_2 commitOnBack = (d2.a_2) commitHolder;
@@ -639,7 +639,7 @@ public abstract class HomeScreenKt {
             boolean lifecycleInvalid = composer.i(coroutineScope) | composer.i(offset) | composer.i(lifecycleOwner);
             Object lifecycleHolder = composer.P();
             if (lifecycleInvalid || lifecycleHolder == empty) {
-                lifecycleHolder = new LifecycleEffect(lifecycleOwner, pausedState, coroutineScope, slider, queryState,
+                lifecycleHolder = new LifecycleObserverEffect(lifecycleOwner, pausedState, coroutineScope, slider, queryState,
                         offset, jobState, skipAnimationState, appListOpenState);
                 composer.k0(lifecycleHolder);
             }
@@ -651,7 +651,7 @@ public abstract class HomeScreenKt {
             boolean signalInvalid = (signalBits == 32) | composer.i(coroutineScope) | composer.i(offset);
             Object signalHolder = composer.P();
             if (signalInvalid || signalHolder == empty) {
-                signalHolder = new HomeSignalEffect(homeSignal, coroutineScope, slider, queryState, offset, jobState,
+                signalHolder = new HomeEffectCoroutine(homeSignal, coroutineScope, slider, queryState, offset, jobState,
                         skipAnimationState, appListOpenState, null);
                 composer.k0(signalHolder);
             }
@@ -699,7 +699,7 @@ public abstract class HomeScreenKt {
                     | composer.e(rightInset) | composer.g(band);
             Object insetsHolder = composer.P();
             if (insetsInvalid || insetsHolder == empty) {
-                insetsHolder = new ViewInsetsEffect(view, settings, leftInset, rightInset, band, null);
+                insetsHolder = new PostExclusionCoroutine(view, settings, leftInset, rightInset, band, null);
                 composer.k0(insetsHolder);
             }
             d2.e_2 insetsEffect = (d2.e_2) insetsHolder;
@@ -943,7 +943,7 @@ public abstract class HomeScreenKt {
             boolean privateToggleInvalid = (privateBits == 4) | composer.i(app);
             Object privateToggleHolder = composer.P();
             if (privateToggleInvalid || privateToggleHolder == empty) {
-                privateToggleHolder = new PrivateSpaceCallback(onTogglePrivateSpace, app, 1);
+                privateToggleHolder = new AppLaunchAction(onTogglePrivateSpace, app, 1);
                 composer.k0(privateToggleHolder);
             }
             d2.c_2 onPrivateSpaceToggle = (d2.c_2) privateToggleHolder;
@@ -960,7 +960,7 @@ public abstract class HomeScreenKt {
             boolean privateLockInvalid = (privateBits == 4) | composer.i(app);
             Object privateLockHolder = composer.P();
             if (privateLockInvalid || privateLockHolder == empty) {
-                privateLockHolder = new PrivateSpaceCallback(onTogglePrivateSpace, app, 2);
+                privateLockHolder = new AppLaunchAction(onTogglePrivateSpace, app, 2);
                 composer.k0(privateLockHolder);
             }
             d2.c_2 onPrivateSpaceLock = (d2.c_2) privateLockHolder;
@@ -1042,7 +1042,7 @@ public abstract class HomeScreenKt {
             // EdgeScrubCallback is rebuilt only when indexHeight changes. The states it captures
             // are fixed holders, so their later values are seen without a rebuild.
             if (indexHeightChanged || edgeScrubHolder == empty) {
-                edgeScrubHolder = new EdgeScrubCallback(indexHeight, appListOpenState, dimmedState, sizeState,
+                edgeScrubHolder = new DragReorderAction(indexHeight, appListOpenState, dimmedState, sizeState,
                         lastBandState);
                 composer.k0(edgeScrubHolder);
             }
@@ -1080,7 +1080,7 @@ public abstract class HomeScreenKt {
                     | composer.i(decay);
             Object dragHolder = composer.P();
             if (dragInvalid || dragHolder == empty) {
-                dragHolder = new AppListDragCallback(coroutineScope, offset, panelWidthPx, settings, flingingState,
+                dragHolder = new ScrollUpdater(coroutineScope, offset, panelWidthPx, settings, flingingState,
                         scrollTargetState, slider, queryState, jobState, skipAnimationState, appListOpenState,
                         listState, decay);
                 composer.k0(dragHolder);
@@ -1132,7 +1132,7 @@ public abstract class HomeScreenKt {
             boolean hideInvalid = composer.i(app);
             Object hideHolder = composer.P();
             if (hideInvalid || hideHolder == empty) {
-                hideHolder = new AppCallback(app, 0);
+                hideHolder = new AppRepositoryAction(app, 0);
                 composer.k0(hideHolder);
             }
             d2.c_2 onAppHide = (d2.c_2) hideHolder;
@@ -1141,7 +1141,7 @@ public abstract class HomeScreenKt {
             boolean uninstallInvalid = composer.i(app);
             Object uninstallHolder = composer.P();
             if (uninstallInvalid || uninstallHolder == empty) {
-                uninstallHolder = new AppCallback(app, 1);
+                uninstallHolder = new AppRepositoryAction(app, 1);
                 composer.k0(uninstallHolder);
             }
             d2.c_2 onAppUninstall = (d2.c_2) uninstallHolder;
@@ -1158,7 +1158,7 @@ public abstract class HomeScreenKt {
             boolean privateUnlockInvalid = (privateBits == 4) | composer.i(app);
             Object privateUnlockHolder = composer.P();
             if (privateUnlockInvalid || privateUnlockHolder == empty) {
-                privateUnlockHolder = new PrivateSpaceCallback(onTogglePrivateSpace, app, 0);
+                privateUnlockHolder = new AppLaunchAction(onTogglePrivateSpace, app, 0);
                 composer.k0(privateUnlockHolder);
             }
             d2.c_2 onPrivateSpaceUnlock = (d2.c_2) privateUnlockHolder;
@@ -1166,7 +1166,7 @@ public abstract class HomeScreenKt {
                     | composer.d(panelWidthPx);
             Object openListHolder = composer.P();
             if (openListInvalid || openListHolder == empty) {
-                openListHolder = new OpenAppListAction(coroutineScope, appListOpenState, queryState, offset,
+                openListHolder = new ResetAction(coroutineScope, appListOpenState, queryState, offset,
                         panelWidthPx, scrollTargetState);
                 composer.k0(openListHolder);
             }
@@ -1215,7 +1215,7 @@ public abstract class HomeScreenKt {
             // The layer block captures listAlpha by value, so it is rebuilt on each open or close.
             // The list is hidden at alpha 0 rather than removed.
             if (listAlphaChanged || listLayerHolder == empty) {
-                listLayerHolder = new AppListLayerBlock(listAlpha);
+                listLayerHolder = new AlphaLayerModifier(listAlpha);
                 composer.k0(listLayerHolder);
             }
             d2.c_2 listLayerBlock = (d2.c_2) listLayerHolder;
@@ -1225,7 +1225,7 @@ public abstract class HomeScreenKt {
             Object listLayoutHolder = composer.P();
             // AppListLayout captures only the open-state holder, so it is created once.
             if (listLayoutHolder == empty) {
-                listLayoutHolder = new AppListLayout(appListOpenState);
+                listLayoutHolder = new LayoutMeasurePolicy(appListOpenState);
                 composer.k0(listLayoutHolder);
             }
             d2.f_2 listMeasure = (d2.f_2) listLayoutHolder;
@@ -1293,7 +1293,7 @@ public abstract class HomeScreenKt {
                     | composer.i(app) | composer.i(offset);
             Object launchHolder = composer.P();
             if (launchInvalid || launchHolder == empty) {
-                launchHolder = new AppLaunchCallback(settings, coroutineScope, pausedState, onTogglePrivateSpace, app,
+                launchHolder = new AppInfoHandler(settings, coroutineScope, pausedState, onTogglePrivateSpace, app,
                         jobState, slider, queryState, offset, skipAnimationState, appListOpenState);
                 composer.k0(launchHolder);
             }
@@ -1316,7 +1316,7 @@ public abstract class HomeScreenKt {
                     | (navigateBits == 32);
             Object navigateListHolder = composer.P();
             if (navigateListInvalid || navigateListHolder == empty) {
-                navigateListHolder = new NavigateCloseCallback(onNavigate, coroutineScope, slider, queryState, offset,
+                navigateListHolder = new ItemClickHandler(onNavigate, coroutineScope, slider, queryState, offset,
                         jobState, skipAnimationState, appListOpenState, 0);
                 composer.k0(navigateListHolder);
             }
@@ -1326,7 +1326,7 @@ public abstract class HomeScreenKt {
             boolean appInfoInvalid = composer.i(app);
             Object appInfoHolder = composer.P();
             if (appInfoInvalid || appInfoHolder == empty) {
-                appInfoHolder = new AppCallback(app, 2);
+                appInfoHolder = new AppRepositoryAction(app, 2);
                 composer.k0(appInfoHolder);
             }
             d2.c_2 onAppInfo = (d2.c_2) appInfoHolder;
@@ -1334,7 +1334,7 @@ public abstract class HomeScreenKt {
                     | composer.i(app);
             Object appItemHolder = composer.P();
             if (appItemInvalid || appItemHolder == empty) {
-                appItemHolder = new AppListItemCallback(app, coroutineScope, slider, queryState, offset, jobState,
+                appItemHolder = new AppActionHandler(app, coroutineScope, slider, queryState, offset, jobState,
                         skipAnimationState, appListOpenState, 0);
                 composer.k0(appItemHolder);
             }
@@ -1349,7 +1349,7 @@ public abstract class HomeScreenKt {
             boolean appFolderInvalid = A.a0_2.s(composer, 91970933, coroutineScope) | composer.i(offset);
             Object appFolderHolder = composer.P();
             if (appFolderInvalid || appFolderHolder == empty) {
-                appFolderHolder = new AppListItemCallback(slider, queryState, jobState, skipAnimationState,
+                appFolderHolder = new AppActionHandler(slider, queryState, jobState, skipAnimationState,
                         appListOpenState, pendingFolderState, offset, coroutineScope);
                 composer.k0(appFolderHolder);
             }
@@ -1364,7 +1364,7 @@ public abstract class HomeScreenKt {
                     | (navigateBits == 32);
             Object navigateSearchHolder = composer.P();
             if (navigateSearchInvalid || navigateSearchHolder == empty) {
-                navigateSearchHolder = new NavigateCloseCallback(onNavigate, coroutineScope, slider, queryState,
+                navigateSearchHolder = new ItemClickHandler(onNavigate, coroutineScope, slider, queryState,
                         offset, jobState, skipAnimationState, appListOpenState, 1);
                 composer.k0(navigateSearchHolder);
             }
@@ -1396,7 +1396,7 @@ public abstract class HomeScreenKt {
                     | (navigateBits == 32);
             Object searchSettingsHolder = composer.P();
             if (searchSettingsInvalid || searchSettingsHolder == empty) {
-                searchSettingsHolder = new NavigateCloseAction(onNavigate, coroutineScope, slider, queryState, offset,
+                searchSettingsHolder = new SettingsOpener(onNavigate, coroutineScope, slider, queryState, offset,
                         jobState, skipAnimationState, appListOpenState);
                 composer.k0(searchSettingsHolder);
             }
@@ -1404,7 +1404,7 @@ public abstract class HomeScreenKt {
             boolean closeListInvalid = A.a0_2.s(composer, 92010767, coroutineScope) | composer.i(offset);
             Object closeListHolder = composer.P();
             if (closeListInvalid || closeListHolder == empty) {
-                closeListHolder = new CloseAppListAction(coroutineScope, slider, queryState, offset, jobState,
+                closeListHolder = new ActionTask(coroutineScope, slider, queryState, offset, jobState,
                         skipAnimationState, appListOpenState, 1);
                 composer.k0(closeListHolder);
             }
@@ -1414,7 +1414,7 @@ public abstract class HomeScreenKt {
             boolean webSearchInvalid = composer.i(context) | composer.i(coroutineScope) | composer.i(offset);
             Object webSearchHolder = composer.P();
             if (webSearchInvalid || webSearchHolder == empty) {
-                webSearchHolder = new AppListItemCallback(context, coroutineScope, slider, queryState, offset,
+                webSearchHolder = new AppActionHandler(context, coroutineScope, slider, queryState, offset,
                         jobState, skipAnimationState, appListOpenState, 2);
                 composer.k0(webSearchHolder);
             }
@@ -1455,7 +1455,7 @@ public abstract class HomeScreenKt {
             }
             composer.a0(-1090029641);
             if (showStripOverlay) {
-                ArrayList stripSections = appList(appListState).sections;
+                List stripSections = appList(appListState).sections;
                 EdgeSide sliderSide = (EdgeSide) slider.side.getValue();
                 X.i_2 stripAlignment = (EdgeSide) slider.side.getValue() == EdgeSide.LEFT ? X.b_2.k : X.b_2.m;
                 X.q_2 stripModifier = boxScope.a(modifier, stripAlignment);
@@ -1507,7 +1507,7 @@ public abstract class HomeScreenKt {
                         | composer.g(folderApp);
                 Object folderAddHolder = composer.P();
                 if (folderAddInvalid || folderAddHolder == empty) {
-                    folderAddHolder = new FolderAppCallback(coroutineScope, app, folderApp, pendingFolderState);
+                    folderAddHolder = new FolderCreateHandler(coroutineScope, app, folderApp, pendingFolderState);
                     composer.k0(folderAddHolder);
                 }
                 d2.c_2 onFolderAdd = (d2.c_2) folderAddHolder;
@@ -1515,7 +1515,7 @@ public abstract class HomeScreenKt {
                         | composer.i(app);
                 Object folderNewHolder = composer.P();
                 if (folderNewInvalid || folderNewHolder == empty) {
-                    folderNewHolder = new FolderAppCallback(coroutineScope, folderApp, app, pendingFolderState);
+                    folderNewHolder = new FolderCreateHandler(coroutineScope, folderApp, app, pendingFolderState);
                     composer.k0(folderNewHolder);
                 }
                 d2.c_2 onFolderNew = (d2.c_2) folderNewHolder;
@@ -1540,7 +1540,7 @@ public abstract class HomeScreenKt {
                 ScrubBand editorBand = editingBand == null ? band : editingBand;
                 EdgeSide editorSide = (EdgeSide) slider.side.getValue();
                 int editorHeight = containerSize(sizeState);
-                ArrayList editorSections = appList(appListState).sections;
+                List editorSections = appList(appListState).sections;
                 composer.a0(-1089956625);
                 Object bandSetterHolder = composer.P();
                 if (bandSetterHolder == empty) {
@@ -1554,7 +1554,7 @@ public abstract class HomeScreenKt {
                 // (dirty2 & 0x1c00000) == 8388608 is the first-branch test for onClearScrubBand,
                 // the only changing value ClearScrubBandAction captures.
                 if ((dirty2 & 0x1c00000) == 8388608 || clearBandHolder == empty) {
-                    clearBandHolder = new ClearScrubBandAction(onClearScrubBand, editedBandState, 0);
+                    clearBandHolder = new StateResetAction(onClearScrubBand, editedBandState, 0);
                     composer.k0(clearBandHolder);
                 }
                 d2.a_2 onBandClear = (d2.a_2) clearBandHolder;
@@ -1562,7 +1562,7 @@ public abstract class HomeScreenKt {
                 composer.a0(-1089943026);
                 Object doneBandHolder = composer.P();
                 if (bandBits == 1048576 || doneBandHolder == empty) {
-                    doneBandHolder = new CommitScrubBandAction(editedBandState, onSetScrubBand, sizeState,
+                    doneBandHolder = new ActionRunner(editedBandState, onSetScrubBand, sizeState,
                             scrubbingState, 1);
                     composer.k0(doneBandHolder);
                 }
@@ -1650,7 +1650,7 @@ public abstract class HomeScreenKt {
                     }
                     float marginValue = edgeMargin;
                     float insetValue = sideInset;
-                    ArrayList panelSections = appList(appListState).sections;
+                    List panelSections = appList(appListState).sections;
                     boolean edgeLabels = settings.showEdgeLabels();
                     boolean panelListOpen = isAppListOpen(appListOpenState);
                     composer.a0(-1089872901);
@@ -1679,7 +1679,7 @@ public abstract class HomeScreenKt {
                             | composer.d(panelWidthPx);
                     Object panelOpenHolder = composer.P();
                     if (panelOpenInvalid || panelOpenHolder == empty) {
-                        panelOpenHolder = new EdgePanelOpenAction(coroutineScope, appListOpenState, offset,
+                        panelOpenHolder = new SwipeAction(coroutineScope, appListOpenState, offset,
                                 panelWidthPx);
                         composer.k0(panelOpenHolder);
                     }
@@ -1687,7 +1687,7 @@ public abstract class HomeScreenKt {
                     boolean panelCloseInvalid = A.a0_2.s(composer, 92256527, coroutineScope) | composer.i(offset);
                     Object panelCloseHolder = composer.P();
                     if (panelCloseInvalid || panelCloseHolder == empty) {
-                        panelCloseHolder = new CloseAppListAction(coroutineScope, slider, queryState, offset,
+                        panelCloseHolder = new ActionTask(coroutineScope, slider, queryState, offset,
                                 jobState, skipAnimationState, appListOpenState, 2);
                         composer.k0(panelCloseHolder);
                     }

@@ -6,11 +6,11 @@ package app.home;
 public final class IndexUpdater implements app.callbacks.Function1 {
     public final int kind;
     public final int step;
-    public final app.callbacks.Function1 onValueChange;
+    public final d2.c_2 onValueChange;
     public final int baseValue;
     public final j2.IntRange range;
 
-    public IndexUpdater(app.callbacks.Function1 unaryFunction, int i2, j2.IntRange intRange, int i3) {
+    public IndexUpdater(d2.c_2 unaryFunction, int i2, j2.IntRange intRange, int i3) {
         this.kind = i3;
         this.step = 1;
         this.onValueChange = unaryFunction;

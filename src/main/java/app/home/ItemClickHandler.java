@@ -11,7 +11,7 @@ import app.settings.FolderInfo;
  */
 public final class ItemClickHandler implements UnaryFunction {
     public final int kind;
-    public final UnaryFunction onResult;
+    public final d2.c_2 onResult;
     public final o2.B_2 scope;
     public final SliderState appState;
     public final L.e0_2 searchState;
@@ -20,7 +20,7 @@ public final class ItemClickHandler implements UnaryFunction {
     public final L.e0_2 scrubBand;
     public final L.e0_2 pendingLaunch;
 
-    public ItemClickHandler(UnaryFunction onResult, o2.B_2 scope, SliderState appState, L.e0_2 searchState, m.c_2 repository, L.e0_2 searchOpen, L.e0_2 scrubBand, L.e0_2 pendingLaunch, int kind) {
+    public ItemClickHandler(d2.c_2 onResult, o2.B_2 scope, SliderState appState, L.e0_2 searchState, m.c_2 repository, L.e0_2 searchOpen, L.e0_2 scrubBand, L.e0_2 pendingLaunch, int kind) {
         this.kind = kind;
         this.onResult = onResult;
         this.scope = scope;
@@ -42,7 +42,7 @@ public final class ItemClickHandler implements UnaryFunction {
                 // the reset returns.
                 HomeScreenKt.resetSearch(scope, appState, searchState, repository, searchOpen, scrubBand, pendingLaunch, false);
                 String path = HomeScreenKt.buildIconPickerPath(appInfo.key);
-                onResult.applyOne(path);
+                onResult.l(path);
                 Q1.v_2 unit = Q1.v_2.a;
                 return unit;
             }
@@ -52,7 +52,7 @@ public final class ItemClickHandler implements UnaryFunction {
                 HomeScreenKt.resetSearch(scope, appState, searchState, repository, searchOpen, scrubBand, pendingLaunch, false);
                 // A folder with id 7 routes to "folder/7".
                 String path = "folder/" + folder.id;
-                onResult.applyOne(path);
+                onResult.l(path);
                 Q1.v_2 unit = Q1.v_2.a;
                 return unit;
             }

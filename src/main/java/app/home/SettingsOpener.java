@@ -9,7 +9,7 @@ import app.callbacks.UnaryFunction;
  * as the item click handlers.
  */
 public final class SettingsOpener implements Producer {
-    public final UnaryFunction onSettings;
+    public final d2.c_2 onSettings;
     public final o2.B_2 scope;
     public final SliderState appState;
     public final L.e0_2 searchState;
@@ -18,7 +18,7 @@ public final class SettingsOpener implements Producer {
     public final L.e0_2 pendingLaunch;
     public final L.e0_2 scrubBand;
 
-    public SettingsOpener(UnaryFunction onSettings, o2.B_2 scope, SliderState appState, L.e0_2 searchState, m.c_2 repository, L.e0_2 searchOpen, L.e0_2 pendingLaunch, L.e0_2 scrubBand) {
+    public SettingsOpener(d2.c_2 onSettings, o2.B_2 scope, SliderState appState, L.e0_2 searchState, m.c_2 repository, L.e0_2 searchOpen, L.e0_2 pendingLaunch, L.e0_2 scrubBand) {
         this.onSettings = onSettings;
         this.scope = scope;
         this.appState = appState;
@@ -32,7 +32,7 @@ public final class SettingsOpener implements Producer {
     @Override
     public final Object produce() {
         HomeScreenKt.resetSearch(scope, appState, searchState, repository, searchOpen, pendingLaunch, scrubBand, false);
-        onSettings.applyOne("settings");
+        onSettings.l("settings");
         return Q1.v_2.a;
     }
 }

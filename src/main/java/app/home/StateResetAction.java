@@ -13,62 +13,74 @@ import java.util.List;
  */
 public final class StateResetAction implements Producer {
     public final int kind;
-    public final Producer action;
+    public final d2.a_2 action;
     public final L.e0_2 state;
 
-    public StateResetAction(Producer action, L.e0_2 state, int kind) {
+    public StateResetAction(d2.a_2 action, L.e0_2 state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
     }
 
+    /**
+     * Without an action (the home screen's undim-on-back and folder-picker dismiss): produce only
+     * clears state, a Boolean flag to false and any other value to null.
+     */
+    public StateResetAction(L.e0_2 state, int kind) {
+        this(null, state, kind);
+    }
+
     @Override
     public final Object produce() {
         Q1.v_2 unit = Q1.v_2.a;
-        Producer action = this.action;
+        if (this.action == null) {
+            this.state.setValue(this.state.getValue() instanceof Boolean ? Boolean.FALSE : null);
+            return unit;
+        }
+        d2.a_2 action = this.action;
         L.e0_2 state = this.state;
         switch (kind) {
             case 0: {
                 state.setValue(null);
-                action.produce();
+                action.a();
                 return unit;
             }
             case 1: {
                 float rowHeight = HomeComposables.RowHeight;
                 state.setValue(null);
-                action.produce();
+                action.a();
                 return unit;
             }
             case 2: {
                 float rowHeight = HomeComposables.RowHeight;
                 state.setValue(null);
-                action.produce();
+                action.a();
                 return unit;
             }
             case 3: {
                 HomeComposables.setSearchActive(state, false);
-                action.produce();
+                action.a();
                 return unit;
             }
             case 4: {
                 float rowHeight = HomeComposables.RowHeight;
                 state.setValue(null);
-                action.produce();
+                action.a();
                 return unit;
             }
             case 5: {
                 HomeComposables.setSearchActive(state, false);
-                action.produce();
+                action.a();
                 return unit;
             }
             case 6: {
                 HomeComposables.setMenuOpen(state, false);
-                action.produce();
+                action.a();
                 return unit;
             }
             case 7: {
                 HomeComposables.setMenuOpen(state, false);
-                action.produce();
+                action.a();
                 return unit;
             }
             case 8: {
@@ -77,18 +89,18 @@ public final class StateResetAction implements Producer {
                 if ((SelectionState) state.getValue() != null) {
                     state.setValue(null);
                 } else {
-                    action.produce();
+                    action.a();
                 }
                 return unit;
             }
             case 9: {
                 LauncherUtils.setState(state, false);
-                action.produce();
+                action.a();
                 return unit;
             }
             default: {
                 LauncherUtils.setState(state, false);
-                action.produce();
+                action.a();
                 return unit;
             }
         }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads the flag from state once and passes it to callback.
  */
 public final class VisibilityCollector extends W1.i_2 implements BinaryFunction {
-    public final UnaryFunction callback;
+    public final d2.c_2 callback;
     public final MutableState state;
 
-    public VisibilityCollector(UnaryFunction callback, MutableState state, Continuation continuation) {
+    public VisibilityCollector(d2.c_2 callback, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.state = state;
@@ -38,7 +38,7 @@ public final class VisibilityCollector extends W1.i_2 implements BinaryFunction 
         // The flag is read when the coroutine runs, not at construction, so callback gets the
         // value current at that moment.
         Boolean value = HomeScreenKt.isFlagSet(this.state);
-        this.callback.applyOne(value);
+        this.callback.l(value);
         return Unit.INSTANCE;
     }
 }
