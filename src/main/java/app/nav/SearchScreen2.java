@@ -239,7 +239,7 @@ public class SearchScreen2 implements Function4 {
         // Several neighbouring arguments share a type, such as searching and loading, or
         // scopedAction and secondScopedAction. Swapping them still compiles, so keep this order in
         // line with HomeScreen's parameters.
-        HomeScreenKt.HomeContent(this.app, this.columnCount, provider, isDefaultSearch, searching, loading, apps, (d2.c_2) onLaunch, searchState, filter, pinnedApps, sectionMap, visible, recent, selected,
+        HomeScreenKt.HomeScreen(this.app, this.columnCount, provider, isDefaultSearch, searching, loading, apps, (d2.c_2) onLaunch, searchState, filter, pinnedApps, sectionMap, visible, recent, selected,
                 badges, suggestionList, rows, iconSizeValue, labels, editMode, this.theme, overrideMap, firstPageIdle, scopedAction, dialog, (d2.e_2) scopedBiAction,
                 secondScopedAction, onQueryChange, (d2.c_2) onAlphabetJump, counterAction, (d2.c_2) navAction, composer, 0, 0, 48, 0);
         return Unit.INSTANCE;
