@@ -10,7 +10,7 @@ public final class AppRowRestart implements d2.e_2 {
     public final F1.TextAlignment textSize;
     public final F1.IconSide textSide;
     public final L.e0_2 rowBounds;
-    public final F1.AppEntry app;
+    public final app.settings.AppInfo app;
     public final String label;
     public final int fixedWidthWhenNoLogoHeight;
     public final int colorText;
@@ -32,7 +32,7 @@ public final class AppRowRestart implements d2.e_2 {
     public final int changed1;
     public final int changed2;
 
-    public AppRowRestart(ShortcutSwipe shortcutSwipe, boolean swipeShowRightLauncher, long rippleParams, F1.TextAlignment textSize, F1.IconSide textSide, L.e0_2 rowBounds, F1.AppEntry app, String label, int fixedWidthWhenNoLogoHeight, int colorText, boolean isCategory, boolean favoritesAboveCategories, long shotBgColor, d2.a_2 onLaunch, d2.c_2 onSetFavorite, d2.a_2 onSetName, d2.c_2 onChangeIcon, d2.a_2 onAppInfo, d2.a_2 onUnpinShortcut, d2.a_2 onHideApp, d2.a_2 onMoveToFolder, d2.a_2 onEditTag, boolean isFavorite, d2.a_2 onToggleCollapse, int changed, int changed1, int changed2) {
+    public AppRowRestart(ShortcutSwipe shortcutSwipe, boolean swipeShowRightLauncher, long rippleParams, F1.TextAlignment textSize, F1.IconSide textSide, L.e0_2 rowBounds, app.settings.AppInfo app, String label, int fixedWidthWhenNoLogoHeight, int colorText, boolean isCategory, boolean favoritesAboveCategories, long shotBgColor, d2.a_2 onLaunch, d2.c_2 onSetFavorite, d2.a_2 onSetName, d2.c_2 onChangeIcon, d2.a_2 onAppInfo, d2.a_2 onUnpinShortcut, d2.a_2 onHideApp, d2.a_2 onMoveToFolder, d2.a_2 onEditTag, boolean isFavorite, d2.a_2 onToggleCollapse, int changed, int changed1, int changed2) {
         this.shortcutSwipe = shortcutSwipe;
         this.swipeShowRightLauncher = swipeShowRightLauncher;
         this.rippleParams = rippleParams;

@@ -738,8 +738,8 @@ public abstract class Dimens {
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map folders = new LinkedHashMap<>(initialCapacity);
                 for (FolderRow folderRow : folderRows) {
-                    F1.Folder folder = folderRow.folder;
-                    folders.put(folder.key, folder);
+                    app.settings.FolderInfo folder = folderRow.folder;
+                    folders.put(folder.id, folder);
                 }
                 composer.k0(folders);
                 foldersObject = folders;
@@ -801,7 +801,7 @@ public abstract class Dimens {
     }
 
     public static final String resolveLabel(Map nameOverrides, boolean labelUsesTwoChars, String catAll,
-            F1.AppEntry app) {
+            app.settings.AppInfo app) {
         String str = (String) nameOverrides.get(app.key);
         // A null mapping and a missing key both fall back to app.label.
         if (str == null) {
@@ -810,7 +810,7 @@ public abstract class Dimens {
         // Example: no override, label "Mail", catAll " (2)", with labelUsesTwoChars and app.tagged
         // both true, gives "Mail (2)". If either flag is false, the name comes back without the
         // suffix.
-        return labelUsesTwoChars && app.tagged ? str + catAll : str;
+        return labelUsesTwoChars && (app.work || app.privateProfile) ? str + catAll : str;
     }
 
     /**
@@ -835,7 +835,7 @@ public abstract class Dimens {
      * the nested calls.
      */
     public static final void renderAppRow(ShortcutSwipe shortcutSwipe, boolean swipeShowRightLauncher,
-            long rippleParams, F1.TextAlignment textSize, F1.IconSide textSide, L.e0_2 rowBounds, F1.AppEntry app,
+            long rippleParams, F1.TextAlignment textSize, F1.IconSide textSide, L.e0_2 rowBounds, app.settings.AppInfo app,
             String label, int fixedWidthWhenNoLogoHeight, int colorText, boolean isCategory,
             boolean favoritesAboveCategories, long shotBgColor, d2.a_2 onLaunch, d2.c_2 onSetFavorite,
             d2.a_2 onSetName, d2.c_2 onChangeIcon, d2.a_2 onAppInfo, d2.a_2 onUnpinShortcut, d2.a_2 onHideApp,
@@ -1583,7 +1583,7 @@ public abstract class Dimens {
         }
         AppRow appRow = (AppRow) row;
         String folderKey = appRow.folderKey;
-        F1.AppEntry app = appRow.app;
+        app.settings.AppInfo app = appRow.app;
         // An app with key "k" in folder "f" gives "f:k", and outside any folder just "k". The same
         // app can therefore appear both inside and outside a folder under distinct keys.
         if (folderKey != null) {
