@@ -59,7 +59,7 @@ public final class WidgetPickerContent implements BinaryFunction {
         ((Integer) p2).getClass();
         // The low bit of changedFlags is always set before the call. items was given as an
         // ArrayList, so casting it back cannot fail.
-        LauncherUiKt.LetterSideBar(this.state, this.padding, (ArrayList) this.items, this.layout, this.enabled, this.visible, this.elevation, this.scale, this.selected, this.colors, this.expanded, this.onClick, this.onLongClick, this.onDismiss, this.modifier, (Composer) p1, L.ComposerKt.e0(this.changedFlags | 1), L.ComposerKt.e0(this.defaultFlags));
+        LauncherUiKt.LetterSideBar(this.state, this.padding, (ArrayList) this.items, this.layout, this.enabled, this.visible, this.elevation, this.scale, this.selected, this.colors, this.expanded, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) this.onLongClick, (kotlin.jvm.functions.Function0) this.onDismiss, this.modifier, (Composer) p1, L.ComposerKt.e0(this.changedFlags | 1), L.ComposerKt.e0(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ToggleButtonContent implements BinaryFunction {
         // The | 1 sets the low bit of the captured flags before updateChangedFlags runs.
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
         ComposableLambda composableLambda = (ComposableLambda) this.content;
-        LauncherUiKt.FullScreenDialog(this.isTo, this.color, this.onClick, composableLambda, composer, iUpdateChangedFlags);
+        LauncherUiKt.FullScreenDialog(this.isTo, this.color, (kotlin.jvm.functions.Function0) this.onClick, composableLambda, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }
