@@ -116,7 +116,7 @@ public final class WidgetPickerItems implements TernaryFunction {
                         ComposeNodeHelper.n(previousId, composer2, previousId, updateId);
                     }
                     ComposerKt.a0(composer2, LayoutNodeSetters.d, rowMod);
-                    k0.e_2 searchDrawable = LauncherUiKt.getSearchIcon();
+                    k0.e_2 searchDrawable = (k0.e_2) LauncherUiKt.getSearchIcon();
                     a1_2 currentThemeState = I.V_2.a;
                     // The icon takes the theme's q colour, so it matches the text drawn below.
                     I.n0_2.a(searchDrawable, null, null, ((I.T_2) composer2.l(currentThemeState)).q, composer2, 48, 4);
