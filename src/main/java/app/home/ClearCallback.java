@@ -14,6 +14,16 @@ public final class ClearCallback implements L.J_2 {
         this.callback = callback;
     }
 
+    /** The same for a callback in the d2 one-argument shape (a Kotlin lambda is no UnaryFunction). */
+    public ClearCallback(int stage, d2.c_2 callback) {
+        this(stage, callback instanceof UnaryFunction ? (UnaryFunction) callback : new UnaryFunction() {
+            @Override
+            public Object applyOne(Object arg) {
+                return callback.l(arg);
+            }
+        });
+    }
+
     @Override
     public final void a() {
         switch (stage) {
