@@ -9,10 +9,10 @@ class AppPickerRestarter(
     val selectedPackage: String?,
     val nameOverrides: Map<*, *>,
     val iconSize: Int,
-    val onPick: (String) -> Unit,
-    val highlight: Pair<*, *>?,
+    val onPick: (String) -> Any?,
+    val highlight: Q1.g_2?,
     val filter: ((Any?) -> Any?)?,
-    val onBack: () -> Unit,
+    val onBack: () -> Any?,
     val changed: Int,
     val defaults: Int,
 ) : (Any?, Any?) -> Any? {

@@ -5,10 +5,10 @@ import app.ui2.LauncherUiUtils
 /** Restarts the icon picker screen with the arguments it was drawn with. */
 class IconPickerScreenRestarter(
     val appLabel: String?,
-    val onPickPackIcon: (String, String) -> Unit,
-    val onPickFromGallery: () -> Unit,
-    val onResetIcon: () -> Unit,
-    val onBack: () -> Unit,
+    val onPickPackIcon: (String, String) -> Any?,
+    val onPickFromGallery: () -> Any?,
+    val onResetIcon: () -> Any?,
+    val onBack: () -> Any?,
     val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
@@ -26,7 +26,7 @@ class IconPickerScreenRestarter(
 class IconPreviewRestarter(
     val packageName: String?,
     val iconName: String?,
-    val onClick: () -> Unit,
+    val onClick: () -> Any?,
     val changed: Int,
     val kind: Int,
 ) : (Any?, Any?) -> Any? {

@@ -1,7 +1,7 @@
 package components
 
 import app.ui2.LauncherUiUtils
-import model.LauncherApp
+import app.settings.AppInfo as LauncherApp
 
 /**
  * Restarts an app's shortcut list with the arguments it was drawn with: kinds 0 and 1 the
@@ -11,7 +11,7 @@ class ShortcutsRestarter(
     val app: LauncherApp,
     val expanded: Boolean,
     val iconSize: Int,
-    val onDone: () -> Unit,
+    val onDone: () -> Any?,
     val changed: Int,
     val kind: Int,
 ) : (Any?, Any?) -> Any? {

@@ -6,7 +6,7 @@ import app.ui2.LauncherUiUtils
 class ChipRestarter(
     val label: String,
     val selected: Boolean,
-    val onClick: () -> Unit,
+    val onClick: () -> Any?,
     val changed: Int,
     val kind: Int,
 ) : (Any?, Any?) -> Any? {

@@ -16,14 +16,14 @@ public final class CharacterSegmenter extends LauncherUiUtils {
     }
 
     @Override // app.ui2.LauncherUiUtils
-    public final int getNextBoundary(int i) {
+    public final int nextBoundary(int i) {
         // following and preceding return BreakIterator.DONE at either end and throw
         // IllegalArgumentException for offsets outside the text.
         return this.iterator.following(i);
     }
 
     @Override // app.ui2.LauncherUiUtils
-    public final int getPreviousBoundary(int i) {
+    public final int previousBoundary(int i) {
         return this.iterator.preceding(i);
     }
 }

@@ -20,7 +20,7 @@ public final class TextPaintSegmenter extends LauncherUiUtils {
     }
 
     @Override // app.ui2.LauncherUiUtils
-    public final int getNextBoundary(int i) {
+    public final int nextBoundary(int i) {
         CharSequence charSequence = this.text;
         TextPaint textPaint = this.paint;
         // The full length is passed as the end bound, so every search spans the whole text.
@@ -28,7 +28,7 @@ public final class TextPaintSegmenter extends LauncherUiUtils {
     }
 
     @Override // app.ui2.LauncherUiUtils
-    public final int getPreviousBoundary(int i) {
+    public final int previousBoundary(int i) {
         CharSequence charSequence = this.text;
         TextPaint textPaint = this.paint;
         return TextBoundaries.previousBoundary(textPaint, charSequence, charSequence.length(), i);

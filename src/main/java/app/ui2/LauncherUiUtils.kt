@@ -27,16 +27,16 @@ import android.text.Layout
 import android.view.KeyEvent
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import apppicker.AppPickerContent
+import app.ui.PaddedMenuLambda as AppPickerContent
 import apppicker.AppPickerRestarter
-import apppicker.AppPickerTopBar
-import components.DialogButtonContent
-import components.IconPickerContent
+import app.ui.DialogLambda as AppPickerTopBar
+import app.common.ConfirmLambda as DialogButtonContent
+import app.icons.WidgetPickerScreen as IconPickerContent
 import components.IconPickerScreenRestarter
 import components.IconPreviewRestarter
 import components.LoadShortcutsEffect
 import components.ShortcutIcon
-import components.ShortcutsMenuContent
+import app.icons.DropdownMenuContentLambda as ShortcutsMenuContent
 import components.ShortcutsRestarter
 import components.StatePointerInputBlock
 import components.SwipeGestureBlock
@@ -53,10 +53,10 @@ import k0.h_2
 import k0.l_2
 import k0.r_2
 import k0.y_2
-import model.IconPack
-import model.LauncherApp
+import app.settings.AppEntry2 as IconPack
+import app.settings.AppInfo as LauncherApp
 import app.settings.MappingFunction
-import model.SwipeMode
+import app.settings.ToggleMode as SwipeMode
 import n.x_2
 import app.applist.SettingsSectionContent
 import t0.X_2
@@ -500,6 +500,7 @@ abstract class LauncherUiUtils : G0.e_2 {
         }
 
         @JvmStatic
+        @JvmName("withScrollState")
         fun q_2.statePointerInput(state: e0_2<*>): q_2 {
             return p0.y_2.a(this, Unit, StatePointerInputBlock(state, null))
         }
@@ -511,7 +512,7 @@ abstract class LauncherUiUtils : G0.e_2 {
         }
 
         @JvmStatic
-        fun q_2.swipeToDismissModifier(mode: SwipeMode, enabled: Boolean, onSwipe: () -> Unit): q_2 {
+        fun q_2.swipeToDismissModifier(mode: SwipeMode, enabled: Boolean, onSwipe: () -> Any?): q_2 {
             // With mode OFF or enabled false, the receiver is returned as is and no gesture block
             // is attached.
             return if (mode != SwipeMode.OFF && enabled) p0.y_2.a(this, mode, SwipeGestureBlock(mode, onSwipe, null)) else this
@@ -532,10 +533,10 @@ abstract class LauncherUiUtils : G0.e_2 {
             selectedPackage: String?,
             nameOverrides: Map<*, *>,
             iconSize: Int,
-            onPick: (String) -> Unit,
-            highlight: Pair<*, *>?,
+            onPick: (String) -> Any?,
+            highlight: Q1.g_2?,
             filter: ((Any?) -> Any?)?,
-            onBack: () -> Unit,
+            onBack: () -> Any?,
             composer: L.r_2,
             changed: Int,
             defaults: Int,
@@ -570,7 +571,7 @@ abstract class LauncherUiUtils : G0.e_2 {
             // Bit 0x40 of defaults means highlight was not supplied. Its slot is then set to both
             // bits, so it never blocks skipping.
             val highlightDefault = defaults and 0x40
-            var highlightValue: Pair<*, *>?
+            var highlightValue: Q1.g_2?
             if (highlightDefault != 0) {
                 dirty = dirty or 0x180000
                 highlightValue = highlight
@@ -620,8 +621,8 @@ abstract class LauncherUiUtils : G0.e_2 {
                 }
                 val background = (composer.l(I.V_2.a) as T_2).p
                 i1_2.a(
-                    null, T.f_2.b(718751596, AppPickerTopBar(title, onBack, 0), composer), null, null, null, 0, background, 0L, null,
-                    T.f_2.b(-1212012169, AppPickerContent(iconSize, highlightValue, onPick, filterValue, selectedPackage, allApps, nameOverrides), composer),
+                    null, T.f_2.b(718751596, AppPickerTopBar(title, onBack as app.callbacks.Producer, 0), composer), null, null, null, 0, background, 0L, null,
+                    T.f_2.b(-1212012169, AppPickerContent(iconSize, highlightValue, onPick as d2.c_2, filterValue as d2.c_2?, selectedPackage, allApps, nameOverrides), composer),
                     composer, 805306416,
                 )
             }
@@ -635,7 +636,7 @@ abstract class LauncherUiUtils : G0.e_2 {
 
         // Lists the app's launcher shortcuts as menu items; loads them whenever the app or expansion changes.
         @JvmStatic
-        fun ShortcutsSection(app: LauncherApp, expanded: Boolean, iconSize: Int, onStarted: () -> Unit, composer: L.r_2, changed: Int) {
+        fun ShortcutsSection(app: LauncherApp, expanded: Boolean, iconSize: Int, onStarted: () -> Any?, composer: L.r_2, changed: Int) {
             composer.c0(777315921)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -757,7 +758,7 @@ abstract class LauncherUiUtils : G0.e_2 {
 
         @JvmStatic
         @JvmName("ShortcutsDropdown")
-        fun ShortcutsMenu(app: LauncherApp, expanded: Boolean, iconSize: Int, onDismiss: () -> Unit, composer: L.r_2, changed: Int) {
+        fun ShortcutsMenu(app: LauncherApp, expanded: Boolean, iconSize: Int, onDismiss: () -> Any?, composer: L.r_2, changed: Int) {
             composer.c0(1987798592)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -784,7 +785,7 @@ abstract class LauncherUiUtils : G0.e_2 {
                 // a changed onDismiss sets 2048, and 2048 shr 6 = 32.
                 I.q_2.a(
                     expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                    T.f_2.b(662141627, ShortcutsMenuContent(app, expanded, iconSize, onDismiss), composer), composer,
+                    T.f_2.b(662141627, ShortcutsMenuContent(app, expanded, iconSize, onDismiss as app.callbacks.Producer), composer), composer,
                     ((dirty shr 3) and 0xe) or ((dirty shr 6) and 0x70), 48, 2044,
                 )
             }
@@ -796,7 +797,7 @@ abstract class LauncherUiUtils : G0.e_2 {
 
         @JvmStatic
         @JvmName("SelectableButton")
-        fun SelectableChip(label: String, selected: Boolean, onClick: () -> Unit, composer: L.r_2, changed: Int) {
+        fun SelectableChip(label: String, selected: Boolean, onClick: () -> Any?, composer: L.r_2, changed: Int) {
             composer.c0(109163113)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -851,10 +852,10 @@ abstract class LauncherUiUtils : G0.e_2 {
         @JvmStatic
         fun IconPickerScreen(
             appLabel: String?,
-            onPickPackIcon: (String, String) -> Unit,
-            onPickFromGallery: () -> Unit,
-            onResetIcon: () -> Unit,
-            onBack: () -> Unit,
+            onPickPackIcon: (String, String) -> Any?,
+            onPickFromGallery: () -> Any?,
+            onResetIcon: () -> Any?,
+            onBack: () -> Any?,
             composer: L.r_2,
             changed: Int,
         ) {
@@ -977,10 +978,10 @@ abstract class LauncherUiUtils : G0.e_2 {
                 val hasAnyIcons = rememberedHasIcons as Boolean
                 composer.r(false)
                 i1_2.a(
-                    null, T.f_2.b(627440450, SettingsSectionContent(background, appLabel, onBack, 1), composer), null, null, null, 0, background, 0L, null,
+                    null, T.f_2.b(627440450, SettingsSectionContent(background, appLabel, onBack as app.callbacks.Producer, 1), composer), null, null, null, 0, background, 0L, null,
                     T.f_2.b(
                         -1042111337,
-                        IconPickerContent(iconPacks, icons, hasAnyIcons, onPickPackIcon, onPickFromGallery, onResetIcon, selectedPackState, queryState),
+                        IconPickerContent(iconPacks, icons, hasAnyIcons, onPickPackIcon as app.callbacks.BinaryFunction, onPickFromGallery as app.callbacks.Producer, onResetIcon as app.callbacks.Producer, selectedPackState, queryState),
                         composer,
                     ),
                     composer, 805306416,
@@ -994,7 +995,7 @@ abstract class LauncherUiUtils : G0.e_2 {
 
         // Shows a single icon-pack drawable; renders nothing when the drawable can't be loaded.
         @JvmStatic
-        fun IconPreview(packageName: String?, iconName: String?, onClick: () -> Unit, composer: L.r_2, changed: Int) {
+        fun IconPreview(packageName: String?, iconName: String?, onClick: () -> Any?, composer: L.r_2, changed: Int) {
             composer.c0(455155262)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1137,7 +1138,7 @@ abstract class LauncherUiUtils : G0.e_2 {
         }
 
         @JvmStatic
-        fun DismissableDialog(onDismiss: () -> Unit, composer: L.r_2, changed: Int) {
+        fun DismissableDialog(onDismiss: () -> Any?, composer: L.r_2, changed: Int) {
             composer.c0(-1531101983)
             val dirty: Int
             if ((changed and 6) == 0) {

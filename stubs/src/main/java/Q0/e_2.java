@@ -18,6 +18,11 @@ public final class e_2 implements Comparable<e_2> {
         return a;
     }
 
+    /** The dp value under the name the Kotlin code reads (h). */
+    public final float getH() {
+        return a;
+    }
+
     @Override public int compareTo(e_2 other) { return Float.compare(a, other.a); }
     @Override public boolean equals(Object o) { return o instanceof e_2 && Float.compare(((e_2) o).a, a) == 0; }
     @Override public int hashCode() { return Float.hashCode(a); }

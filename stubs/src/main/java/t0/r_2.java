@@ -31,6 +31,11 @@ public class r_2 {
         return d0.c_2.pack(d0.c_2.d(positionInRoot) + d0.c_2.d(offset), d0.c_2.e(positionInRoot) + d0.c_2.e(offset));
     }
 
+    /** localToWindow(offset): the root sits at the window's corner, so the same as localToRoot. */
+    public final long d(long offset) {
+        return n(offset);
+    }
+
     /** screenToLocal: the root sits at the screen's corner, so a screen point less this layout's position. */
     public final androidx.compose.ui.geometry.Offset screenToLocal(androidx.compose.ui.geometry.Offset point) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(point.getX() - d0.c_2.d(positionInRoot), point.getY() - d0.c_2.e(positionInRoot));
