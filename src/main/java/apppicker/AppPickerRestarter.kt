@@ -10,7 +10,7 @@ class AppPickerRestarter(
     val nameOverrides: Map<*, *>,
     val iconSize: Int,
     val onPick: (String) -> Any?,
-    val highlight: Q1.g_2?,
+    val highlight: Any?,
     val filter: ((Any?) -> Any?)?,
     val onBack: () -> Any?,
     val changed: Int,

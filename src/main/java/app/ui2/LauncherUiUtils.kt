@@ -534,7 +534,7 @@ abstract class LauncherUiUtils : G0.e_2 {
             nameOverrides: Map<*, *>,
             iconSize: Int,
             onPick: (String) -> Any?,
-            highlight: Q1.g_2?,
+            highlight: Any?,
             filter: ((Any?) -> Any?)?,
             onBack: () -> Any?,
             composer: L.r_2,
@@ -571,7 +571,7 @@ abstract class LauncherUiUtils : G0.e_2 {
             // Bit 0x40 of defaults means highlight was not supplied. Its slot is then set to both
             // bits, so it never blocks skipping.
             val highlightDefault = defaults and 0x40
-            var highlightValue: Q1.g_2?
+            var highlightValue: Any?
             if (highlightDefault != 0) {
                 dirty = dirty or 0x180000
                 highlightValue = highlight
@@ -619,10 +619,12 @@ abstract class LauncherUiUtils : G0.e_2 {
                     filterValue = remembered as (Any?) -> Any?
                     composer.r(false)
                 }
+                // The extra entry comes as a Kotlin Pair or as the Pair short name; the list takes the latter.
+                val highlightPair = highlightValue as? Q1.g_2 ?: (highlightValue as Pair<*, *>?)?.let { Q1.g_2(it.first, it.second) }
                 val background = (composer.l(I.V_2.a) as T_2).p
                 i1_2.a(
                     null, T.f_2.b(718751596, AppPickerTopBar(title, onBack as app.callbacks.Producer, 0), composer), null, null, null, 0, background, 0L, null,
-                    T.f_2.b(-1212012169, AppPickerContent(iconSize, highlightValue, onPick as d2.c_2, filterValue as d2.c_2?, selectedPackage, allApps, nameOverrides), composer),
+                    T.f_2.b(-1212012169, AppPickerContent(iconSize, highlightPair, onPick as d2.c_2, filterValue as d2.c_2?, selectedPackage, allApps, nameOverrides), composer),
                     composer, 805306416,
                 )
             }
