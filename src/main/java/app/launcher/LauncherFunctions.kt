@@ -133,7 +133,7 @@ suspend fun reloadApps(generation: LoadGeneration, appsState: MutableState<*>, a
     launchRequest(generation, appsState as L.e0_2<app.nav.AppsAndSpace>, app)
 
 /** The setup step that binds the clock widget. */
-suspend fun handleSetupStep(context: Context, app: VictoriaApp, step: MutableState<Int?>, widgets: MutableState<out List<*>>) =
+suspend fun handleSetupStep(context: Context, app: VictoriaApp, step: State<Int?>, widgets: State<List<*>>) =
     bindClockWidget(context, app, step, widgets)
 
 /** Calls onChange on every lifecycle event of owner until the returned release runs. */

@@ -218,12 +218,13 @@ suspend fun loadAppDrawerData(
     k: LoadGeneration,
     app: VictoriaApp,
     l: MutableState<AppsAndSpace>,
-    t1: UserInfo,
+    t1: UserInfo?,
     m1: Long
 ) {
     // Loading runs on the default dispatcher so it stays off the main thread. The published state
     // is written back on the caller's context.
-    val (user0, entries) = withContext(Dispatchers.Default) { loadAppsFor(app, t1) }
+    // Without a known user, the repository's current private-space state is used.
+    val (user0, entries) = withContext(Dispatchers.Default) { loadAppsFor(app, t1 ?: app.appRepository.isPrivateSpaceUnlocked) }
     // Only publish if no newer load has started meanwhile
     if (k.counter.get() == m1) {
         l.value = AppsAndSpace(user0, entries)

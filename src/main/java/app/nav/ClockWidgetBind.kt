@@ -2,7 +2,7 @@ package app.nav
 
 import android.appwidget.AppWidgetManager
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.settings.IndexUpdate
 import app.settings.dataStore
 import app.ui.ClockWidgetUtils
@@ -17,8 +17,8 @@ import n.n
 suspend fun bindClockWidget(
     context: Context,
     app: VictoriaApp,
-    state: MutableState<Int?>,
-    widgets: MutableState<out List<*>>,
+    state: State<Int?>,
+    widgets: State<List<*>>,
 ) {
     if (state.value != 1 || widgets.value.isNotEmpty()) return
 
