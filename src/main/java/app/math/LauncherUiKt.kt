@@ -1366,15 +1366,15 @@ fun hasUsageAccess(context: Context): Boolean {
 // The nav routes open the app picker and the icon picker of LauncherUiUtils under these names.
 fun AppActionPickerDialog(
     title: String, allApps: List<*>, selectedPackage: String?, nameOverrides: Map<*, *>, iconSize: Int,
-    onPick: (String) -> Unit, highlight: Pair<*, *>?, filter: ((Any?) -> Any?)?, onBack: () -> Unit,
+    onPick: (String) -> Any?, highlight: Q1.g_2?, filter: ((Any?) -> Any?)?, onBack: () -> Any?,
     composer: L.r_2, changed: Int, defaults: Int
 ) = app.ui2.LauncherUiUtils.AppPickerDialog(
     title, allApps, selectedPackage, nameOverrides, iconSize, onPick, highlight, filter, onBack, composer, changed, defaults
 )
 
 fun AppVideoDialog(
-    appLabel: String?, onPickPackIcon: (String, String) -> Unit, onPickFromGallery: () -> Unit,
-    onResetIcon: () -> Unit, onBack: () -> Unit, composer: L.r_2, changed: Int
+    appLabel: String?, onPickPackIcon: (String, String) -> Any?, onPickFromGallery: () -> Any?,
+    onResetIcon: () -> Any?, onBack: () -> Any?, composer: L.r_2, changed: Int
 ) = app.ui2.LauncherUiUtils.IconPickerScreen(appLabel, onPickPackIcon, onPickFromGallery, onResetIcon, onBack, composer, changed)
 
 // The launcher actions' system settings entry: the platform's settings app, in a new task since
