@@ -16,8 +16,11 @@ internal class ApplyFrequencyMode(
         private val settings: HomeSettings,
         private val app: VictoriaApp,
         private val item: AppInfo
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch-block form the screens build: the continuation comes with each run. */
+    constructor(settings: HomeSettings, app: VictoriaApp, item: AppInfo, continuation: kotlin.coroutines.Continuation<*>?) : this(settings, app, item)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val v = settings.favoritesSource
         if (v == ArrangeMode.FREQUENT) {
             app.prefs.context.dataStore.edit {

@@ -12,8 +12,11 @@ internal class SaveStringPreference(
         private val item: AppInfo,
         private val app: VictoriaApp,
         private val key: String
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch-block form the screens build: the continuation comes with each run. */
+    constructor(item: AppInfo, continuation: kotlin.coroutines.Continuation<*>?, app: VictoriaApp, key: String) : this(item, app, key)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val prefs = app.prefs
         prefs.context.dataStore.edit {
             // Writes item.key under key; if the edit throws, the stored preferences stay

@@ -9,7 +9,7 @@ suspend fun exportSettingsTask(
     context: Context,
     uri: Uri
 ) = runCatching {
-    val export = app.prefs.exportSettings(includePrivateSensitiveData = true)
+    val export = app.prefs.exportSettings(excludePrivateSpace = true)
     // A null stream and any thrown error both end as a null result.
     context.contentResolver.openOutputStream(uri)?.use { stream ->
         stream.write(export.json.toByteArray(Charsets.UTF_8))
