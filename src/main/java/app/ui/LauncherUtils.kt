@@ -22,6 +22,8 @@ import android.text.format.DateFormat
 import android.util.Log
 import android.view.Window
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import app.clockconfig.CalendarEvent
@@ -490,7 +492,7 @@ abstract class LauncherUtils {
 
         @JvmStatic
         fun AnimatedSwitcher(
-            transition: m.m0_2, modifier: X.q_2, transitionSpec: (Any?) -> Any?, contentAlignment: X.d_2,
+            transition: m.m0_2<Any?>, modifier: X.q_2, transitionSpec: (Any?) -> Any?, contentAlignment: X.d_2,
             contentKey: (Any?) -> Any?, content: T.a_2, composer: L.r_2, changed: Int
         ) {
             composer.c0(-114689412)
@@ -588,7 +590,7 @@ abstract class LauncherUtils {
                     flagValue = L.d_2.R(false, L.Y_2.m)
                     composer.k0(flagValue)
                 }
-                val shouldAnimateSize = flagValue as L.e0_2
+                val shouldAnimateSize = flagValue as L.e0_2<Any?>
                 val sizeTransform = L.d_2.W(contentTransform.d, composer)
                 val scopeTransition = rootScope.a
                 // Size animation turns off once the transition has settled, and turns on only
@@ -864,7 +866,7 @@ abstract class LauncherUtils {
                     flagValue = L.d_2.R(false, L.Y_2.m)
                     composer.k0(flagValue)
                 }
-                val showDialog = flagValue as L.e0_2
+                val showDialog = flagValue as L.e0_2<Any?>
                 composer.r(false)
                 val modifier = X.n_2.b
                 val columnPolicy = s.q_2.a(s.j_2.c, X.b_2.t, composer, 0)
@@ -991,7 +993,7 @@ abstract class LauncherUtils {
                     stateValue = L.d_2.R(pattern, L.Y_2.m)
                     composer.k0(stateValue)
                 }
-                val patternState = stateValue as L.e0_2
+                val patternState = stateValue as L.e0_2<Any?>
                 composer.r(false)
                 val value = patternState.value as String
                 // A pattern counts as valid when it is short, not blank and formats to non-empty text.
@@ -1645,7 +1647,7 @@ abstract class LauncherUtils {
                     sizeValue = L.d_2.R(Pair(0, 0), policy)
                     composer.k0(sizeValue)
                 }
-                val hostSize = sizeValue as L.e0_2
+                val hostSize = sizeValue as L.e0_2<Any?>
                 composer.r(false)
                 composer.a0(-1206835244)
                 var appliedValue = composer.P()
@@ -1655,7 +1657,7 @@ abstract class LauncherUtils {
                     appliedValue = L.d_2.R(Pair(0, 0), policy)
                     composer.k0(appliedValue)
                 }
-                val appliedSize = appliedValue as L.e0_2
+                val appliedSize = appliedValue as L.e0_2<Any?>
                 composer.r(false)
                 composer.a0(-1206832698)
                 // Without provider info a placeholder with press-and-hold is shown. The function
@@ -1699,7 +1701,7 @@ abstract class LauncherUtils {
                 val resizeChanged = composer.g(density) or composer.h(isClock) or ((dirty and 0x380) == 256)
                 var resizeValue = composer.P()
                 if (resizeChanged || resizeValue === empty) {
-                    resizeValue = SelectionHandler(density, isClock, heightCallback, hostSize)
+                    resizeValue = SelectionHandler(density, isClock, heightCallback as app.callbacks.UnaryFunction?, hostSize)
                     composer.k0(resizeValue)
                 }
                 val onResize = resizeValue as (Any?) -> Any?
@@ -1734,6 +1736,110 @@ abstract class LauncherUtils {
                 scope.d = WidgetHostRecompose(widgetId, onPressAndHold, heightCallback, changed, defaults, 0)
             }
         }
+
+        // The clock widget settings screen (ConfigScreenContent) composes the sections below under
+        // its own names, from composable code.
+
+        /** The hour format (StyleSection). */
+        @Composable
+        @JvmStatic
+        fun AboutSection(config: ClockWidgetConfig, onChange: (Any?) -> Any?) =
+            StyleSection(config, onChange, currentComposer as L.r_2, 0)
+
+        /** The date pattern (PatternSection): whether it shows, and the pattern dialog's opener. */
+        @Composable
+        @JvmStatic
+        fun ReorderSection(config: ClockWidgetConfig, onChange: (Any?) -> Any?, onOpen: () -> Any?) =
+            PatternSection(config, onChange, onOpen, currentComposer as L.r_2, 0)
+
+        /** The battery line (LayoutSection). */
+        @Composable
+        @JvmStatic
+        fun ClockSettingsSection(config: ClockWidgetConfig, onChange: (Any?) -> Any?) =
+            LayoutSection(config, onChange, currentComposer as L.r_2, 0)
+
+        /** The weather line, its unit and its app (ExtraOptionsSection). */
+        @Composable
+        @JvmStatic
+        fun SettingsToggleSection(
+            config: ClockWidgetConfig, onChange: (Any?) -> Any?, onExtraChange: (Any?) -> Any?, onOpen: () -> Any?
+        ) = ExtraOptionsSection(config, onChange, onExtraChange, onOpen, currentComposer as L.r_2, 0)
+
+        /** The notification count (DisplaySection). */
+        @Composable
+        @JvmStatic
+        fun PrivateSpaceSection(config: ClockWidgetConfig, onChange: (Any?) -> Any?) =
+            DisplaySection(config, onChange, currentComposer as L.r_2, 0)
+
+        /** The agenda and the next alarm (WidgetEditorBody). */
+        @Composable
+        @JvmStatic
+        fun WidgetDisplaySection(
+            config: ClockWidgetConfig, granted: Boolean, onAgendaChange: (Any?) -> Any?, onRelativeChange: (Any?) -> Any?,
+            onCountChange: (Any?) -> Any?, onHoursChange: (Any?) -> Any?, onAlarmChange: (Any?) -> Any?, onAskAccess: () -> Any?
+        ) = WidgetEditorBody(config, granted, onAgendaChange, onRelativeChange, onCountChange, onHoursChange, onAlarmChange,
+            onAskAccess, currentComposer as L.r_2, 0)
+
+        /** The text colour (ValuePickerSection). */
+        @Composable
+        @JvmStatic
+        fun DisplayOptionsSection(config: ClockWidgetConfig, onChange: (Any?) -> Any?) =
+            ValuePickerSection(config, onChange, currentComposer as L.r_2, 0)
+
+        /** A widget line's size and opacity sliders with its sample (SliderTextPreview). */
+        @Composable
+        @JvmStatic
+        fun TextSizeRow(
+            sizeLabel: String, opacityLabel: String, previewText: String, size: Int, sizeRange: ClosedRange<Int>,
+            opacity: Int, color: Int, onSizeChange: (Any?) -> Any?, onOpacityChange: (Any?) -> Any?
+        ) = SliderTextPreview(sizeLabel, opacityLabel, previewText, size, sizeRange.start..sizeRange.endInclusive, opacity,
+            color, onSizeChange, onOpacityChange, currentComposer as L.r_2, 0)
+
+        /** The date pattern dialog (DateFormatDialog), from composable code. */
+        @Composable
+        @JvmStatic
+        fun DateFormatDialog(pattern: String, onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) =
+            DateFormatDialog(pattern, onConfirm, onDismiss, currentComposer as L.r_2, 0)
+
+        /** The weather app picker (ListPickerDialog): apps keyed by package, the chosen one marked. */
+        @Composable
+        @JvmStatic
+        fun AppPickerDialog(apps: List<*>, selectedPackage: String?, onSelect: (Any?) -> Any?, onDismiss: () -> Any?) =
+            ListPickerDialog(apps, selectedPackage ?: "", onSelect, onDismiss, currentComposer as L.r_2, 0)
+
+        /** The widget preview's frame. */
+        @Composable
+        @JvmStatic
+        fun WidgetHostView(content: @Composable () -> Unit) = WidgetPreviewFrame(content)
+
+        /** The agenda lines the widget would show (loadCalendarEvents). */
+        @JvmStatic
+        fun queryEvents(context: Context, limit: Int, hours: Int, relative: Boolean): List<CalendarEvent> =
+            loadCalendarEvents(context, limit, hours, relative)
+
+        /** FavoritesEditor under the name the favorites route calls. */
+        @JvmStatic
+        fun AppDrawerContent(
+            allApps: List<*>, favoriteKeys: List<*>, folders: List<*>, privateSpace: UserInfo,
+            nameOverrides: Map<*, *>, columnCount: Int, onSetFavorite: (Any?, Any?) -> Any?,
+            onForget: (Any?) -> Any?, onReorder: (Any?) -> Any?, onBack: () -> Any?,
+            composer: L.r_2, changed: Int
+        ) = FavoritesEditor(allApps, favoriteKeys, folders, privateSpace, nameOverrides, columnCount, onSetFavorite,
+            onForget, onReorder, onBack, composer, changed)
+
+        /** WidgetArea under the name the home screen and the clock settings call. */
+        @JvmStatic
+        fun WidgetGrid(
+            widgetIds: List<*>, defaultHeight: Int, stacked: Boolean, resizable: Boolean, onEditLayout: () -> Any?,
+            actions: WidgetActions, page: Int, modifier: androidx.compose.ui.Modifier, composer: L.r_2, changed: Int
+        ) = WidgetArea(widgetIds, defaultHeight, stacked, resizable, onEditLayout, actions, page, modifier as X.q_2, composer, changed)
+
+        /** WidgetHost under the name the clock settings' pager calls. */
+        @JvmStatic
+        fun WidgetHostView(
+            widgetId: Int, onPressAndHold: (Any?, Any?) -> Any?, onHeightChange: ((Any?) -> Any?)?,
+            composer: L.r_2, changed: Int, defaults: Int
+        ) = WidgetHost(widgetId, onPressAndHold, onHeightChange, composer, changed, defaults)
 
         @JvmStatic
         fun rememberSaveableHolder(composer: L.r_2): U.h_2 {
@@ -1771,20 +1877,20 @@ abstract class LauncherUtils {
                     menuValue = L.d_2.R(false, policy)
                     composer.k0(menuValue)
                 }
-                val menuVisible = menuValue as L.e0_2
+                val menuVisible = menuValue as L.e0_2<Any?>
                 var offsetValue = A.a0_2.f(composer, false, -1110821504)
                 if (offsetValue === empty) {
                     offsetValue = L.d_2.R(Q0.f_2(0L), policy)
                     composer.k0(offsetValue)
                 }
-                val menuOffset = offsetValue as L.e0_2
+                val menuOffset = offsetValue as L.e0_2<Any?>
                 var targetValue = A.a0_2.f(composer, false, -1110819467)
                 if (targetValue === empty) {
                     // Starts at -1. showMenuAt writes the pressed widget's id here.
                     targetValue = L.d_2.R(-1, policy)
                     composer.k0(targetValue)
                 }
-                val menuTarget = targetValue as L.e0_2
+                val menuTarget = targetValue as L.e0_2<Any?>
                 composer.r(false)
                 val density = composer.l(w0.i0_2.f) as Q0.b_2
                 composer.a0(-1110808704)
@@ -1973,7 +2079,7 @@ abstract class LauncherUtils {
                             dotsValue = L.d_2.R(false, policy)
                             composer.k0(dotsValue)
                         }
-                        val dotsVisible = dotsValue as L.e0_2
+                        val dotsVisible = dotsValue as L.e0_2<Any?>
                         composer.r(false)
                         val scrolling = pagerState.j.e()
                         composer.a0(-935755559)
@@ -2053,11 +2159,36 @@ abstract class LauncherUtils {
             }
         }
 
+        /** Writes a state (a flag that closes a menu or a sheet, and the like). */
+        @JvmStatic
+        fun setState(state: androidx.compose.runtime.MutableState<Any?>, value: Any?) {
+            state.value = value
+        }
+
+        @JvmStatic
+        fun minFloat(first: Float, second: Float): Float = minOf(first, second)
+
+        @JvmStatic
+        fun maxFloat(first: Float, second: Float): Float = maxOf(first, second)
+
+        /** coerceInFloat under the name the wallpaper theme calls. */
+        @JvmStatic
+        fun coerceIn(value: Float, minimum: Float, maximum: Float): Float = coerceInFloat(value, minimum, maximum)
+
+        /** The modifier clipped to shape (album art with rounded corners). */
+        @JvmStatic
+        fun applyBackground(modifier: androidx.compose.ui.Modifier, shape: e0.T_2): X.q_2 = clipWithShape(modifier as X.q_2, shape)
+
+        /** registerNotExportedReceiver under the name the launcher-apps effect calls. */
+        @JvmStatic
+        fun registerReceiver(context: Context, receiver: BroadcastReceiver, filter: IntentFilter) =
+            registerNotExportedReceiver(context, receiver, filter)
+
         @JvmStatic
         fun reversedProgression(range: IntRange): IntProgression = range.reversed()
 
         @JvmStatic
-        fun setFlag(state: L.e0_2, value: Boolean) {
+        fun setFlag(state: L.e0_2<Any?>, value: Boolean) {
             state.value = value
         }
 
@@ -2077,7 +2208,7 @@ abstract class LauncherUtils {
 
         @JvmStatic
         fun showMenuAt(
-            density: Q0.b_2, target: L.e0_2, offset: L.e0_2, visible: L.e0_2,
+            density: Q0.b_2, target: L.e0_2<Any?>, offset: L.e0_2<Any?>, visible: L.e0_2<Any?>,
             widgetId: Int, x: Float, y: Float
         ) {
             // Target and offset are written before the visibility flag, so the menu never opens
