@@ -680,9 +680,9 @@ fun AlphabetScroller(
     feedbackEnabled: Boolean,
     controller: ScrollerController,
     enabled: Boolean,
-    onOpen: () -> Unit,
-    onDismiss: () -> Unit,
-    onFinish: () -> Unit,
+    onOpen: () -> Any?,
+    onDismiss: () -> Any?,
+    onFinish: () -> Any?,
     modifier: Modifier
 ) {
     val view = LocalView.current
@@ -932,12 +932,12 @@ fun toExtractedText(value: TextFieldValue): ExtractedText {
 fun OffsetDropdownMenu(
     expanded: Boolean,
     offset: DpOffset,
-    onDismissRequest: () -> Unit,
-    content: @Composable ColumnScope.() -> Unit
+    onDismissRequest: () -> Any?,
+    content: @Composable ColumnScope.() -> Any?
 ) {
     // A zero-size box at the offset serves as the anchor point the menu opens from.
     Box(Modifier.offset(offset.x, offset.y).size(0.dp)) {
-        DropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest, content = content)
+        DropdownMenu(expanded = expanded, onDismissRequest = { onDismissRequest() }) { content() }
     }
 }
 
@@ -948,9 +948,9 @@ fun ToolbarIconButton(
     contentDescription: String?,
     size: Dp,
     tint: Color,
-    onClick: () -> Unit
+    onClick: () -> Any?
 ) {
-    IconButton(onClick = onClick, modifier = Modifier.size(size)) {
+    IconButton(onClick = { onClick() }, modifier = Modifier.size(size)) {
         ToolbarIcon(size, icon, contentDescription, tint)
     }
 }

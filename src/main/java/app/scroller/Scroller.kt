@@ -28,7 +28,7 @@ class ScrollerController {
 suspend fun PointerInputScope.detectScrollerGestures(
     controller: ScrollerController,
     side: ScrollerSide,
-    onOpen: () -> Unit,
+    onOpen: () -> Any?,
     isAnchored: Boolean,
     layout: ScrollerLayout,
     letters: List<String>,
@@ -39,8 +39,8 @@ suspend fun PointerInputScope.detectScrollerGestures(
     feedbackEnabled: Boolean,
     isLeft: Boolean,
     closeOnRelease: Boolean,
-    onDismiss: State<() -> Unit>,
-    onFinish: State<() -> Unit>,
+    onDismiss: State<() -> Any?>,
+    onFinish: State<() -> Any?>,
 ) {
     awaitPointerEventScope {
         while (true) {
