@@ -12,6 +12,8 @@ public abstract class DataStoreProvider {
     public static volatile A.h0_2 dataStoreInstance;
     public static final j2.e_2 range3To12 = new j2.e_2(3, 12, 1);
     public static final j2.e_2 range0To90 = new j2.e_2(0, 90, 1);
+    /** The top section's height, in percent of the screen (the settings slider's bounds). */
+    public static final j2.e_2 percentRange = range0To90;
     public static final j2.e_2 range1To12 = new j2.e_2(1, 12, 1);
     /** range1To12 as a Kotlin range, for the recent-section count writer. */
     public static final kotlin.ranges.IntRange intRangeThird = range1To12.toKotlin();
