@@ -15,6 +15,16 @@ public final class PreferenceSetAction implements Producer {
     public final int kind;
     public final UnaryFunction callback;
 
+    /** The same action for a callback in the d2 shape (taken as it is when it is a UnaryFunction). */
+    public PreferenceSetAction(int kind, final d2.c_2 callback) {
+        this(kind, callback instanceof UnaryFunction ? (UnaryFunction) callback : new UnaryFunction() {
+            @Override
+            public Object applyOne(Object arg) {
+                return callback.l(arg);
+            }
+        });
+    }
+
     public PreferenceSetAction(int kind, UnaryFunction callback) {
         this.kind = kind;
         this.callback = callback;

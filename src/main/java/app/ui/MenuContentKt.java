@@ -59,4 +59,9 @@ public final class MenuContentKt {
     public static void headerText(String text, Composer composer, int changed) {
         SettingsComponents.menuHeader(text, composer, changed);
     }
+
+    /** A setting chosen elsewhere: its title and current value; a click opens the choice. */
+    public static void n(String title, String value, d2.a_2 onClick, Composer composer, int changed) {
+        SettingsComponents.valueRow(title, value, onClick, composer, changed);
+    }
 }

@@ -127,3 +127,12 @@ fun menuDivider() {
 fun menuHeader(text: String) {
     Text(text, Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 4.dp))
 }
+
+/** A setting chosen elsewhere: its title and current value; a click opens the choice. */
+@Composable
+fun valueRow(title: String, value: String, onClick: d2.a_2) {
+    Column(Modifier.fillMaxWidth().clickable { onClick.a() }.padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Text(title)
+        Text(value)
+    }
+}
