@@ -64,4 +64,43 @@ public final class MenuContentKt {
     public static void n(String title, String value, d2.a_2 onClick, Composer composer, int changed) {
         SettingsComponents.valueRow(title, value, onClick, composer, changed);
     }
+
+    public static void ScrubStyleSetting(app.settings.ScrubStyle value, d2.c_2 onChange, Composer composer, int changed) {
+        SettingsComponents.enumChoiceRow(value, onChange, composer, changed);
+    }
+
+    public static void ColorsSetting(app.settings.Colors value, d2.c_2 onChange, Composer composer, int changed) {
+        SettingsComponents.enumChoiceRow(value, onChange, composer, changed);
+    }
+
+    public static void ThemeModeRow(app.settings.ThemeMode value, d2.c_2 onChange, Composer composer, int changed) {
+        SettingsComponents.enumChoiceRow(value, onChange, composer, changed);
+    }
+
+    public static void AlignmentRow(app.settings.Alignment value, d2.c_2 onChange, Composer composer, int changed) {
+        SettingsComponents.enumChoiceRow(value, onChange, composer, changed);
+    }
+
+    public static void CornerStyleRow(app.settings.CornerStyle value, d2.c_2 onChange, Composer composer, int changed) {
+        SettingsComponents.enumChoiceRow(value, onChange, composer, changed);
+    }
+
+    public static void EdgeSideRow(app.settings.EdgeSide value, d2.c_2 onChange, Composer composer, int changed) {
+        SettingsComponents.enumChoiceRow(value, onChange, composer, changed);
+    }
+
+    /** A whole number (none yet counts as 0) set with minus and plus. */
+    public static void IntRow(Integer value, d2.c_2 onChange, Composer composer, int changed) {
+        SettingsComponents.amountSetting(value != null ? value : 0, onChange, composer, changed);
+    }
+
+    public static void ConfirmRow(d2.a_2 onConfirm, d2.a_2 onCancel, Composer composer, int changed) {
+        SettingsComponents.confirmButtons(onConfirm, onCancel, composer, changed);
+    }
+
+    /** A titled group whose content is the composable given. */
+    public static void ComposableRow(String title, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        SettingsComponents.menuHeader(title, composer, 0);
+        content.invoke(composer, 0);
+    }
 }

@@ -16,7 +16,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import dev.obdabex.R
 
 // The rows the settings screen is made of (SectionTitleLambda, SelectionLambda and
 // SliderLabelContent draw one each). The callbacks come in the app's one-argument shape d2.c_2.
@@ -134,5 +136,30 @@ fun valueRow(title: String, value: String, onClick: d2.a_2) {
     Column(Modifier.fillMaxWidth().clickable { onClick.a() }.padding(horizontal = 16.dp, vertical = 12.dp)) {
         Text(title)
         Text(value)
+    }
+}
+
+/**
+ * One choice among the constants of value's enum (a style, a side, a theme mode, ...): each is a
+ * row, the chosen one marked; picking one hands it to onChange.
+ */
+@Composable
+fun enumChoiceRow(value: Any, onChange: d2.c_2) {
+    val constants = (value as Enum<*>).declaringJavaClass.enumConstants
+    Column(Modifier.fillMaxWidth()) {
+        for (option in constants) {
+            Row(Modifier.fillMaxWidth().clickable { onChange.l(option) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+                Text(if (option == value) "● " + option.name else "○ " + option.name)
+            }
+        }
+    }
+}
+
+/** Two buttons under a question: Cancel runs onCancel, OK runs onConfirm. */
+@Composable
+fun confirmButtons(onConfirm: d2.a_2, onCancel: d2.a_2) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        TextButton(onClick = { onCancel.a() }) { Text(stringResource(R.string.cancel)) }
+        TextButton(onClick = { onConfirm.a() }) { Text(stringResource(R.string.button_ok)) }
     }
 }
