@@ -103,4 +103,40 @@ public final class MenuContentKt {
         SettingsComponents.menuHeader(title, composer, 0);
         content.invoke(composer, 0);
     }
+
+    /** A dialog's body: its text and the one button (confirmLabel) that runs onConfirm. */
+    public static void ConfirmDialog(String text, String confirmLabel, d2.a_2 onConfirm, Composer composer, int changed) {
+        SettingsComponents.textWithAction(text, confirmLabel, onConfirm, composer, changed);
+    }
+
+    /** A line and the button that acts on it. */
+    public static void confirmAction(String text, String actionLabel, d2.a_2 onAction, Composer composer, int changed) {
+        SettingsComponents.textWithAction(text, actionLabel, onAction, composer, changed);
+    }
+
+    /** A titled card: the title, then its content. */
+    public static void cardSection(String title, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ComposableRow(title, content, composer, changed);
+    }
+
+    /** A titled choice of alignment. */
+    public static void reorderableSection(String title, app.settings.Alignment2 value, d2.c_2 onChange, Composer composer, int changed) {
+        SettingsComponents.menuHeader(title, composer, 0);
+        SettingsComponents.enumChoiceRow(value, onChange, composer, 0);
+    }
+
+    /** reorderableSection under the name the widget settings call it by. */
+    public static void MenuContent(String title, app.settings.Alignment2 value, d2.c_2 onChange, Composer composer, int changed) {
+        reorderableSection(title, value, onChange, composer, changed);
+    }
+
+    /** A count that may be unset (null). */
+    public static void OptionalValueRow(Integer count, d2.c_2 onChange, Composer composer, int changed) {
+        SettingsComponents.optionalAmountSetting(count, onChange, composer, changed);
+    }
+
+    /** One option of a list, its label in fontFamily when one is given (the font choices). */
+    public static void i(String label, boolean selected, Object fontFamily, d2.a_2 onClick, Composer composer, int changed, int defaults) {
+        SettingsComponents.optionRow(label, selected, fontFamily, onClick, composer, changed);
+    }
 }

@@ -163,3 +163,31 @@ fun confirmButtons(onConfirm: d2.a_2, onCancel: d2.a_2) {
         TextButton(onClick = { onConfirm.a() }) { Text(stringResource(R.string.button_ok)) }
     }
 }
+
+/** A question or statement and the one button that acts on it (its label, its action). */
+@Composable
+fun textWithAction(text: String, actionLabel: String, onAction: d2.a_2) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(text)
+        TextButton(onClick = { onAction.a() }) { Text(actionLabel) }
+    }
+}
+
+/** One option of a list: its label (in fontFamily when given), marked when chosen; a click chooses it. */
+@Composable
+fun optionRow(label: String, selected: Boolean, fontFamily: Any?, onClick: d2.a_2) {
+    Row(Modifier.fillMaxWidth().clickable { onClick.a() }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+        I.text(if (selected) "● $label" else "○ $label", fontFamily = fontFamily)
+    }
+}
+
+/** A number that may be unset: minus and plus around it (unset counts as 0), and Clear to unset it. */
+@Composable
+fun optionalAmountSetting(amount: Int?, onValueChange: d2.c_2) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        TextButton(onClick = { onValueChange.l((amount ?: 0) - 1) }) { Text("−") }
+        Text(amount?.toString() ?: "—")
+        TextButton(onClick = { onValueChange.l((amount ?: 0) + 1) }) { Text("+") }
+        TextButton(onClick = { onValueChange.l(null) }) { Text(stringResource(R.string.cancel)) }
+    }
+}
