@@ -12,14 +12,14 @@ import kotlin.coroutines.Continuation
  * gesture can be anchored where the finger went down. The continuation is not used.
  */
 class StatePointerInputBlock(
-    val state: L.e0_2<*>,
+    val state: L.MutableState<*>,
     val continuation: Continuation<*>?,
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
         scope.awaitEachGesture {
             val down = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
             @Suppress("UNCHECKED_CAST")
-            (state as L.e0_2<Any?>).value = down.position
+            (state as L.MutableState<Any?>).value = down.position
         }
     }
 }

@@ -501,7 +501,7 @@ abstract class LauncherUiUtils : G0.e_2 {
 
         @JvmStatic
         @JvmName("withScrollState")
-        fun q_2.statePointerInput(state: e0_2<*>): q_2 {
+        fun X.Modifier.statePointerInput(state: L.MutableState<*>): q_2 {
             return p0.y_2.a(this, Unit, StatePointerInputBlock(state, null))
         }
 
@@ -512,7 +512,7 @@ abstract class LauncherUiUtils : G0.e_2 {
         }
 
         @JvmStatic
-        fun q_2.swipeToDismissModifier(mode: SwipeMode, enabled: Boolean, onSwipe: () -> Any?): q_2 {
+        fun X.Modifier.swipeToDismissModifier(mode: SwipeMode, enabled: Boolean, onSwipe: () -> Any?): X.Modifier {
             // With mode OFF or enabled false, the receiver is returned as is and no gesture block
             // is attached.
             return if (mode != SwipeMode.OFF && enabled) p0.y_2.a(this, mode, SwipeGestureBlock(mode, onSwipe, null)) else this
