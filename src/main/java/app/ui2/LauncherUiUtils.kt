@@ -797,6 +797,13 @@ abstract class LauncherUiUtils : G0.e_2 {
             }
         }
 
+        // The home rows open the same shortcuts dropdown under this name when an app row is
+        // swiped; their entries are typed with the base app entry class.
+        @JvmStatic
+        fun AppInfoDialog(app: F1.AppInfo, expanded: Boolean, iconSize: Int, onDismiss: () -> Any?, composer: L.r_2, changed: Int) {
+            ShortcutsMenu(app as LauncherApp, expanded, iconSize, onDismiss, composer, changed)
+        }
+
         @JvmStatic
         @JvmName("SelectableButton")
         fun SelectableChip(label: String, selected: Boolean, onClick: () -> Any?, composer: L.r_2, changed: Int) {
