@@ -1,0 +1,99 @@
+package dev.obdabex;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.IncrementalStatesInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherApps;
+import android.content.pm.PackageInfo;
+import android.os.Process;
+import android.os.UserHandle;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/** The device's part for tests and starts: a few launchable apps and a widget provider installed. */
+final class Device {
+    static final String[][] APPS = {
+        {"com.example.calendar", "Calendar"},
+        {"com.example.camera", "Camera"},
+        {"com.example.mail", "Mail"},
+        {"org.example.notes", "Notes"},
+    };
+
+    private Device() {
+    }
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Installs the apps of APPS in the package manager and in LauncherApps for the main user. */
+    static void installApps() {
+        for (String[] a : APPS) installApp(a[0], a[1], Process.myUserHandle());
+    }
+
+    static void installApp(String pkg, String label, UserHandle user) {
+        Context ctx = app();
+        ApplicationInfo ai = new ApplicationInfo();
+        ai.packageName = pkg;
+        ai.nonLocalizedLabel = label;
+        ai.flags = ApplicationInfo.FLAG_INSTALLED;
+        ai.enabled = true;
+        ActivityInfo act = new ActivityInfo();
+        act.packageName = pkg;
+        act.name = pkg + ".MainActivity";
+        act.nonLocalizedLabel = label;
+        act.applicationInfo = ai;
+        act.exported = true;
+        act.enabled = true;
+        PackageInfo pi = new PackageInfo();
+        pi.packageName = pkg;
+        pi.applicationInfo = ai;
+        pi.activities = new ActivityInfo[] {act};
+        shadowOf(ctx.getPackageManager()).installPackage(pi);
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setComponent(new ComponentName(pkg, act.name));
+        shadowOf(ctx.getPackageManager()).addResolveInfoForIntent(main, resolveInfo(act));
+        LauncherActivityInfoInternal internal =
+            new LauncherActivityInfoInternal(act, new IncrementalStatesInfo(false, 1f, 0L), user);
+        LauncherActivityInfo info = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+            ClassParameter.from(Context.class, ctx), ClassParameter.from(LauncherActivityInfoInternal.class, internal));
+        shadowOf(ctx.getSystemService(LauncherApps.class)).addActivity(user, info);
+        shadowOf(ctx.getSystemService(LauncherApps.class)).addEnabledPackage(user, pkg);
+    }
+
+    private static android.content.pm.ResolveInfo resolveInfo(ActivityInfo act) {
+        android.content.pm.ResolveInfo ri = new android.content.pm.ResolveInfo();
+        ri.activityInfo = act;
+        return ri;
+    }
+
+    /** A widget provider of an installed app, offered to the widget picker. */
+    static AppWidgetProviderInfo installWidgetProvider(String pkg, String cls, String label) {
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(pkg, cls);
+        info.label = label;
+        info.minWidth = 110;
+        info.minHeight = 40;
+        ActivityInfo ai = new ActivityInfo();
+        ai.packageName = pkg;
+        ai.name = cls;
+        ai.nonLocalizedLabel = label;
+        ApplicationInfo app = new ApplicationInfo();
+        app.packageName = pkg;
+        ai.applicationInfo = app;
+        ReflectionHelpers.setField(info, "providerInfo", ai);
+        shadowOf(AppWidgetManager.getInstance(app())).addInstalledProvider(info);
+        return info;
+    }
+}

@@ -1,0 +1,116 @@
+package dev.obdabex;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.content.pm.IPinItemRequest;
+import android.content.pm.LauncherApps;
+import android.content.pm.ShortcutInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/**
+ * Runs one start of the program (-Dstart=CLASS, as the README's start commands do) under
+ * Robolectric and prints what it shows: the node tree of an activity's screen, the texts of a
+ * widget's views, or what a receiver or service did. Without -Dstart, every start runs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartsTest {
+    static final String[] STARTS = {
+        "dev.obdabex.shortcut.PinShortcutActivity",
+    };
+
+    @Test
+    public void start() throws Exception {
+        Device.installApps();
+        Device.installWidgetProvider("com.example.calendar", "com.example.calendar.AgendaWidget", "Agenda");
+        String only = System.getProperty("start");
+        for (String name : only != null && !only.isEmpty() ? new String[] {only} : STARTS) {
+            String shown = run(Class.forName(name));
+            System.out.println("== " + name + "\n" + shown);
+            assertFalse(name + " shows nothing", shown.trim().isEmpty());
+        }
+    }
+
+    static String run(Class<?> cls) throws Exception {
+        if (AppWidgetProvider.class.isAssignableFrom(cls)) {
+            @SuppressWarnings("unchecked")
+            int id = shadowOf(AppWidgetManager.getInstance(Device.app()))
+                .createWidget((Class<? extends AppWidgetProvider>) cls, 2131165193);
+            idle();
+            return texts(shadowOf(AppWidgetManager.getInstance(Device.app())).getViewFor(id));
+        }
+        if (Activity.class.isAssignableFrom(cls)) {
+            @SuppressWarnings("unchecked")
+            Activity a = Robolectric.buildActivity((Class<? extends Activity>) cls, intentFor(cls)).setup().get();
+            idle();
+            return a.isFinishing() ? "(finished, result " + shadowOf(a).getResultCode() + ")\n"
+                : stubs.ui.NodeDump.dump(a);
+        }
+        throw new IllegalArgumentException("not a start: " + cls);
+    }
+
+    static Intent intentFor(Class<?> cls) throws Exception {
+        Intent i = new Intent(Device.app(), cls);
+        if (cls.getName().endsWith("ClockWidgetConfigActivity")) {
+            i.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7);
+        } else if (cls.getName().endsWith("PinShortcutActivity")) {
+            i.setAction(LauncherApps.ACTION_CONFIRM_PIN_SHORTCUT);
+            i.putExtra(LauncherApps.EXTRA_PIN_ITEM_REQUEST, pinRequest());
+        }
+        return i;
+    }
+
+    /** A pin request from the installed Notes app for one of its shortcuts. */
+    static LauncherApps.PinItemRequest pinRequest() {
+        ShortcutInfo info = new ShortcutInfo.Builder(Device.app(), "new_note")
+            .setShortLabel("New note").setIntent(new Intent(Intent.ACTION_VIEW)).build();
+        ReflectionHelpers.setField(info, "mPackageName", "org.example.notes");
+        IPinItemRequest inner = new IPinItemRequest.Stub() {
+            boolean done;
+            @Override public boolean isValid() { return !done; }
+            @Override public boolean accept(Bundle options) { done = true; return true; }
+            @Override public ShortcutInfo getShortcutInfo() { return info; }
+            @Override public android.appwidget.AppWidgetProviderInfo getAppWidgetProviderInfo() { return null; }
+            @Override public Bundle getExtras() { return null; }
+        };
+        return ReflectionHelpers.callConstructor(LauncherApps.PinItemRequest.class,
+            ClassParameter.from(IPinItemRequest.class, inner),
+            ClassParameter.from(int.class, LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT));
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String texts(View v) {
+        StringBuilder sb = new StringBuilder();
+        collect(v, sb);
+        return sb.toString();
+    }
+
+    private static void collect(View v, StringBuilder sb) {
+        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
+            sb.append(v.getResources().getResourceEntryName(v.getId())).append(": ")
+                .append(((TextView) v).getText()).append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), sb);
+        }
+    }
+}
