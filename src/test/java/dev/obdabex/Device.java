@@ -10,11 +10,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.IPinItemRequest;
 import android.content.pm.IncrementalStatesInfo;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
+import android.content.pm.ShortcutInfo;
+import android.os.Bundle;
 import android.os.Process;
 import android.os.UserHandle;
 import org.robolectric.RuntimeEnvironment;
@@ -22,7 +25,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** The device's part for tests and starts: a few launchable apps and a widget provider installed. */
-final class Device {
+public final class Device {
     static final String[][] APPS = {
         {"com.example.calendar", "Calendar"},
         {"com.example.camera", "Camera"},
@@ -33,12 +36,12 @@ final class Device {
     private Device() {
     }
 
-    static Application app() {
+    public static Application app() {
         return RuntimeEnvironment.getApplication();
     }
 
     /** Installs the apps of APPS in the package manager and in LauncherApps for the main user. */
-    static void installApps() {
+    public static void installApps() {
         for (String[] a : APPS) installApp(a[0], a[1], Process.myUserHandle());
     }
 
@@ -95,5 +98,23 @@ final class Device {
         ReflectionHelpers.setField(info, "providerInfo", ai);
         shadowOf(AppWidgetManager.getInstance(app())).addInstalledProvider(info);
         return info;
+    }
+
+    /** A pin request from the installed Notes app for its shortcut id; accepting it makes it invalid. */
+    public static LauncherApps.PinItemRequest pinRequest(String id) {
+        ShortcutInfo info = new ShortcutInfo.Builder(app(), id)
+            .setShortLabel("New note").setIntent(new Intent(Intent.ACTION_VIEW)).build();
+        ReflectionHelpers.setField(info, "mPackageName", "org.example.notes");
+        IPinItemRequest inner = new IPinItemRequest.Stub() {
+            boolean done;
+            @Override public boolean isValid() { return !done; }
+            @Override public boolean accept(Bundle options) { done = true; return true; }
+            @Override public ShortcutInfo getShortcutInfo() { return info; }
+            @Override public android.appwidget.AppWidgetProviderInfo getAppWidgetProviderInfo() { return null; }
+            @Override public Bundle getExtras() { return null; }
+        };
+        return ReflectionHelpers.callConstructor(LauncherApps.PinItemRequest.class,
+            ClassParameter.from(IPinItemRequest.class, inner),
+            ClassParameter.from(int.class, LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT));
     }
 }

@@ -9,10 +9,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
-import android.content.pm.IPinItemRequest;
 import android.content.pm.LauncherApps;
-import android.content.pm.ShortcutInfo;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,8 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * Runs one start of the program (-Dstart=CLASS, as the README's start commands do) under
@@ -71,27 +66,9 @@ public class StartsTest {
             i.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7);
         } else if (cls.getName().endsWith("PinShortcutActivity")) {
             i.setAction(LauncherApps.ACTION_CONFIRM_PIN_SHORTCUT);
-            i.putExtra(LauncherApps.EXTRA_PIN_ITEM_REQUEST, pinRequest());
+            i.putExtra(LauncherApps.EXTRA_PIN_ITEM_REQUEST, Device.pinRequest("new_note"));
         }
         return i;
-    }
-
-    /** A pin request from the installed Notes app for one of its shortcuts. */
-    static LauncherApps.PinItemRequest pinRequest() {
-        ShortcutInfo info = new ShortcutInfo.Builder(Device.app(), "new_note")
-            .setShortLabel("New note").setIntent(new Intent(Intent.ACTION_VIEW)).build();
-        ReflectionHelpers.setField(info, "mPackageName", "org.example.notes");
-        IPinItemRequest inner = new IPinItemRequest.Stub() {
-            boolean done;
-            @Override public boolean isValid() { return !done; }
-            @Override public boolean accept(Bundle options) { done = true; return true; }
-            @Override public ShortcutInfo getShortcutInfo() { return info; }
-            @Override public android.appwidget.AppWidgetProviderInfo getAppWidgetProviderInfo() { return null; }
-            @Override public Bundle getExtras() { return null; }
-        };
-        return ReflectionHelpers.callConstructor(LauncherApps.PinItemRequest.class,
-            ClassParameter.from(IPinItemRequest.class, inner),
-            ClassParameter.from(int.class, LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT));
     }
 
     static void idle() {
