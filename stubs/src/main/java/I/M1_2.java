@@ -1,9 +1,7 @@
+// Stand-in for Material 3's Surface under its shortened name I.M1_2, as a class both the Java and
+// the Kotlin code call with the composer passed explicitly: a is the surface of M1_2.kt.
 package I;
 
-/**
- * Stand-in for Material 3's Surface under its shortened name I.M1_2, as a class both the Java and
- * the Kotlin code call with the composer passed explicitly: a is the surface of M1_2.kt.
- */
 public final class M1_2 {
     private M1_2() {
     }

@@ -1,13 +1,11 @@
+// Stand-in for Material 3's buttons, dividers and dialogs under their shortened name I.b1_2, as a
+// class both the Java and the Kotlin code call with the composer passed explicitly (the composables
+// of b1_2_controls.kt): a AlertDialog, c HorizontalDivider, d IconButton, e OutlinedButton, f
+// Button; h and i the dynamic dark and light colour schemes.
 package I;
 
 import kotlin.Function;
 
-/**
- * Stand-in for Material 3's buttons, dividers and dialogs under their shortened name I.b1_2, as a
- * class both the Java and the Kotlin code call with the composer passed explicitly (the composables
- * of b1_2_controls.kt): a AlertDialog, c HorizontalDivider, d IconButton, e OutlinedButton, f
- * Button; h and i the dynamic dark and light colour schemes.
- */
 public final class b1_2 {
     private b1_2() {
     }

@@ -1,9 +1,7 @@
+// Stand-in for Material 3's Scaffold under its shortened name I.i1_2, as a class both the Java and
+// the Kotlin code call with the composer passed explicitly: a is the scaffold of i1_2.kt.
 package I;
 
-/**
- * Stand-in for Material 3's Scaffold under its shortened name I.i1_2, as a class both the Java and
- * the Kotlin code call with the composer passed explicitly: a is the scaffold of i1_2.kt.
- */
 public final class i1_2 {
     private i1_2() {
     }

@@ -1,12 +1,10 @@
+// Stand-in for Material 3's DropdownMenu and DropdownMenuItem under their shortened name I.q_2, as
+// a class both the Java and the Kotlin code call with the composer passed explicitly: a the menu, b
+// (also named DropdownMenuItem) the item, of q_2.kt.
 package I;
 
 import kotlin.Function;
 
-/**
- * Stand-in for Material 3's DropdownMenu and DropdownMenuItem under their shortened name I.q_2, as a
- * class both the Java and the Kotlin code call with the composer passed explicitly: a the menu, b
- * (also named DropdownMenuItem) the item, of q_2.kt.
- */
 public final class q_2 {
     private q_2() {
     }

@@ -1,14 +1,12 @@
+// Stand-in for Compose's text-run cursor helpers under the name textlayout.TextBoundaries: the
+// grapheme boundaries the paint finds in text[0, end) (Paint.getTextRunCursor, left-to-right
+// context). nextBoundary is the first boundary after offset, previousBoundary the last one before
+// it; -1 when there is none in that direction.
 package textlayout;
 
 import android.graphics.Paint;
 import android.text.TextPaint;
 
-/**
- * Stand-in for Compose's text-run cursor helpers under the name textlayout.TextBoundaries: the
- * grapheme boundaries the paint finds in text[0, end) (Paint.getTextRunCursor, left-to-right
- * context). nextBoundary is the first boundary after offset, previousBoundary the last one before
- * it; -1 when there is none in that direction.
- */
 public final class TextBoundaries {
     private TextBoundaries() {
     }
