@@ -3,21 +3,20 @@ package app.scroller
 import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
 /** The screen edge the alphabet scroller sits on: the scrubber's EdgeSide setting (LEFT, RIGHT). */
 typealias ScrollerSide = app.settings.EdgeSide
 
-/** Where the anchored scroller is laid out: its top edge and height in pixels. */
-data class ScrollerLayout(val topPx: Float, val heightPx: Float)
+/** Where the anchored scroller is laid out: the scrubber band's top edge and height in pixels. */
+typealias ScrollerLayout = app.applist.ScrubBand
 
-/** What the alphabet scroller is doing: whether a finger is on it and the letter under it. */
-class ScrollerController {
-    val active = mutableStateOf(false)
-    val letter = mutableStateOf<String?>(null)
-}
+/**
+ * What the alphabet scroller is doing, as the app list reads it: whether a finger is on it
+ * (isDragged) and the letter under it (selectedChar).
+ */
+typealias ScrollerController = app.applist.SliderState
 
 /**
  * The alphabet scroller's touch loop. A press (while enabled) opens the list and activates the
@@ -46,26 +45,26 @@ suspend fun PointerInputScope.detectScrollerGestures(
         while (true) {
             val change = awaitPointerEvent().changes.firstOrNull() ?: continue
             if (!enabled.value) continue
-            if (change.pressed && !controller.active.value) {
-                controller.active.value = true
+            if (change.pressed && !controller.isDragged.value) {
+                controller.isDragged.value = true
                 onOpen()
             }
             if (change.pressed) {
                 val height = if (isAnchored) layout.heightPx else (boundsSize and 0xFFFFFFFFL).toFloat()
                 if (letters.isNotEmpty() && height > 0f) {
                     val index = ((change.position.y / height) * letters.size).toInt().coerceIn(0, letters.size - 1)
-                    val picked = letters[index]
-                    if (picked != controller.letter.value) {
-                        controller.letter.value = picked
+                    val picked = letters[index].firstOrNull()
+                    if (picked != controller.selectedChar.value) {
+                        controller.selectedChar.value = picked
                         if (feedbackEnabled) view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK)
                     }
                 }
                 change.consume()
-            } else if (controller.active.value) {
-                controller.active.value = false
+            } else if (controller.isDragged.value) {
+                controller.isDragged.value = false
                 change.consume()
                 if (closeOnRelease) onDismiss.value() else onFinish.value()
-                controller.letter.value = null
+                controller.selectedChar.value = null
             }
         }
     }
