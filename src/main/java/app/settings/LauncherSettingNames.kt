@@ -42,3 +42,6 @@ fun folderIdFromKey(key: String): String? = LauncherUtils.folderIdFromToken(key)
 
 /** The app drawer's layout preset, stored by name under drawer_preset; DEFAULT when unset. */
 enum class DrawerPreset { DEFAULT }
+
+/** An app-list entry (an app or a pinned shortcut): AppInfo. */
+typealias AppEntry = AppInfo
