@@ -1817,6 +1817,37 @@ abstract class LauncherUtils {
         fun queryEvents(context: Context, limit: Int, hours: Int, relative: Boolean): List<CalendarEvent> =
             loadCalendarEvents(context, limit, hours, relative)
 
+        /** ListPickerDialog under the name its restart block calls. */
+        @JvmStatic
+        fun WidgetCategoryList(
+            options: List<*>, selected: String, onSelect: (Any?) -> Any?, onDismiss: () -> Any?, composer: L.r_2, changed: Int
+        ) = ListPickerDialog(options, selected, onSelect, onDismiss, composer, changed)
+
+        /** ValuePickerSection (the text colour) under the name its restart block calls. */
+        @JvmStatic
+        fun OptionalSection(config: ClockWidgetConfig, onChange: (Any?) -> Any?, composer: L.r_2, changed: Int) =
+            ValuePickerSection(config, onChange, composer, changed)
+
+        /** DateFormatDialog under the name its restart block calls. */
+        @JvmStatic
+        fun DateFormatPreview(pattern: String, onConfirm: (Any?) -> Any?, onDismiss: () -> Any?, composer: L.r_2, changed: Int) =
+            DateFormatDialog(pattern, onConfirm, onDismiss, composer, changed)
+
+        /** CenteredRow under the name its restart block calls. */
+        @JvmStatic
+        fun PaddedContent(content: T.a_2, composer: L.r_2, changed: Int) = CenteredRow(content, composer, changed)
+
+        /** SettingsGroup under the name its restart block calls. */
+        @JvmStatic
+        fun SettingsCard(content: T.a_2, composer: L.r_2, changed: Int) = SettingsGroup(content, composer, changed)
+
+        /** showMenuAt under the name the widget pager's press handler calls (every state is an L.e0_2). */
+        @JvmStatic
+        fun updateDragOffset(
+            density: Q0.b_2, target: androidx.compose.runtime.MutableState<Any?>, offset: androidx.compose.runtime.MutableState<Any?>,
+            visible: androidx.compose.runtime.MutableState<Any?>, widgetId: Int, x: Float, y: Float
+        ) = showMenuAt(density, target as L.e0_2<Any?>, offset as L.e0_2<Any?>, visible as L.e0_2<Any?>, widgetId, x, y)
+
         /** FavoritesEditor under the name the favorites route calls. */
         @JvmStatic
         fun AppDrawerContent(
