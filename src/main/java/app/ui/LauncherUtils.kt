@@ -1740,11 +1740,11 @@ abstract class LauncherUtils {
         // The clock widget settings screen (ConfigScreenContent) composes the sections below under
         // its own names, from composable code.
 
-        /** The hour format (StyleSection). */
+        /** The hour format (LayoutSection, restart kind 1). */
         @Composable
         @JvmStatic
         fun AboutSection(config: ClockWidgetConfig, onChange: (Any?) -> Any?) =
-            StyleSection(config, onChange, currentComposer as L.r_2, 0)
+            LayoutSection(config, onChange, currentComposer as L.r_2, 0)
 
         /** The date pattern (PatternSection): whether it shows, and the pattern dialog's opener. */
         @Composable
@@ -1752,11 +1752,11 @@ abstract class LauncherUtils {
         fun ReorderSection(config: ClockWidgetConfig, onChange: (Any?) -> Any?, onOpen: () -> Any?) =
             PatternSection(config, onChange, onOpen, currentComposer as L.r_2, 0)
 
-        /** The battery line (LayoutSection). */
+        /** The battery line (DisplaySection, restart kind 3). */
         @Composable
         @JvmStatic
         fun ClockSettingsSection(config: ClockWidgetConfig, onChange: (Any?) -> Any?) =
-            LayoutSection(config, onChange, currentComposer as L.r_2, 0)
+            DisplaySection(config, onChange, currentComposer as L.r_2, 0)
 
         /** The weather line, its unit and its app (ExtraOptionsSection). */
         @Composable
@@ -1765,11 +1765,11 @@ abstract class LauncherUtils {
             config: ClockWidgetConfig, onChange: (Any?) -> Any?, onExtraChange: (Any?) -> Any?, onOpen: () -> Any?
         ) = ExtraOptionsSection(config, onChange, onExtraChange, onOpen, currentComposer as L.r_2, 0)
 
-        /** The notification count (DisplaySection). */
+        /** The notification count (StyleSection, restart kind 0). */
         @Composable
         @JvmStatic
         fun PrivateSpaceSection(config: ClockWidgetConfig, onChange: (Any?) -> Any?) =
-            DisplaySection(config, onChange, currentComposer as L.r_2, 0)
+            StyleSection(config, onChange, currentComposer as L.r_2, 0)
 
         /** The agenda and the next alarm (WidgetEditorBody). */
         @Composable
@@ -1780,7 +1780,7 @@ abstract class LauncherUtils {
         ) = WidgetEditorBody(config, granted, onAgendaChange, onRelativeChange, onCountChange, onHoursChange, onAlarmChange,
             onAskAccess, currentComposer as L.r_2, 0)
 
-        /** The text colour (ValuePickerSection). */
+        /** The text colour (ValuePickerSection, restart kind 2). */
         @Composable
         @JvmStatic
         fun DisplayOptionsSection(config: ClockWidgetConfig, onChange: (Any?) -> Any?) =

@@ -93,10 +93,10 @@ object SettingsControls {
         }
 }
 
-/** The clock widget's live preview, centred across the settings screen. */
+/** The clock widget's live preview, on a surface the way the home screen hosts a widget. */
 @Composable
 fun WidgetPreviewFrame(content: @Composable () -> Unit) {
-    androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { content() }
+    androidx.compose.material3.Surface(content = content)
 }
 
 /** Packing helpers and rememberSaveable for the shrunk code (rememberSaveable as A.a0_2 gives it). */
