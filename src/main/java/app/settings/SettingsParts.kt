@@ -4,6 +4,3 @@ package app.settings
 class ItemListProducer(val kind: Int, val items: List<*>) : () -> Any? {
     override fun invoke(): Any? = items.size
 }
-
-/** An app entry of the favorites editor, keyed by its key: F1.AppInfo under this name. */
-typealias AppEntry = F1.AppInfo
