@@ -31,7 +31,14 @@ fun slot(content: Any?): ((Any?, Any?) -> Any?)? = content as ((Any?, Any?) -> A
 
 /** A composable slot Scope.() -> Unit as the function it is. */
 @Suppress("UNCHECKED_CAST")
-fun scopedSlot(content: Any?): ((Any?, Any?, Any?) -> Any?)? = content as ((Any?, Any?, Any?) -> Any?)?
+fun scopedSlot(content: Any?): ((Any?, Any?, Any?) -> Any?)? = uncheckedFunction(content)
+
+/**
+ * content as the function type asked for, with the JVM's plain cast: a composable lambda is a
+ * function of every arity, which Kotlin's own `as` (it checks one arity) would refuse.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <F> uncheckedFunction(content: Any?): F = content as F
 
 @Composable
 @JvmName("c")

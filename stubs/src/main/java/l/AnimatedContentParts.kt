@@ -26,7 +26,7 @@ class d_2(
         // The state stays composed while it is the target or still listed as visible.
         if (state == transition.d.value || currentlyVisible.contains(state)) {
             @Suppress("UNCHECKED_CAST")
-            (content as (Any?, Any?, Any?, Any?) -> Any?)(h_2(), state, c, 0)
+            I.uncheckedFunction<(Any?, Any?, Any?, Any?) -> Any?>(content)(h_2(), state, c, 0)
         }
         return Unit
     }

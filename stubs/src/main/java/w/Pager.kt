@@ -125,7 +125,7 @@ fun HorizontalPager(state: d_2, modifier: Modifier, key: Any?, userScrollEnabled
             val pageKey = (key as ((Any?) -> Any?)?)?.invoke(index) ?: index
             composer.startMovableGroup(0x50616765, pageKey)
             @Suppress("UNCHECKED_CAST")
-            (content as (Any?, Any?, Any?, Any?) -> Any?)(PagerScopeImpl, index, composer, 0)
+            I.uncheckedFunction<(Any?, Any?, Any?, Any?) -> Any?>(content)(PagerScopeImpl, index, composer, 0)
             composer.endMovableGroup()
         }
     }
