@@ -6,9 +6,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.material3.Surface
-import app.ui.LauncherUtils
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
 import app.notifications.NotificationCounts
@@ -76,73 +73,3 @@ fun WidgetPreviewContent(activity: ClockWidgetConfigActivity, settingsState: Mut
     }
 }
 
-// The clock settings' sections as the configuration screen (ConfigScreenContent) calls them: the
-// LauncherUtils composables they are (each names the setting it edits), composed here.
-
-/** The clock format (12/24 hours or the system's). */
-@Composable
-fun LauncherUtils.Companion.AboutSection(config: ClockWidgetConfig, onChange: (Any?) -> Any?) =
-    LauncherUtils.LayoutSection(config, onChange, currentComposer as L.r_2, 0)
-
-/** The date line's pattern, with the button that opens the pattern dialog. */
-@Composable
-fun LauncherUtils.Companion.ReorderSection(config: ClockWidgetConfig, onChange: (Any?) -> Any?, onOpen: () -> Any?) =
-    LauncherUtils.PatternSection(config, onChange, onOpen, currentComposer as L.r_2, 0)
-
-/** The battery line's switch. */
-@Composable
-fun LauncherUtils.Companion.ClockSettingsSection(config: ClockWidgetConfig, onChange: (Any?) -> Any?) =
-    LauncherUtils.DisplaySection(config, onChange, currentComposer as L.r_2, 0)
-
-/** The weather line: its switch, Fahrenheit and the app a tap on it opens. */
-@Composable
-fun LauncherUtils.Companion.SettingsToggleSection(
-    config: ClockWidgetConfig, onChange: (Any?) -> Any?, onExtraChange: (Any?) -> Any?, onOpen: () -> Any?,
-) = LauncherUtils.ExtraOptionsSection(config, onChange, onExtraChange, onOpen, currentComposer as L.r_2, 0)
-
-/** The notification count's switch. */
-@Composable
-fun LauncherUtils.Companion.PrivateSpaceSection(config: ClockWidgetConfig, onChange: (Any?) -> Any?) =
-    LauncherUtils.StyleSection(config, onChange, currentComposer as L.r_2, 0)
-
-/** The text colour. */
-@Composable
-fun LauncherUtils.Companion.DisplayOptionsSection(config: ClockWidgetConfig, onChange: (Any?) -> Any?) =
-    LauncherUtils.ValuePickerSection(config, onChange, currentComposer as L.r_2, 0)
-
-/**
- * The agenda and the next alarm: permissionGranted tells whether the calendar may be read, and
- * onAskPermission asks for it.
- */
-@Composable
-fun LauncherUtils.Companion.WidgetDisplaySection(
-    config: ClockWidgetConfig, permissionGranted: Boolean, onShowAgenda: (Any?) -> Any?, onRelative: (Any?) -> Any?,
-    onCount: (Any?) -> Any?, onLookahead: (Any?) -> Any?, onShowAlarm: (Any?) -> Any?, onAskPermission: () -> Any?,
-) = LauncherUtils.WidgetEditorBody(config, permissionGranted, onShowAgenda, onRelative, onCount, onLookahead, onShowAlarm,
-    onAskPermission, currentComposer as L.r_2, 0)
-
-/** One line's size and opacity sliders under a sample of the line in that size, opacity and colour. */
-@Composable
-fun LauncherUtils.Companion.TextSizeRow(
-    sizeLabel: String, opacityLabel: String, sample: String, size: Int, sizeRange: Any?, opacity: Int, color: Int,
-    onSizeChange: (Any?) -> Any?, onOpacityChange: (Any?) -> Any?,
-) = LauncherUtils.SliderTextPreview(sizeLabel, opacityLabel, sample, size, sizeRange as IntRange, opacity, color,
-    onSizeChange, onOpacityChange, currentComposer as L.r_2, 0)
-
-/** The date pattern dialog. */
-@Composable
-fun LauncherUtils.Companion.DateFormatDialog(pattern: String, onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) =
-    LauncherUtils.DateFormatDialog(pattern, onConfirm, onDismiss, currentComposer as L.r_2, 0)
-
-/** The dialog that picks the app a tap on the weather line opens (selected: its package). */
-@Composable
-fun LauncherUtils.Companion.AppPickerDialog(apps: List<*>, selected: String?, onSelect: (Any?) -> Any?, onDismiss: () -> Any?) =
-    LauncherUtils.ListPickerDialog(apps, selected ?: "", onSelect, onDismiss, currentComposer as L.r_2, 0)
-
-/** The next calendar events as the widget's agenda shows them. */
-fun LauncherUtils.Companion.queryEvents(context: Context, limit: Int, hours: Int, relative: Boolean): List<CalendarEvent> =
-    LauncherUtils.loadCalendarEvents(context, limit, hours, relative)
-
-/** The widget preview's frame: a surface the way the home screen hosts a widget. */
-@Composable
-fun LauncherUtils.Companion.WidgetHostView(content: @Composable () -> Unit) = Surface(content = content)
