@@ -745,6 +745,13 @@ public abstract class ClockWidgetUtils {
     }
   }
 
+  /** FolderScreen under the name its first restart block (AboutScreenContent) calls it by. */
+  public static final void FolderAppsContent(AppFolder folder, List allApps, app.settings.UserInfo profiles, Map nameOverrides,
+      int columns, d2.e_2 onSetInFolder, d2.c_2 onForget, d2.c_2 onReorder, d2.a_2 onBack, L.r_2 composer, int changed) {
+    // Every profiles state (UserInfo) is an ItemSource, which is a PrivateSpace.
+    FolderScreen(folder, allApps, (PrivateSpace) profiles, nameOverrides, columns, onSetInFolder, onForget, onReorder, onBack, composer, changed);
+  }
+
   public static final void FolderScreen(AppFolder folder, List allApps, PrivateSpace privateSpace, Map nameOverrides, int columns,
       d2.e_2 onSetInFolder, d2.c_2 onForget, d2.c_2 onReorder, d2.a_2 onBack, L.r_2 composer, int changed) {
     composer.c0(1472682775);
@@ -846,9 +853,19 @@ public abstract class ClockWidgetUtils {
     }
   }
 
+  /** packInts under the name the offset modifiers call it by. */
+  public static final long packIntPair(int high, int low) {
+    return packInts(high, low);
+  }
+
   public static final long packInts(int high, int low) {
     // Example: packInts(1, -1) is 0x00000001FFFFFFFF.
     return low & 0xffffffffL | (long) high << 32;
+  }
+
+  /** SectionHeader under the name the settings lists and its restart block (TextLineContent) call it by. */
+  public static final void showLabel(String text, L.r_2 composer, int changed) {
+    SectionHeader(text, composer, changed);
   }
 
   public static final void SectionHeader(String text, L.r_2 composer, int changed) {
@@ -1092,6 +1109,11 @@ public abstract class ClockWidgetUtils {
     // If the launch lookup fails or finds nothing, the plain implicit intent is used.
     // FLAG_ACTIVITY_NEW_TASK is added on every path.
     return (launchResult != null ? launchIntent : intent).addFlags(268435456);
+  }
+
+  /** getWidgetComponent under the name the home widget area calls it by. */
+  public static ComponentName clockWidgetComponent(Context context) {
+    return getWidgetComponent(context);
   }
 
   public static ComponentName getWidgetComponent(Context context) {
