@@ -5,15 +5,18 @@ import app.callbacks.Producer;
 import app.runtime.ComposerKt;
 import app.ui.LauncherUtils;
 import app.view.Modifier;
+import dev.obdabex.widget.WidgetPickerActivity;
 import app.runtime.Composer;
 import kotlin.Unit;
 
 import java.util.List;
 
 /**
- * Recomposition callback that calls WidgetGrid again with every captured argument.
+ * Recomposition callback that calls WidgetGrid again with every captured argument. Kind 4 (made
+ * with the widget picker) is instead the picker's list inside its scaffold's padding: each app's
+ * group (its label and icon), then that app's widget providers, a click on one binding it.
  */
-public final class WidgetListContent implements BinaryFunction {
+public final class WidgetListContent implements BinaryFunction, d2.f_2 {
     public final List $widgets;
     public final int $slotIndex;
     public final boolean $expanded;
@@ -23,6 +26,8 @@ public final class WidgetListContent implements BinaryFunction {
     public final int $columnCount;
     public final Modifier $modifier;
     public final int $changed;
+    public final int kind;
+    public final WidgetPickerActivity picker;
 
     public WidgetListContent(List widgets, int slotIndex, boolean expanded, boolean editMode, Producer onClick, WidgetSlotActions actions, int columnCount, Modifier modifier, int changed) {
         this.$widgets = widgets;
@@ -34,6 +39,59 @@ public final class WidgetListContent implements BinaryFunction {
         this.$columnCount = columnCount;
         this.$modifier = modifier;
         this.$changed = changed;
+        this.kind = 0;
+        this.picker = null;
+    }
+
+    public WidgetListContent(List groups, int kind, WidgetPickerActivity picker) {
+        this.$widgets = groups;
+        this.$slotIndex = 0;
+        this.$expanded = false;
+        this.$editMode = false;
+        this.$onClick = null;
+        this.$actions = null;
+        this.$columnCount = 0;
+        this.$modifier = null;
+        this.$changed = 0;
+        this.kind = kind;
+        this.picker = picker;
+    }
+
+    /** Kind 4: the picker's lazy list of the app groups (this.$widgets) inside padding. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object i(Object padding, Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.foundation.lazy.LazyListKt.LazyColumn(
+            androidx.compose.foundation.layout.b_2.i(X.n_2.b, (androidx.compose.foundation.layout.PaddingValues) padding),
+            androidx.compose.foundation.lazy.LazyListKt.rememberLazyListState(0, 0, composer, 0, 3),
+            new s.b0_2(0f, 0f, 0f, 0f), false, androidx.compose.foundation.layout.Arrangement.Top,
+            androidx.compose.ui.Alignment.Start, null, true, (kotlin.jvm.functions.Function1) new PickerList(this.$widgets, this.picker), composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** The picker list's items: per app group its header, then its providers. */
+    static final class PickerList implements kotlin.jvm.functions.Function1<Object, Object> {
+        final List groups;
+        final WidgetPickerActivity picker;
+
+        PickerList(List groups, WidgetPickerActivity picker) {
+            this.groups = groups;
+            this.picker = picker;
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public Object invoke(Object obj) {
+            androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) obj;
+            for (Object entry : this.groups) {
+                AppGroup group = (AppGroup) entry;
+                list.item(group.label, null, (kotlin.jvm.functions.Function3) new lambdas.ComposableLambda(1880434126, new app.ui.AboutItemContent(2, group), true));
+                list.items(group.widgets.size(), null, lazy.LazyListScope.NULL_TYPE,
+                    (kotlin.jvm.functions.Function4) new lambdas.ComposableLambda(-1240591163, new app.icons.WidgetItemContent(group.widgets, this.picker, 2), true));
+            }
+            return Unit.INSTANCE;
+        }
     }
 
     public final Object applyTwo(Object obj, Object obj2) {
