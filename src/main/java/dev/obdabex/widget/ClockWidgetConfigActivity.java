@@ -17,6 +17,9 @@ import app.progress.e_2;
  * Configuration activity for the clock widget.
  */
 public final class ClockWidgetConfigActivity extends l_2 {
+    /** appWidgetId while the activity was started without a widget. */
+    public static final int NO_WIDGET = AppWidgetManager.INVALID_APPWIDGET_ID;
+
     public int appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
 
     @Override
