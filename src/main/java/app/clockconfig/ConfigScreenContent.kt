@@ -30,7 +30,7 @@ import java.util.Date
  * Every section reads settingsState.value, so any settings change recomposes the whole screen.
  */
 class ConfigScreenContent(
-    private val viewModel: SelectionListener,
+    private val viewModel: SelectionListener<Any?>,
     private val activity: ClockWidgetConfigActivity,
     private val settingsState: MutableState<ClockWidgetConfig>,
     private val showDateFormat: MutableState<Boolean>,
