@@ -1,10 +1,8 @@
 package app.ui
 
-import android.annotation.SuppressLint
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Context
-import android.view.MotionEvent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -121,35 +119,12 @@ object MiscHelpers {
 }
 
 /**
- * The view of a hosted widget (kind 1: a home widget), made by the app's widget host; a long press
- * reports where the finger went down to onPressAndHold.
+ * The view of a hosted widget (kind 1: a home widget), made by the app's widget host inside a frame
+ * whose long press reports the point to onPressAndHold: WidgetHostLambda.
  */
-class WidgetHostViewFactory(
-    val widgetId: Int,
-    val kind: Int,
-    val app: VictoriaApp,
-    val info: AppWidgetProviderInfo?,
-    val onPressAndHold: (Any?, Any?) -> Any?,
-) : (Any?) -> Any? {
-    @SuppressLint("ClickableViewAccessibility")
-    override fun invoke(context: Any?): Any? {
-        val view = app.widgetHost.createView(context as Context, widgetId, info)
-        val down = FloatArray(2)
-        view.setOnTouchListener { _, event ->
-            if (event.actionMasked == MotionEvent.ACTION_DOWN) {
-                down[0] = event.x
-                down[1] = event.y
-            }
-            false
-        }
-        view.isLongClickable = true
-        view.setOnLongClickListener {
-            onPressAndHold(down[0], down[1])
-            true
-        }
-        return view
-    }
-}
+fun WidgetHostViewFactory(
+    widgetId: Int, kind: Int, app: VictoriaApp, info: AppWidgetProviderInfo?, onPressAndHold: (Any?, Any?) -> Any?,
+): WidgetHostLambda = WidgetHostLambda(widgetId, kind, app, info, onPressAndHold)
 
 /**
  * The widget menu (kind 2): for a widget (menuTarget >= 0) its settings, size, app info and

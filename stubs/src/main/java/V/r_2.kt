@@ -1,42 +1,6 @@
-// Stand-in for Compose's SnapshotStateList and SnapshotStateMap under their shortened names V.r_2
-// and V.u_2: r_2 is the list itself; u_2 a map whose reads and writes are state reads and writes.
+// Stand-in for Compose's SnapshotStateList under its shortened name V.r_2 (the list itself).
 package V
 
 import androidx.compose.runtime.SnapshotStateList
-import androidx.compose.runtime.mutableIntStateOf
 
 typealias r_2 = SnapshotStateList<Any?>
-
-class u_2 : AbstractMutableMap<Any?, Any?>() {
-    private val items = LinkedHashMap<Any?, Any?>()
-    private val version = mutableIntStateOf(0)
-
-    override val entries: MutableSet<MutableMap.MutableEntry<Any?, Any?>>
-        get() { version.intValue; return items.entries }
-
-    override val size: Int get() { version.intValue; return items.size }
-
-    override fun get(key: Any?): Any? { version.intValue; return items[key] }
-
-    override fun containsKey(key: Any?): Boolean { version.intValue; return items.containsKey(key) }
-
-    override fun put(key: Any?, value: Any?): Any? {
-        val old = items.put(key, value)
-        version.intValue++
-        return old
-    }
-
-    override fun remove(key: Any?): Any? {
-        val had = items.containsKey(key)
-        val old = items.remove(key)
-        if (had) version.intValue++
-        return old
-    }
-
-    override fun clear() {
-        if (items.isNotEmpty()) {
-            items.clear()
-            version.intValue++
-        }
-    }
-}

@@ -132,4 +132,4 @@ fun HorizontalPager(state: d_2, modifier: Modifier, key: Any?, userScrollEnabled
 }
 
 /** The scope a page is composed in. */
-object PagerScopeImpl
+object PagerScopeImpl : app.pager.PagerScope
