@@ -156,12 +156,21 @@ class ReloadTransform(@Suppress("UNUSED_PARAMETER") arity: Int) : PrefEdit() {
 }
 
 /**
- * Resets every setting: the store is emptied, so each reader falls back to its default and the
- * welcome screen shows again. arity is the suspend lambda's argument count.
+ * The home route's "reset layout": the sizes, paddings and positions of the home and list are
+ * removed, so each reads its default again; apps, folders, favorites and the other choices stay.
+ * arity is the suspend lambda's argument count.
  */
 class ResetPrefsTransform(@Suppress("UNUSED_PARAMETER") arity: Int) : PrefEdit() {
     override fun apply(prefs: MutablePreferences) {
-        prefs.clear()
+        for (key in listOf(
+            LauncherUtils.iconSizeDp, LauncherUtils.labelSizeSp, LauncherUtils.itemSpacingDp,
+            LauncherUtils.sidePaddingDp, LauncherUtils.nowPlayingHeightDp, LauncherUtils.nowPlayingPadTop,
+            LauncherUtils.nowPlayingPadBottom, LauncherUtils.widgetPadTop, LauncherUtils.widgetPadBottom,
+            LauncherUtils.favoritesPadTop, LauncherUtils.favoritesPadBottom, LauncherUtils.widgetHeightDp,
+            LauncherUtils.widgetSidePaddingDp, LauncherUtils.widgetOffsetXDp, LauncherUtils.sectionTopPercent,
+            LauncherUtils.azBandTopFraction, LauncherUtils.azBandHeightFraction, LauncherUtils.edgeZoneWidthDp,
+            LauncherUtils.edgeZoneInsetDp,
+        )) prefs.remove(key)
     }
 }
 
