@@ -1,6 +1,7 @@
 package stubs.ui;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Part of the Compose stand-in: a composable slot taken as the three-argument function it is
@@ -14,5 +15,11 @@ public final class Slots {
     @SuppressWarnings("unchecked")
     public static Function3<Object, Object, Object, Object> scoped(Object content) {
         return (Function3<Object, Object, Object, Object>) content;
+    }
+
+    /** A slot with a scope and an item (scope, item, composer, changed): a pager's page, an animated state's content. */
+    @SuppressWarnings("unchecked")
+    public static Function4<Object, Object, Object, Object, Object> scopedItem(Object content) {
+        return (Function4<Object, Object, Object, Object, Object>) content;
     }
 }
