@@ -15,6 +15,8 @@ public final class FolderInfo extends F1.FolderInfo {
     public final String icon;
     public final List widgets;
     public final boolean nowPlaying;
+    /** The key a folder is selected by in the home selection sets (its id), under the name they read. */
+    public final String label;
 
     public FolderInfo(String id, String name, List apps, String icon, List widgets, boolean nowPlaying) {
         super(name, apps, widgets, nowPlaying);
@@ -24,6 +26,7 @@ public final class FolderInfo extends F1.FolderInfo {
         this.icon = icon;
         this.widgets = widgets;
         this.nowPlaying = nowPlaying;
+        this.label = id;
     }
 
     /**
