@@ -1455,7 +1455,7 @@ public abstract class HomeScreenKt {
             }
             composer.a0(-1090029641);
             if (showStripOverlay) {
-                List stripSections = appList(appListState).sections;
+                ArrayList stripSections = appList(appListState).sections;
                 EdgeSide sliderSide = (EdgeSide) slider.side.getValue();
                 X.i_2 stripAlignment = (EdgeSide) slider.side.getValue() == EdgeSide.LEFT ? X.b_2.k : X.b_2.m;
                 X.q_2 stripModifier = boxScope.a(modifier, stripAlignment);
@@ -1540,7 +1540,7 @@ public abstract class HomeScreenKt {
                 ScrubBand editorBand = editingBand == null ? band : editingBand;
                 EdgeSide editorSide = (EdgeSide) slider.side.getValue();
                 int editorHeight = containerSize(sizeState);
-                List editorSections = appList(appListState).sections;
+                ArrayList editorSections = appList(appListState).sections;
                 composer.a0(-1089956625);
                 Object bandSetterHolder = composer.P();
                 if (bandSetterHolder == empty) {
@@ -1650,7 +1650,7 @@ public abstract class HomeScreenKt {
                     }
                     float marginValue = edgeMargin;
                     float insetValue = sideInset;
-                    List panelSections = appList(appListState).sections;
+                    ArrayList panelSections = appList(appListState).sections;
                     boolean edgeLabels = settings.showEdgeLabels();
                     boolean panelListOpen = isAppListOpen(appListOpenState);
                     composer.a0(-1089872901);
@@ -1716,28 +1716,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    /**
-     * HomeContent under the names its callers use: the home route calls it HomeScreen and its
-     * restart block (MainScreenContent) calls it mainScreen.
-     */
-    public static final void HomeScreen(VictoriaApp app, int homeSignal, AppInfo appInfo, boolean homeVisible,
-            boolean keyboardOpen, boolean searchFocused, List typedToSearch, d2.c_2 onTypedToSearchHandled,
-            HomeSettings settings, HomePaddings homePaddings, List favorites, Map appsByKey, List folders,
-            List favoriteKeys, Set hiddenApps, Map nameOverrides, List widgetIds, int widgetAreaWidth,
-            int widgetAreaHeight, boolean editingWidgets, boolean showWidgets, WidgetSlotActions widgetActions,
-            Map launchCounts, boolean showWelcome, d2.a_2 onWelcomeDismissed, Q1.g_2 welcomePageRequest,
-            d2.e_2 onSetScrubBand, d2.a_2 onClearScrubBand, d2.a_2 onPeekStatusBar, d2.c_2 onAppListVisibleChange,
-            d2.a_2 onTogglePrivateSpace, d2.c_2 onNavigate, L.r_2 composer, int changed0, int changed1, int changed2,
-            int changed3) {
-        HomeContent(app, homeSignal, appInfo, homeVisible, keyboardOpen, searchFocused, typedToSearch,
-                onTypedToSearchHandled, settings, homePaddings, favorites, appsByKey, folders,
-                favoriteKeys, hiddenApps, nameOverrides, widgetIds, widgetAreaWidth,
-                widgetAreaHeight, editingWidgets, showWidgets, widgetActions, launchCounts,
-                showWelcome, onWelcomeDismissed, welcomePageRequest, onSetScrubBand,
-                onClearScrubBand, onPeekStatusBar, onAppListVisibleChange, onTogglePrivateSpace,
-                onNavigate, composer, changed0, changed1, changed2, changed3);
-    }
-
+    /** HomeContent under the name its restart block (MainScreenContent) calls it by. */
     public static final void mainScreen(VictoriaApp app, int homeSignal, AppInfo appInfo, boolean homeVisible,
             boolean keyboardOpen, boolean searchFocused, List typedToSearch, d2.c_2 onTypedToSearchHandled,
             HomeSettings settings, HomePaddings homePaddings, List favorites, Map appsByKey, List folders,
