@@ -218,12 +218,13 @@ suspend fun loadAppDrawerData(
     k: LoadGeneration,
     app: VictoriaApp,
     l: MutableState<AppsAndSpace>,
-    t1: UserInfo,
+    t1: UserInfo?,
     m1: Long
 ) {
     // Loading runs on the default dispatcher so it stays off the main thread. The published state
     // is written back on the caller's context.
-    val (user0, entries) = withContext(Dispatchers.Default) { loadAppsFor(app, t1) }
+    // Without a known user, the repository's current private-space state is used.
+    val (user0, entries) = withContext(Dispatchers.Default) { loadAppsFor(app, t1 ?: app.appRepository.isPrivateSpaceUnlocked) }
     // Only publish if no newer load has started meanwhile
     if (k.counter.get() == m1) {
         l.value = AppsAndSpace(user0, entries)
@@ -1365,15 +1366,15 @@ fun hasUsageAccess(context: Context): Boolean {
 // The nav routes open the app picker and the icon picker of LauncherUiUtils under these names.
 fun AppActionPickerDialog(
     title: String, allApps: List<*>, selectedPackage: String?, nameOverrides: Map<*, *>, iconSize: Int,
-    onPick: (String) -> Unit, highlight: Pair<*, *>?, filter: ((Any?) -> Any?)?, onBack: () -> Unit,
+    onPick: (String) -> Any?, highlight: Q1.g_2?, filter: ((Any?) -> Any?)?, onBack: () -> Any?,
     composer: L.r_2, changed: Int, defaults: Int
 ) = app.ui2.LauncherUiUtils.AppPickerDialog(
     title, allApps, selectedPackage, nameOverrides, iconSize, onPick, highlight, filter, onBack, composer, changed, defaults
 )
 
 fun AppVideoDialog(
-    appLabel: String?, onPickPackIcon: (String, String) -> Unit, onPickFromGallery: () -> Unit,
-    onResetIcon: () -> Unit, onBack: () -> Unit, composer: L.r_2, changed: Int
+    appLabel: String?, onPickPackIcon: (String, String) -> Any?, onPickFromGallery: () -> Any?,
+    onResetIcon: () -> Any?, onBack: () -> Any?, composer: L.r_2, changed: Int
 ) = app.ui2.LauncherUiUtils.IconPickerScreen(appLabel, onPickPackIcon, onPickFromGallery, onResetIcon, onBack, composer, changed)
 
 // The launcher actions' system settings entry: the platform's settings app, in a new task since
