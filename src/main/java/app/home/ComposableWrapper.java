@@ -51,7 +51,7 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int UpdateChangedFlags = L.d_2.updateChangedFlags(flags | 1);
-                PreferenceComposablesKt.ToggleText((k0.e_2) content, (String) label, enabled, delayMs, (Function1) onClick, composer, UpdateChangedFlags);
+                PreferenceComposablesKt.ToggleText((k0.e_2) content, (String) label, enabled, delayMs, (d2.c_2) onClick, composer, UpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

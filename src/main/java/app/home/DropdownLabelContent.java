@@ -8,11 +8,11 @@ public final class DropdownLabelContent implements app.callbacks.Function2 {
     public final String label;
     public final int value;
     public final j2.IntRange range;
-    public final app.callbacks.Function1 onValueChange;
-    public final app.callbacks.Function0 onAction;
+    public final d2.c_2 onValueChange;
+    public final d2.a_2 onAction;
     public final int changedFlags;
 
-    public DropdownLabelContent(String str, int i2, j2.IntRange intRange, app.callbacks.Function1 unaryFunction, app.callbacks.Function0 producer, int i3) {
+    public DropdownLabelContent(String str, int i2, j2.IntRange intRange, d2.c_2 unaryFunction, d2.a_2 producer, int i3) {
         this.label = str;
         this.value = i2;
         this.range = intRange;

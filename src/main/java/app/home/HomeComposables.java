@@ -192,4 +192,14 @@ public abstract class HomeComposables {
         }
         return R1.t_2.h;
     }
+
+    /**
+     * The notification preview lines under an app's label (HomeItemsKt.AppDrawerItems): lines from
+     * appSubItems, the label's alignment and colour, alignStart for non-centered labels, onAction
+     * run when a line is clicked.
+     */
+    public static final void AppDrawerItems(List lines, Alignment2 alignment, long color, boolean alignStart,
+            kotlin.jvm.functions.Function0 onAction, L.r_2 composer, int changed) {
+        HomeItemsKt.AppDrawerItems(lines, alignment, color, alignStart, onAction, composer, changed);
+    }
 }

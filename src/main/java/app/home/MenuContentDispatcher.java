@@ -41,7 +41,7 @@ public final class MenuContentDispatcher implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 updatedFlags = L.d_2.updateChangedFlags(changed | 1);
-                PreferenceComposablesKt.LabeledCheckbox(text, enabled, (Function1) content, composer, updatedFlags);
+                PreferenceComposablesKt.LabeledCheckbox(text, enabled, (d2.c_2) content, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -38,13 +38,13 @@ public final class MenuContentRenderer implements Function2 {
                 ((Integer) obj2).intValue();
                 // The flags come from the captured changed value, not from the Integer passed in.
                 int updatedFlags = L.d_2.updateChangedFlags(changed | 1);
-                PreferenceComposablesKt.ValueSlider(visible, width, height, onDismiss, offset, composer, updatedFlags);
+                PreferenceComposablesKt.ValueSlider(visible, width, height, (d2.c_2) onDismiss, offset, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = L.d_2.updateChangedFlags(changed | 1);
-                PreferenceComposablesKt.ValueSlider(visible, width, height, onDismiss, offset, composer2, updatedFlags2);
+                PreferenceComposablesKt.ValueSlider(visible, width, height, (d2.c_2) onDismiss, offset, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ public final class MenuItemComposer implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int UpdateChangedFlags = L.d_2.updateChangedFlags(changed | 1);
-        PreferenceComposablesKt.SliderRow(tag, level, style, onChange, color, shape, composer, UpdateChangedFlags, defaultFlags);
+        PreferenceComposablesKt.sliderRow(tag, level, style, (d2.c_2) onChange, color, (X.q_2) shape, composer, UpdateChangedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

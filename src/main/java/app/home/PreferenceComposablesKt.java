@@ -116,7 +116,7 @@ public abstract class PreferenceComposablesKt {
         // compares afresh.
         L.u0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabeledCheckboxUpdate(label, checked, onCheckedChange, changed, 0);
+            endRestartGroup.d = new MenuContentDispatcher(label, checked, onCheckedChange, changed, 0);
         }
     }
 
@@ -156,7 +156,7 @@ public abstract class PreferenceComposablesKt {
                 composer.r(false);
                 L.u0_2 endRestartGroup = composer.v();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ValueSliderUpdate(visible, labelRes, value, onChange, color, changed, 0);
+                    endRestartGroup.d = new MenuContentRenderer(visible, labelRes, value, onChange, color, changed, 0);
                 }
                 return;
             }
@@ -200,7 +200,7 @@ public abstract class PreferenceComposablesKt {
         }
         L.u0_2 endRestartGroup2 = composer.v();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ValueSliderUpdate(visible, labelRes, value, onChange, color, changed, 1);
+            endRestartGroup2.d = new MenuContentRenderer(visible, labelRes, value, onChange, color, changed, 1);
         }
     }
 
@@ -274,7 +274,7 @@ public abstract class PreferenceComposablesKt {
         }
         L.u0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleTextUpdate(icon, description, enabled, color, onCheckedChange, changed);
+            endRestartGroup.d = new ComposableWrapper(icon, description, enabled, color, onCheckedChange, changed);
         }
     }
 
@@ -452,7 +452,7 @@ public abstract class PreferenceComposablesKt {
         }
         L.u0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SliderRowUpdate(label, value, range, onChange, color, modifier, changed, defaults);
+            endRestartGroup.d = new MenuItemComposer(label, value, range, onChange, color, modifier, changed, defaults);
         }
     }
 
@@ -502,7 +502,7 @@ public abstract class PreferenceComposablesKt {
         }
         L.u0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ValueLabelUpdate(label, value, range, onChange, onClick, changed);
+            endRestartGroup.d = new DropdownLabelContent(label, value, range, onChange, onClick, changed);
         }
     }
 
