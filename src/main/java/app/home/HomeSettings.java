@@ -233,6 +233,14 @@ public final class HomeSettings {
         return showSettingsRow;
     }
 
+    /**
+     * Whether keys typed on home go to the app list's search (applyInputSuspend): on while the app
+     * list has its search field.
+     */
+    public boolean getTypeToSearch() {
+        return appListSearch;
+    }
+
     /** The web-search entry when a search finds no app. */
     public boolean webSearchEnabled() {
         return webSearchFallback;

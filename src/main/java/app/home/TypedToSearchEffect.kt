@@ -3,15 +3,14 @@ package app.home
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
+import app.input.KeyInput
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The home screen's effect keyed on the characters typed while home shows (typed): they open the
- * app list with its search holding them. Dim and band editing end, the typed text is appended to
- * the query, the list opens (its offset at the full panel width) and onHandled gets how many
- * characters were taken, so the activity drops them. With the app list's search off, the
- * characters are only taken.
+ * The home screen's effect keyed on the keys typed while home shows: applyInputSuspend hands the
+ * batch to onHandled, then (with type-to-search on, and neither dimmed nor editing the band) opens
+ * the app list's search at the panel width and applies the keys to the query.
  */
 class TypedToSearchEffect(
     private val typed: List<*>,
@@ -25,17 +24,18 @@ class TypedToSearchEffect(
     private val queryState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : d2.e_2 {
-    suspend fun run() {
-        if (typed.isEmpty()) return
-        if (settings.appListSearch) {
-            dimmedState.value = false
-            scrubbingState.value = false
-            queryState.value = (queryState.value as? String ?: "") + typed.joinToString("")
-            appListOpenState.value = true
-            offset.snapTo(panelWidthPx)
-        }
-        onHandled.l(typed.size)
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run() = applyInputSuspend(
+        typed as List<KeyInput>,
+        onHandled as (List<KeyInput>) -> Unit,
+        settings,
+        offset,
+        panelWidthPx,
+        dimmedState as MutableState<Boolean>,
+        scrubbingState as MutableState<Boolean>,
+        appListOpenState as MutableState<Boolean>,
+        queryState as MutableState<String>,
+    )
 
     /** The LaunchedEffect block: (scope, continuation) -> run(). */
     @Suppress("UNCHECKED_CAST")
