@@ -1576,7 +1576,7 @@ public abstract class Dimens {
             return "header:" + ((HeaderRow) row).title;
         }
         if (row instanceof FolderRow) {
-            return "folderrow:" + ((FolderRow) row).folder.key;
+            return "folderrow:" + ((FolderRow) row).folder.id;
         }
         if (!(row instanceof AppRow)) {
             throw new B1.c_2(0);
