@@ -57,7 +57,7 @@ public final class AppRowContent implements BinaryFunction {
                     composer.U();
                 } else {
                     FolderEntry folderEntry = (FolderEntry) content;
-                    HomeComposables.AppIconStack(folderEntry.apps, this.index, this.weight, folderEntry.folder.key, composer, 0);
+                    HomeComposables.AppIconStack(folderEntry.apps, this.index, this.weight, folderEntry.folder.id, composer, 0);
                 }
                 return unit;
             case 1:
