@@ -1592,6 +1592,11 @@ public abstract class Dimens {
         return app.key;
     }
 
+    /** The key of the row a drag or press is on, as the row state holders keep it: its row key. */
+    public static final String l(ListEntry row) {
+        return toRowItem(row);
+    }
+
     /** Lazy-list key of a built entry: its row key. */
     public static final String toRowItem(ListEntry row) {
         return row.key();
