@@ -64,7 +64,7 @@ public final class SearchScreenContent implements Function4 {
                 String stringResource2 = LauncherUiKt.getStringResource(R.string.search_show_all, composer);
                 // This fixed key pairs with the localized "show all" text and is passed to the
                 // dialog as an extra entry beside the items.
-                final Pair appEntry = new Pair("search:default", stringResource2);
+                final Q1.g_2 appEntry = new Q1.g_2("search:default", stringResource2);
                 final Map map = (Map) this.labelStates.getValue();
                 final int readIntTen = LauncherUiKt.readIntTen(this.columnStates);
                 // Each block from a0 to r(false) follows one pattern. It builds a new callback
