@@ -7,7 +7,7 @@ import app.callbacks.Producer;
  * A top bar's navigation slot (kinds 1 and 6): the back-arrow icon button that runs action, as
  * app.common.ConfirmLambda kind 5 draws it.
  */
-public final class ActionContent implements BinaryFunction {
+public class ActionContent implements BinaryFunction {
     public final Producer action;
     public final int kind;
 
