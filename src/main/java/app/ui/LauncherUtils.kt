@@ -1740,11 +1740,11 @@ abstract class LauncherUtils {
         // The clock widget settings screen (ConfigScreenContent) composes the sections below under
         // its own names, from composable code.
 
-        /** The hour format (StyleSection). */
+        /** The hour format (LayoutSection, restart kind 1). */
         @Composable
         @JvmStatic
         fun AboutSection(config: ClockWidgetConfig, onChange: (Any?) -> Any?) =
-            StyleSection(config, onChange, currentComposer as L.r_2, 0)
+            LayoutSection(config, onChange, currentComposer as L.r_2, 0)
 
         /** The date pattern (PatternSection): whether it shows, and the pattern dialog's opener. */
         @Composable
@@ -1752,11 +1752,11 @@ abstract class LauncherUtils {
         fun ReorderSection(config: ClockWidgetConfig, onChange: (Any?) -> Any?, onOpen: () -> Any?) =
             PatternSection(config, onChange, onOpen, currentComposer as L.r_2, 0)
 
-        /** The battery line (LayoutSection). */
+        /** The battery line (DisplaySection, restart kind 3). */
         @Composable
         @JvmStatic
         fun ClockSettingsSection(config: ClockWidgetConfig, onChange: (Any?) -> Any?) =
-            LayoutSection(config, onChange, currentComposer as L.r_2, 0)
+            DisplaySection(config, onChange, currentComposer as L.r_2, 0)
 
         /** The weather line, its unit and its app (ExtraOptionsSection). */
         @Composable
@@ -1765,11 +1765,11 @@ abstract class LauncherUtils {
             config: ClockWidgetConfig, onChange: (Any?) -> Any?, onExtraChange: (Any?) -> Any?, onOpen: () -> Any?
         ) = ExtraOptionsSection(config, onChange, onExtraChange, onOpen, currentComposer as L.r_2, 0)
 
-        /** The notification count (DisplaySection). */
+        /** The notification count (StyleSection, restart kind 0). */
         @Composable
         @JvmStatic
         fun PrivateSpaceSection(config: ClockWidgetConfig, onChange: (Any?) -> Any?) =
-            DisplaySection(config, onChange, currentComposer as L.r_2, 0)
+            StyleSection(config, onChange, currentComposer as L.r_2, 0)
 
         /** The agenda and the next alarm (WidgetEditorBody). */
         @Composable
@@ -1780,7 +1780,7 @@ abstract class LauncherUtils {
         ) = WidgetEditorBody(config, granted, onAgendaChange, onRelativeChange, onCountChange, onHoursChange, onAlarmChange,
             onAskAccess, currentComposer as L.r_2, 0)
 
-        /** The text colour (ValuePickerSection). */
+        /** The text colour (ValuePickerSection, restart kind 2). */
         @Composable
         @JvmStatic
         fun DisplayOptionsSection(config: ClockWidgetConfig, onChange: (Any?) -> Any?) =
@@ -1816,6 +1816,37 @@ abstract class LauncherUtils {
         @JvmStatic
         fun queryEvents(context: Context, limit: Int, hours: Int, relative: Boolean): List<CalendarEvent> =
             loadCalendarEvents(context, limit, hours, relative)
+
+        /** ListPickerDialog under the name its restart block calls. */
+        @JvmStatic
+        fun WidgetCategoryList(
+            options: List<*>, selected: String, onSelect: (Any?) -> Any?, onDismiss: () -> Any?, composer: L.r_2, changed: Int
+        ) = ListPickerDialog(options, selected, onSelect, onDismiss, composer, changed)
+
+        /** ValuePickerSection (the text colour) under the name its restart block calls. */
+        @JvmStatic
+        fun OptionalSection(config: ClockWidgetConfig, onChange: (Any?) -> Any?, composer: L.r_2, changed: Int) =
+            ValuePickerSection(config, onChange, composer, changed)
+
+        /** DateFormatDialog under the name its restart block calls. */
+        @JvmStatic
+        fun DateFormatPreview(pattern: String, onConfirm: (Any?) -> Any?, onDismiss: () -> Any?, composer: L.r_2, changed: Int) =
+            DateFormatDialog(pattern, onConfirm, onDismiss, composer, changed)
+
+        /** CenteredRow under the name its restart block calls. */
+        @JvmStatic
+        fun PaddedContent(content: T.a_2, composer: L.r_2, changed: Int) = CenteredRow(content, composer, changed)
+
+        /** SettingsGroup under the name its restart block calls. */
+        @JvmStatic
+        fun SettingsCard(content: T.a_2, composer: L.r_2, changed: Int) = SettingsGroup(content, composer, changed)
+
+        /** showMenuAt under the name the widget pager's press handler calls (every state is an L.e0_2). */
+        @JvmStatic
+        fun updateDragOffset(
+            density: Q0.b_2, target: androidx.compose.runtime.MutableState<Any?>, offset: androidx.compose.runtime.MutableState<Any?>,
+            visible: androidx.compose.runtime.MutableState<Any?>, widgetId: Int, x: Float, y: Float
+        ) = showMenuAt(density, target as L.e0_2<Any?>, offset as L.e0_2<Any?>, visible as L.e0_2<Any?>, widgetId, x, y)
 
         /** FavoritesEditor under the name the favorites route calls. */
         @JvmStatic
