@@ -1576,7 +1576,7 @@ public abstract class Dimens {
             return "header:" + ((HeaderRow) row).title;
         }
         if (row instanceof FolderRow) {
-            return "folderrow:" + ((FolderRow) row).folder.key;
+            return "folderrow:" + ((FolderRow) row).folder.id;
         }
         if (!(row instanceof AppRow)) {
             throw new B1.c_2(0);
@@ -1590,6 +1590,11 @@ public abstract class Dimens {
             return folderKey + ":" + app.key;
         }
         return app.key;
+    }
+
+    /** The key of the row a drag or press is on, as the row state holders keep it: its row key. */
+    public static final String l(ListEntry row) {
+        return toRowItem(row);
     }
 
     /** Lazy-list key of a built entry: its row key. */

@@ -15,6 +15,8 @@ public final class FolderInfo extends F1.FolderInfo {
     public final String icon;
     public final List widgets;
     public final boolean nowPlaying;
+    /** The key a folder is selected by in the home selection sets (its id), under the name they read. */
+    public final String label;
     /** The member apps' keys in the folder's order (items under the name the lookups use). */
     public final List<String> appKeys;
 
@@ -27,6 +29,7 @@ public final class FolderInfo extends F1.FolderInfo {
         this.icon = icon;
         this.widgets = widgets;
         this.nowPlaying = nowPlaying;
+        this.label = id;
     }
 
     /** The member app keys (items), as the launcher screen reads them. */
