@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.math.LauncherUiKt;
 
 /**
  * The constructor picks the mode. Stage 0 (folder constructor) handles an AppInfo. Stage 1
@@ -80,7 +79,7 @@ public final class SelectionHandler implements UnaryFunction {
                 // next is called only in multi-select mode with a positive second value. A null
                 // next is tolerated here, unlike in stage 0.
                 if (multiSelect2 && it3 > 0 && next2 != null) {
-                    next2.applyOne(LauncherUiKt.roundToIntChecked(density.o0(it3)));
+                    next2.applyOne(kotlin.math.MathKt.roundToInt(density.o0(it3)));
                 }
                 return unit;
         }

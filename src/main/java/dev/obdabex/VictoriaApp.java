@@ -47,6 +47,9 @@ public final class VictoriaApp extends Application {
         appRepository = new data.AppRepository(this, prefs, applicationScope);
         iconPackRepository = new IconPackLoader(this);
         widgetHost = new VictoriaAppWidgetHost(this, WIDGET_HOST_ID);
+        // The clock widgets' battery line follows the battery broadcasts while the app runs.
+        app.ui.LauncherUtils.registerNotExportedReceiver(this, new app.clockconfig.BatteryLevelReceiver(this),
+            new android.content.IntentFilter(android.content.Intent.ACTION_BATTERY_CHANGED));
     }
 
     public CoroutineScope getApplicationScope() {
