@@ -14,6 +14,9 @@ public final class IntSixTuple implements HomePaddings {
     public final int favoritesTop;
     public final int favoritesBottom;
 
+    /** The paddings while none is stored (UserRepository.padding's defaults). */
+    public static final IntSixTuple DEFAULT = new IntSixTuple(8, 8, 8, 8, 8, 24);
+
     public IntSixTuple(int nowPlayingTop, int nowPlayingBottom, int widgetTop, int widgetBottom,
             int favoritesTop, int favoritesBottom) {
         this.nowPlayingTop = nowPlayingTop;

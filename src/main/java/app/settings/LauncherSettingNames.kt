@@ -40,8 +40,8 @@ val DefaultUser: UserInfo get() = AbsentKey.ABSENT
 /** The folder id a favorites key names ("folder:<id>"), or null for an app key. */
 fun folderIdFromKey(key: String): String? = LauncherUtils.folderIdFromToken(key)
 
-/** The app drawer's layout preset, stored by name under drawer_preset; DEFAULT when unset. */
-enum class DrawerPreset { DEFAULT }
+/** The home screen's vertical paddings (IntSixTuple), as the home route reads them. */
+typealias DrawerPreset = IntSixTuple
 
 /** An app-list entry (an app or a pinned shortcut): AppInfo. */
 typealias AppEntry = AppInfo

@@ -521,7 +521,9 @@ class PrefsRepository(
     val showWallpaper: Flow<Boolean> get() = user.showFavoriteLabels
     val amoledBlack: Flow<Boolean> get() = user.doubleTapToLock
 
-    // The screen's other settings, handed on to the navigation graph.
+    // The screen's other settings, handed on to the navigation graph; the first seventeen are the
+    // home route's (SearchScreen2's) states in its order: the corner button's key, two flags, the
+    // paddings, folders, favorites, hidden apps, renamed apps, widget ids, ...
     val favorites: Flow<List<String>> get() = favoritesOrder
     val renamedApps: Flow<Map<String, String>> get() = nameOverrides
     val frequentCount: Flow<Int> = pref(intPreferencesKey("frequent_count"), 6)
@@ -532,17 +534,14 @@ class PrefsRepository(
     val widgetIds: Flow<List<Int>> = preferencesFlow().map { prefs ->
         prefs[stringPreferencesKey("widget_ids")].orEmpty().split(',').mapNotNull { it.trim().toIntOrNull() }
     }.distinctUntilChanged()
-    val drawerPreset: Flow<DrawerPreset> = preferencesFlow().map { prefs ->
-        prefs[stringPreferencesKey("drawer_preset")]?.let { raw -> runCatching { DrawerPreset.valueOf(raw) }.getOrNull() }
-            ?: DrawerPreset.DEFAULT
-    }.distinctUntilChanged()
+    val drawerPreset: Flow<IntSixTuple> get() = user.padding
     val legacyGestures: Flow<Boolean> = pref(booleanPreferencesKey("swipe_for_shortcuts"), false)
     val secondaryAccentColor: Flow<Int> = pref(intPreferencesKey("text_color_custom"), -1)
     val clockFormat: Flow<Int> = pref(intPreferencesKey("clock_format"), 0)
     val idleTimeoutSeconds: Flow<Int> = pref(intPreferencesKey("status_bar_peek_seconds"), 180)
     val lockHomeLayout: Flow<Boolean> = pref(booleanPreferencesKey("lock_home_layout"), false)
     val hideDockLabels: Flow<Boolean> = pref(booleanPreferencesKey("hide_dock_labels"), false)
-    val clockFont: Flow<String?> = nullablePref(stringPreferencesKey("font_file"))
+    val clockFont: Flow<String?> = nullablePref(stringPreferencesKey("corner_button_key"))
     val homeHintEnabled: Flow<Boolean> = pref(booleanPreferencesKey("home_hint_enabled"), true)
     val notesEnabled: Flow<Boolean> = pref(booleanPreferencesKey("notification_previews"), false)
     val notesOnHome: Flow<Boolean> = pref(booleanPreferencesKey("notification_badges"), false)
