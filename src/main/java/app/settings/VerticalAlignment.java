@@ -1,7 +1,11 @@
 package app.settings;
 
-/** Where the app list's search bar sits: at the TOP or at the BOTTOM of the list. */
-public enum VerticalAlignment {
-    TOP,
-    BOTTOM
+/**
+ * The side choice the settings screen reads as its third alignment (the launcher screen's
+ * labelAlignment state): Alignment under this name (LEFT, RIGHT). Every value is an Alignment
+ * constant.
+ */
+public interface VerticalAlignment {
+    String name();
+    int ordinal();
 }
