@@ -546,8 +546,9 @@ class PrefsRepository(
     val notesEnabled: Flow<Boolean> = pref(booleanPreferencesKey("notification_previews"), false)
     val notesOnHome: Flow<Boolean> = pref(booleanPreferencesKey("notification_badges"), false)
     val notesTextSize: Flow<Int> = pref(intPreferencesKey("notification_text_sp"), 12)
-    val notesText: Flow<String?> = nullablePref(stringPreferencesKey("notes_text"))
-    val notesTitle: Flow<String?> = nullablePref(stringPreferencesKey("notes_title"))
+    // The settings route reads these two as its accent colour (null: none) and its font name.
+    val notesText: Flow<Int?> = nullablePref(intPreferencesKey("custom_accent_color"))
+    val notesTitle: Flow<String?> = nullablePref(stringPreferencesKey("font"))
     val tabletLayout: Flow<Boolean?> = nullablePref(booleanPreferencesKey("tablet_layout"))
     val widgetRows: Flow<Int> = pref(intPreferencesKey("widget_rows"), 5)
     val pendingWidgetId: Flow<Int?> = nullablePref(intPreferencesKey("pending_widget_id"))
