@@ -119,7 +119,7 @@ class PrefsRepository(
     val folderColumns = preferencesFlow().map { it[PreferenceKeys.FOLDER_COLUMNS] }.distinctUntilChanged()
     val iconPack = preferencesFlow().map { it[PreferenceKeys.ICON_PACK] }.distinctUntilChanged()
     val iconShape = preferencesFlow().map { it[PreferenceKeys.ICON_SHAPE] }.distinctUntilChanged()
-    val monochromeIcons = preferencesFlow().map { it[booleanPreferencesKey("themed_icons")] ?: false }.distinctUntilChanged()
+    val monochromeIcons = preferencesFlow().map { it[PreferenceKeys.MONOCHROME_ICONS] ?: false }.distinctUntilChanged()
     val screenTimeout = preferencesFlow().map { it[PreferenceKeys.SCREEN_TIMEOUT] }.distinctUntilChanged()
     val doubleTapToLock = preferencesFlow().map { it[PreferenceKeys.DOUBLE_TAP_TO_LOCK] }.distinctUntilChanged()
     val clockSize = preferencesFlow().map { it[PreferenceKeys.CLOCK_SIZE] }.distinctUntilChanged()
