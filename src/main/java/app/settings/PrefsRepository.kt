@@ -87,6 +87,7 @@ class PrefsRepository(
     val navigationBarVisible = preferencesFlow().map { it[PreferenceKeys.NAVIGATION_BAR_VISIBLE] }.distinctUntilChanged()
     val wallpaperDim = preferencesFlow().map { it[PreferenceKeys.WALLPAPER_DIM] }.distinctUntilChanged()
     val dateSortOrder = preferencesFlow().map { readSortOrder(it, PreferenceKeys.DATE_SORT_ORDER) }.distinctUntilChanged()
+    @JvmField
     val themeMode = preferencesFlow().map { prefs -> prefs[PreferenceKeys.THEME_MODE]?.let { raw -> runCatching { ThemeMode.valueOf(raw) }.getOrNull() } ?: ThemeMode.SYSTEM }.distinctUntilChanged()
     val accentColor = preferencesFlow().map { it[PreferenceKeys.ACCENT_COLOR] ?: -1 }.distinctUntilChanged()
     val dynamicColors = preferencesFlow().map { it[PreferenceKeys.DYNAMIC_COLORS] }.distinctUntilChanged()
@@ -556,4 +557,28 @@ class PrefsRepository(
     val showSetupHints: Flow<Boolean> = pref(booleanPreferencesKey("show_setup_hints"), true)
     val showTips: Flow<Boolean> = pref(booleanPreferencesKey("show_tips"), true)
     val setupCompleted: Flow<Boolean> = pref(booleanPreferencesKey("welcome_seen"), true)
+    // The root screen's settings (SettingsScreenContent), read as fields: the theme's dark choice,
+    // the system's night mode, the column count (0: tablet layout), the font and its file, the
+    // orientation lock, and the icon settings it provides to the icon renderer (icon pack and
+    // per-app overrides, icons shown, badges, themed icons, rounded icons, badge text size and
+    // badge colour).
+    @JvmField val manualDark: r2.f_2 = PrefFlow(themeMode.map { it == ThemeMode.DARK }.distinctUntilChanged())
+    @JvmField val systemDark: r2.f_2 = PrefFlow(preferencesFlow().map {
+        (context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) ==
+            android.content.res.Configuration.UI_MODE_NIGHT_YES
+    }.distinctUntilChanged())
+    @JvmField val columns: Flow<Int> = pref(intPreferencesKey("grid_columns"), 5)
+    @JvmField val menuKind: Flow<MenuKind> = preferencesFlow().map { prefs ->
+        prefs[stringPreferencesKey("font")]?.let { raw -> runCatching { MenuKind.valueOf(raw) }.getOrNull() } ?: MenuKind.SYSTEM
+    }.distinctUntilChanged()
+    @JvmField val fontPath: Flow<String?> = nullablePref(stringPreferencesKey("font_file"))
+    @JvmField val orientationLock: r2.f_2 = PrefFlow(nullablePref(booleanPreferencesKey("allow_rotation")))
+    @JvmField val title: Flow<String?> = nullablePref(stringPreferencesKey("icon_pack_package"))
+    @JvmField val tagMap: Flow<Map<String, String>> = preferencesFlow().map { parseStringMap(it[PreferenceKeys.ICON_OVERRIDES]) }.distinctUntilChanged()
+    @JvmField val firstToggle: Flow<Boolean> = pref(booleanPreferencesKey("show_icons"), true)
+    @JvmField val secondToggle: Flow<Boolean> = pref(booleanPreferencesKey("notification_badges"), false)
+    @JvmField val thirdToggle: Flow<Boolean> = pref(booleanPreferencesKey("themed_icons"), false)
+    @JvmField val fourthToggle: Flow<Boolean> = preferencesFlow().map { it[stringPreferencesKey("icon_shape")] == IconShape.ROUNDED.name }.distinctUntilChanged()
+    @JvmField val lengthSetting: Flow<Int> = pref(intPreferencesKey("notification_text_sp"), 12)
+    @JvmField val optionalValue: Flow<Int?> = nullablePref(intPreferencesKey("notification_badge_color"))
 }
