@@ -6,8 +6,8 @@ import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Settings rows under the name the settings lambdas call them by. a, empty and items are this
- * class's empty list (one list under the three names its readers use); SliderWithLabel is the
- * settings screen's slider row, SettingsComponents.sliderSetting.
+ * class's empty list (one list under the three names its readers use); SliderWithLabel and
+ * contentSlot are the settings screen's slider and amount rows (SettingsComponents).
  */
 public abstract class EmptyLists {
     public static final List a = Collections.emptyList();
@@ -15,6 +15,14 @@ public abstract class EmptyLists {
     public static final List items = a;
 
     private EmptyLists() {
+    }
+
+    /**
+     * A whole-number setting: the amount with a minus and a plus button, each handing the new
+     * amount to onChange (SettingsComponents.amountSetting).
+     */
+    public static void contentSlot(int amount, app.callbacks.UnaryFunction onChange, L.r_2 composer, int changed) {
+        SettingsComponents.amountSetting(amount, onChange, composer, changed);
     }
 
     /**
