@@ -87,6 +87,7 @@ class PrefsRepository(
     val navigationBarVisible = preferencesFlow().map { it[PreferenceKeys.NAVIGATION_BAR_VISIBLE] }.distinctUntilChanged()
     val wallpaperDim = preferencesFlow().map { it[PreferenceKeys.WALLPAPER_DIM] }.distinctUntilChanged()
     val dateSortOrder = preferencesFlow().map { readSortOrder(it, PreferenceKeys.DATE_SORT_ORDER) }.distinctUntilChanged()
+    @JvmField
     val themeMode = preferencesFlow().map { prefs -> prefs[PreferenceKeys.THEME_MODE]?.let { raw -> runCatching { ThemeMode.valueOf(raw) }.getOrNull() } ?: ThemeMode.SYSTEM }.distinctUntilChanged()
     val accentColor = preferencesFlow().map { it[PreferenceKeys.ACCENT_COLOR] ?: -1 }.distinctUntilChanged()
     val dynamicColors = preferencesFlow().map { it[PreferenceKeys.DYNAMIC_COLORS] }.distinctUntilChanged()
@@ -119,7 +120,7 @@ class PrefsRepository(
     val folderColumns = preferencesFlow().map { it[PreferenceKeys.FOLDER_COLUMNS] }.distinctUntilChanged()
     val iconPack = preferencesFlow().map { it[PreferenceKeys.ICON_PACK] }.distinctUntilChanged()
     val iconShape = preferencesFlow().map { it[PreferenceKeys.ICON_SHAPE] }.distinctUntilChanged()
-    val monochromeIcons = preferencesFlow().map { it[booleanPreferencesKey("themed_icons")] ?: false }.distinctUntilChanged()
+    val monochromeIcons = preferencesFlow().map { it[PreferenceKeys.MONOCHROME_ICONS] ?: false }.distinctUntilChanged()
     val screenTimeout = preferencesFlow().map { it[PreferenceKeys.SCREEN_TIMEOUT] }.distinctUntilChanged()
     val doubleTapToLock = preferencesFlow().map { it[PreferenceKeys.DOUBLE_TAP_TO_LOCK] }.distinctUntilChanged()
     val clockSize = preferencesFlow().map { it[PreferenceKeys.CLOCK_SIZE] }.distinctUntilChanged()
@@ -521,7 +522,9 @@ class PrefsRepository(
     val showWallpaper: Flow<Boolean> get() = user.showFavoriteLabels
     val amoledBlack: Flow<Boolean> get() = user.doubleTapToLock
 
-    // The screen's other settings, handed on to the navigation graph.
+    // The screen's other settings, handed on to the navigation graph; the first seventeen are the
+    // home route's (SearchScreen2's) states in its order: the corner button's key, two flags, the
+    // paddings, folders, favorites, hidden apps, renamed apps, widget ids, ...
     val favorites: Flow<List<String>> get() = favoritesOrder
     val renamedApps: Flow<Map<String, String>> get() = nameOverrides
     val frequentCount: Flow<Int> = pref(intPreferencesKey("frequent_count"), 6)
@@ -532,23 +535,21 @@ class PrefsRepository(
     val widgetIds: Flow<List<Int>> = preferencesFlow().map { prefs ->
         prefs[stringPreferencesKey("widget_ids")].orEmpty().split(',').mapNotNull { it.trim().toIntOrNull() }
     }.distinctUntilChanged()
-    val drawerPreset: Flow<DrawerPreset> = preferencesFlow().map { prefs ->
-        prefs[stringPreferencesKey("drawer_preset")]?.let { raw -> runCatching { DrawerPreset.valueOf(raw) }.getOrNull() }
-            ?: DrawerPreset.DEFAULT
-    }.distinctUntilChanged()
+    val drawerPreset: Flow<IntSixTuple> get() = user.padding
     val legacyGestures: Flow<Boolean> = pref(booleanPreferencesKey("swipe_for_shortcuts"), false)
     val secondaryAccentColor: Flow<Int> = pref(intPreferencesKey("text_color_custom"), -1)
     val clockFormat: Flow<Int> = pref(intPreferencesKey("clock_format"), 0)
     val idleTimeoutSeconds: Flow<Int> = pref(intPreferencesKey("status_bar_peek_seconds"), 180)
     val lockHomeLayout: Flow<Boolean> = pref(booleanPreferencesKey("lock_home_layout"), false)
     val hideDockLabels: Flow<Boolean> = pref(booleanPreferencesKey("hide_dock_labels"), false)
-    val clockFont: Flow<String?> = nullablePref(stringPreferencesKey("font_file"))
+    val clockFont: Flow<String?> = nullablePref(stringPreferencesKey("corner_button_key"))
     val homeHintEnabled: Flow<Boolean> = pref(booleanPreferencesKey("home_hint_enabled"), true)
     val notesEnabled: Flow<Boolean> = pref(booleanPreferencesKey("notification_previews"), false)
     val notesOnHome: Flow<Boolean> = pref(booleanPreferencesKey("notification_badges"), false)
     val notesTextSize: Flow<Int> = pref(intPreferencesKey("notification_text_sp"), 12)
-    val notesText: Flow<String?> = nullablePref(stringPreferencesKey("notes_text"))
-    val notesTitle: Flow<String?> = nullablePref(stringPreferencesKey("notes_title"))
+    // The settings route reads these two as its accent colour (null: none) and its font name.
+    val notesText: Flow<Int?> = nullablePref(intPreferencesKey("custom_accent_color"))
+    val notesTitle: Flow<String?> = nullablePref(stringPreferencesKey("font"))
     val tabletLayout: Flow<Boolean?> = nullablePref(booleanPreferencesKey("tablet_layout"))
     val widgetRows: Flow<Int> = pref(intPreferencesKey("widget_rows"), 5)
     val pendingWidgetId: Flow<Int?> = nullablePref(intPreferencesKey("pending_widget_id"))
@@ -556,4 +557,28 @@ class PrefsRepository(
     val showSetupHints: Flow<Boolean> = pref(booleanPreferencesKey("show_setup_hints"), true)
     val showTips: Flow<Boolean> = pref(booleanPreferencesKey("show_tips"), true)
     val setupCompleted: Flow<Boolean> = pref(booleanPreferencesKey("welcome_seen"), true)
+    // The root screen's settings (SettingsScreenContent), read as fields: the theme's dark choice,
+    // the system's night mode, the column count (0: tablet layout), the font and its file, the
+    // orientation lock, and the icon settings it provides to the icon renderer (icon pack and
+    // per-app overrides, icons shown, badges, themed icons, rounded icons, badge text size and
+    // badge colour).
+    @JvmField val manualDark: r2.f_2 = PrefFlow(themeMode.map { it == ThemeMode.DARK }.distinctUntilChanged())
+    @JvmField val systemDark: r2.f_2 = PrefFlow(preferencesFlow().map {
+        (context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) ==
+            android.content.res.Configuration.UI_MODE_NIGHT_YES
+    }.distinctUntilChanged())
+    @JvmField val columns: Flow<Int> = pref(intPreferencesKey("grid_columns"), 5)
+    @JvmField val menuKind: Flow<MenuKind> = preferencesFlow().map { prefs ->
+        prefs[stringPreferencesKey("font")]?.let { raw -> runCatching { MenuKind.valueOf(raw) }.getOrNull() } ?: MenuKind.SYSTEM
+    }.distinctUntilChanged()
+    @JvmField val fontPath: Flow<String?> = nullablePref(stringPreferencesKey("font_file"))
+    @JvmField val orientationLock: r2.f_2 = PrefFlow(nullablePref(booleanPreferencesKey("allow_rotation")))
+    @JvmField val title: Flow<String?> = nullablePref(stringPreferencesKey("icon_pack_package"))
+    @JvmField val tagMap: Flow<Map<String, String>> = preferencesFlow().map { parseStringMap(it[PreferenceKeys.ICON_OVERRIDES]) }.distinctUntilChanged()
+    @JvmField val firstToggle: Flow<Boolean> = pref(booleanPreferencesKey("show_icons"), true)
+    @JvmField val secondToggle: Flow<Boolean> = pref(booleanPreferencesKey("notification_badges"), false)
+    @JvmField val thirdToggle: Flow<Boolean> = pref(booleanPreferencesKey("themed_icons"), false)
+    @JvmField val fourthToggle: Flow<Boolean> = preferencesFlow().map { it[stringPreferencesKey("icon_shape")] == IconShape.ROUNDED.name }.distinctUntilChanged()
+    @JvmField val lengthSetting: Flow<Int> = pref(intPreferencesKey("notification_text_sp"), 12)
+    @JvmField val optionalValue: Flow<Int?> = nullablePref(intPreferencesKey("notification_badge_color"))
 }
