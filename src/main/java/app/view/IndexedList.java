@@ -5,5 +5,5 @@ import java.util.Collection;
 /**
  * List type that SubList implements and wraps; declares no members itself.
  */
-public interface IndexedList extends java.util.List, Collection, f2.a_2 {
+public interface IndexedList extends java.util.List<Object>, Collection<Object>, f2.a_2 {
 }
