@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartsTest {
     static final String[] STARTS = {
         "dev.obdabex.shortcut.PinShortcutActivity",
+        "dev.obdabex.widget.ClockWidgetProvider",
     };
 
     @Test
