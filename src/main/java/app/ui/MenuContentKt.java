@@ -89,6 +89,16 @@ public final class MenuContentKt {
         SettingsComponents.enumChoiceRow(value, onChange, composer, changed);
     }
 
+    /** One AutoMode choice of its list: its text is label(value); picking it hands value to onPick. */
+    public static void AutoModeRow(app.settings.AutoMode value, int index, d2.c_2 label, d2.c_2 onPick, Composer composer, int changed) {
+        SettingsComponents.arrangeModeOption(value, index, label, onPick, composer, changed);
+    }
+
+    /** One ArrangeMode choice of its list, as AutoModeRow. */
+    public static void ArrangeModeRow(app.settings.ArrangeMode value, int index, d2.c_2 label, d2.c_2 onPick, Composer composer, int changed) {
+        SettingsComponents.arrangeModeOption(value, index, label, onPick, composer, changed);
+    }
+
     /** A whole number (none yet counts as 0) set with minus and plus. */
     public static void IntRow(Integer value, d2.c_2 onChange, Composer composer, int changed) {
         SettingsComponents.amountSetting(value != null ? value : 0, onChange, composer, changed);
