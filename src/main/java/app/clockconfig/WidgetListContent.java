@@ -22,14 +22,14 @@ public final class WidgetListContent implements BinaryFunction, d2.f_2 {
     public final boolean $expanded;
     public final boolean $editMode;
     public final Producer $onClick;
-    public final WidgetSlotActions $actions;
+    public final WidgetActions $actions;
     public final int $columnCount;
     public final Modifier $modifier;
     public final int $changed;
     public final int kind;
     public final WidgetPickerActivity picker;
 
-    public WidgetListContent(List widgets, int slotIndex, boolean expanded, boolean editMode, Producer onClick, WidgetSlotActions actions, int columnCount, Modifier modifier, int changed) {
+    public WidgetListContent(List widgets, int slotIndex, boolean expanded, boolean editMode, Producer onClick, WidgetActions actions, int columnCount, Modifier modifier, int changed) {
         this.$widgets = widgets;
         this.$slotIndex = slotIndex;
         this.$expanded = expanded;
