@@ -32,7 +32,7 @@ import L.m_2;
 import L.q0_2;
 import L.r_2;
 
-import app.icons.WidgetListContent;
+import app.clockconfig.WidgetListContent;
 import app.icons.TextButtonContentCache;
 
 import app.home.StateResetAction;

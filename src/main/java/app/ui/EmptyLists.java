@@ -33,4 +33,39 @@ public abstract class EmptyLists {
             d2.c_2 onChange, float indent, L.r_2 composer, int changed, int defaults) {
         SettingsComponents.sliderSetting(label, value, range, valueText, onChange, indent, composer, changed, defaults);
     }
+
+    /** The alignment choices, the current one marked; picking one hands it to onChange. */
+    public static void alignmentRow(app.settings.Alignment value, d2.c_2 onChange, L.r_2 composer, int changed) {
+        SettingsComponents.enumChoiceRow(value, onChange, composer, changed);
+    }
+
+    /** The scrub bar styles, as alignmentRow. */
+    public static void scrubStyleRow(app.settings.ScrubStyle value, d2.c_2 onChange, L.r_2 composer, int changed) {
+        SettingsComponents.enumChoiceRow(value, onChange, composer, changed);
+    }
+
+    /** The scrub bubble's corner shapes, as alignmentRow. */
+    public static void cornerStyleRow(app.settings.ScrubBubbleShape value, d2.c_2 onChange, L.r_2 composer, int changed) {
+        SettingsComponents.enumChoiceRow(value, onChange, composer, changed);
+    }
+
+    /** The colour schemes, as alignmentRow. */
+    public static void colorsRow(app.settings.Colors value, d2.c_2 onChange, L.r_2 composer, int changed) {
+        SettingsComponents.enumChoiceRow(value, onChange, composer, changed);
+    }
+
+    /** One option of a list, marked when selected, its label in fontFamily when one is given. */
+    public static void choiceItem(String label, boolean selected, Object fontFamily, d2.a_2 onClick, L.r_2 composer, int changed, int defaults) {
+        SettingsComponents.optionRow(label, selected, fontFamily, onClick, composer, changed);
+    }
+
+    /** A titled switch: the row and the switch both hand the flipped state to onChange. */
+    public static void LabeledToggle(String title, boolean checked, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsComponents.sectionHeader(title, checked, new app.callbacks.UnaryFunction() {
+            @Override
+            public Object applyOne(Object on) {
+                return onChange.invoke(on);
+            }
+        }, composer, changed);
+    }
 }
