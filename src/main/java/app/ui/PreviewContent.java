@@ -1,5 +1,6 @@
 package app.ui;
 
+import dev.obdabex.R;
 import I.U1_2;
 
 /**
