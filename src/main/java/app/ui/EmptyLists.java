@@ -34,6 +34,11 @@ public abstract class EmptyLists {
         SettingsComponents.sliderSetting(label, value, range, valueText, onChange, indent, composer, changed, defaults);
     }
 
+    /** A section's sort orders (SortOrder), the current one marked; picking one hands it to onChange. */
+    public static void sortOptionRow(app.settings.SortOption value, d2.c_2 onChange, L.r_2 composer, int changed) {
+        SettingsComponents.enumChoiceRow(value, onChange, composer, changed);
+    }
+
     /** The alignment choices, the current one marked; picking one hands it to onChange. */
     public static void alignmentRow(app.settings.Alignment value, d2.c_2 onChange, L.r_2 composer, int changed) {
         SettingsComponents.enumChoiceRow(value, onChange, composer, changed);
