@@ -886,7 +886,7 @@ public abstract class ClockWidgetUtils {
     }
     L.u0_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new SectionHeaderRestart(changed, 0, text);
+      scope.d = new TextLineContent(changed, 0, text);
     }
   }
 
