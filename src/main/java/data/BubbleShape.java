@@ -1,6 +1,8 @@
 package data;
 
-/** The scrubber bubble's shape as the home screen names it: app.settings.ScrubBubbleShape. */
-public interface BubbleShape {
-    int ordinal();
+/**
+ * The scrub style (app.settings.ScrubStyle: BELL or RIPPLE) as the home screen names it: the value
+ * HomeScreenKt hands on in the app list's and the alphabet strip's scrub-style slot.
+ */
+public interface BubbleShape extends F1.ScrubStyle {
 }

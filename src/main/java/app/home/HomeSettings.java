@@ -106,8 +106,30 @@ public final class HomeSettings {
     public final ArrangeMode arrangeMode;
     public final AppInfo firstSlotApp;
     public final AppInfo secondSlotApp;
+    // By the slots HomeScreenKt hands them to (Dimens.renderAppGrid, HomeLayout, EdgePanel): the
+    // scrub style, the ripple spring values, the shortcut-swipe choice and the icon side.
     public final data.BubbleShape bubbleShape;
     public final data.BubbleStyle bubbleStyle;
+    public final app.settings.ToggleMode favoritesStyle;
+    public final Alignment fontFamily;
+    public final boolean statusEnabled;
+    public final boolean labelLines;
+    public final int textScale;
+    public final boolean searchOnOpen;
+    public final boolean iconScale;
+    public final boolean useSystemInsets;
+    public final int manualInset;
+    public final int edgeMargin;
+    public final boolean foldersEnabled;
+    public final boolean edgeHandleWidth;
+    public final boolean edgePanelAtTop;
+    public final float homeDim;
+    public final float listDim;
+    public final int primaryColor;
+    public final int secondaryColor;
+    public final boolean sortDescending;
+    public final AppInfo customImage;
+    public final AppInfo customImageDark;
 
     /**
      * Arguments are positional and stored unchanged. Many neighbours share a type, such as the
@@ -195,8 +217,120 @@ public final class HomeSettings {
         this.arrangeMode = favoritesSource;
         this.firstSlotApp = quickLaunchLeft;
         this.secondSlotApp = quickLaunchRight;
-        this.bubbleShape = scrubBubbleShape;
-        this.bubbleStyle = scrubStyle;
+        this.bubbleShape = scrubStyle;
+        this.bubbleStyle = rippleParams;
+        this.favoritesStyle = (app.settings.ToggleMode) shortcutSwipe;
+        this.fontFamily = iconSide;
+        this.statusEnabled = nowPlayingEnabled;
+        this.labelLines = textShadow;
+        this.textScale = textShadowStrength;
+        this.searchOnOpen = appListSearch;
+        this.iconScale = markWorkApps;
+        this.useSystemInsets = edgeZoneInsetAuto;
+        this.manualInset = edgeZoneInsetDp;
+        this.edgeMargin = edgeZoneWidthDp;
+        this.foldersEnabled = foldersInAppList;
+        this.edgeHandleWidth = hapticsEnabled;
+        this.edgePanelAtTop = edgeZoneBandOnly;
+        this.homeDim = dimHomeAlpha;
+        this.listDim = dimWallpaperAlpha;
+        this.primaryColor = itemSpacingDp;
+        this.secondaryColor = sidePaddingDp;
+        this.sortDescending = sortByUsage;
+        this.customImage = quickLaunchLeft;
+        this.customImageDark = quickLaunchRight;
+    }
+
+    /** The private-space header among the list's sections. */
+    public boolean showSearchEntry() {
+        return privateSpaceSection;
+    }
+
+    /** The recent-apps section of the list; webEntryIcon() is its app count. */
+    public boolean showWebEntry() {
+        return recentSection;
+    }
+
+    public Integer webEntryIcon() {
+        return recentSectionCount;
+    }
+
+    public boolean hideHiddenApps() {
+        return appListSearchHidden;
+    }
+
+    public boolean showHiddenInList() {
+        return appListSearchHidden;
+    }
+
+    public boolean showClock() {
+        return showListHeaders;
+    }
+
+    public boolean showDate() {
+        return showSettingsRow;
+    }
+
+    public boolean isLayoutLocked() {
+        return centerFavorites;
+    }
+
+    public int columnCount() {
+        return nowPlayingHeightDp;
+    }
+
+    public int rowCount() {
+        return widgetOffsetXDp;
+    }
+
+    public int widgetPadding() {
+        return widgetSidePaddingDp;
+    }
+
+    /** The favorites row shows once favorites were ever set. */
+    public boolean showDock() {
+        return favoritesEverSet;
+    }
+
+    public Alignment2 homeStyle() {
+        return alignment;
+    }
+
+    public Alignment2 listStyle() {
+        return appListAlignment;
+    }
+
+    public ScrubBubbleShape listLayout() {
+        return scrubBubbleShape;
+    }
+
+    public boolean showFolderLabels() {
+        return showFavoriteLabels;
+    }
+
+    public boolean showIcons() {
+        return showFavoriteIcons;
+    }
+
+    /** The letters of the edge panel (the alphabet beside the list). */
+    public boolean showEdgeLabels() {
+        return showAlphabet;
+    }
+
+    public boolean openKeyboard() {
+        return appListSearchBottom;
+    }
+
+    public boolean roundIcons() {
+        return dimOthersScrubbing;
+    }
+
+    public int maxResults() {
+        return sectionTopPercent;
+    }
+
+    public int listColumns() {
+        return holdScrollSpeed;
     }
 
     public EdgeSide edgeSide() {

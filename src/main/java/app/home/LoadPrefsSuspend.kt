@@ -1,9 +1,10 @@
 package app.home
 
 import androidx.datastore.preferences.core.edit
-import core.SettingItem
-import core.SettingOption
-import core.dataStore
+import app.settings.FolderAppRemover
+import app.settings.dataStore
+import app.settings.FolderInfo as SettingItem
+import app.settings.AppInfo as SettingOption
 import dev.obdabex.VictoriaApp
 
 suspend fun loadPrefsSuspend(
@@ -12,10 +13,10 @@ suspend fun loadPrefsSuspend(
     clockState: SettingOption,
 ) {
     val prefs = context.getPrefs()
-    val key = flowState.key
-    val value = clockState.value
+    val key = flowState.id
+    val value = clockState.key
     // edit runs as one DataStore transaction and suspends until it is stored.
     prefs.context.dataStore.edit { preferences ->
-        prefs.put(preferences, key, value)
+        FolderAppRemover(prefs, key, value)(preferences)
     }
 }

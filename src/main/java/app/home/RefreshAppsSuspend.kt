@@ -13,7 +13,7 @@ suspend fun refreshAppsSuspend(
     settings: HomeSettings,
     initialAppListFlag: Boolean,
     query: String,
-    initialQuery: Pair<*, *>?,
+    initialQuery: Q1.g_2?,
     keyboardVisible: Boolean,
     defaultApps: Map<String, AppInfo>,
     entries: List<*>,
@@ -43,7 +43,8 @@ suspend fun refreshAppsSuspend(
                     openAppLabels,
                     app,
                     listState,
-                )
+                    null,
+                ).n(Unit) as AppListModel?
             }
         }
     // Assigned after withContext returns, so the state is written on the caller's dispatcher.

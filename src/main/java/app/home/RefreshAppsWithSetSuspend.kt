@@ -12,7 +12,7 @@ suspend fun refreshAppsWithSetSuspend(
     settings: HomeSettings,
     selectedKeys: Set<String>,
     query: String,
-    initialQuery: Pair<*, *>?,
+    initialQuery: Q1.g_2?,
     keyboardVisible: Boolean,
     defaultApps: Map<String, AppInfo>,
     entries: List<*>,
@@ -39,7 +39,8 @@ suspend fun refreshAppsWithSetSuspend(
                 openAppLabels,
                 app,
                 listState,
-            )
+                null,
+            ).n(Unit)
         }
     // Written back on the caller's dispatcher after the work finishes.
     appSelection.value = appSelection2

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Picks one of several lookups by mode. The values in lookup depend on the mode: AppInfo in mode 0
  * and String labels in modes 2, 4 and default. Modes 1, 3 and 5 only test the keys.
  */
-public class LabelLookup implements Function1<Object, Object> {
+public class LabelLookup implements Function1<Object, Object>, d2.c_2 {
 
     public final int mode;
     public final Map lookup;
@@ -22,6 +22,12 @@ public class LabelLookup implements Function1<Object, Object> {
     public LabelLookup(Map map, int i) {
         this.mode = i;
         this.lookup = map;
+    }
+
+    /** The same lookup under the shape name SectionIndex.buildEntries takes. */
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -13,6 +13,11 @@ public final class HoldScrollSpeedSaver extends W1.i_2 implements d2.e_2, app.ca
         this.speed = i;
     }
 
+    /** The form the Kotlin callers use: the continuation comes with each call. */
+    public HoldScrollSpeedSaver(int i) {
+        this(i, null);
+    }
+
     @Override
     public final U1.d_2 f(U1.d_2 continuation, Object obj) {
         // Each run gets a fresh instance that carries speed and the editor passed in as obj.

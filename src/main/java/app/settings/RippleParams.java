@@ -6,7 +6,7 @@ import app.util.ComposeNodeHelper;
  * Immutable value holder. equals uses Float.compare, so NaN equals NaN and 0.0f differs from
  * -0.0f.
  */
-public final class RippleParams implements F1.RippleParams {
+public final class RippleParams implements F1.RippleParams, data.BubbleStyle {
     public final float speed;
     public final float damping;
     public final float stiffness;

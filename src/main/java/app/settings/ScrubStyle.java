@@ -5,7 +5,7 @@ package app.settings;
  * finger in a bell curve, RIPPLE sends a spring wave through them (RippleParams). Stored by name
  * under scrub_style; an absent or unknown name reads as BELL.
  */
-public enum ScrubStyle implements F1.ScrubStyle, data.BubbleStyle {
+public enum ScrubStyle implements F1.ScrubStyle, data.BubbleShape {
     BELL,
     RIPPLE
 }
