@@ -12,14 +12,14 @@ public class AppListModel {
     // The rows and the letter index under the names the list builders and screens read them by.
     public final List items;
     public final List displayList;
-    public final List sections;
+    /** The letters again, under the name the home screen's strip, band editor and edge panel read. */
+    public final ArrayList sections;
 
     public AppListModel(List rows, List letterIndex) {
         this.rows = rows;
         this.letterIndex = letterIndex;
         this.items = rows;
         this.displayList = rows;
-        this.sections = letterIndex;
 
         ArrayList letters = new ArrayList(R1.m_2.f0(letterIndex, 10));
 
@@ -33,6 +33,7 @@ public class AppListModel {
         }
 
         this.letters = letters;
+        this.sections = letters;
     }
 
     @Override

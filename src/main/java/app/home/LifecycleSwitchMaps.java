@@ -1,7 +1,7 @@
 package app.home;
 
-import app.settings.HomeMode;
-import app.settings.HomeVariant;
+import app.settings.ArrangeMode;
+import app.settings.ItemType;
 import app.settings.Side;
 
 // Ordinal lookup tables used by when-expressions over enums.
@@ -12,7 +12,7 @@ public abstract class LifecycleSwitchMaps {
     static {
         // Each table maps an enum ordinal to a case number, and 0 means no case. Here only ordinal
         // 3 maps to case 1.
-        int[] homeModes = new int[HomeMode.values().length];
+        int[] homeModes = new int[ItemType.values().length];
         // The catch keeps class initialization from failing when a listed constant is absent at
         // runtime.
         try {
@@ -40,7 +40,7 @@ public abstract class LifecycleSwitchMaps {
             Side side = Side.LEFT;
             sides[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] variants = new int[HomeVariant.values().length];
+        int[] variants = new int[ArrangeMode.values().length];
         try {
             variants[0] = 1;
         } catch (NoSuchFieldError e) {}

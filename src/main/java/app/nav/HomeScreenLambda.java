@@ -48,7 +48,7 @@ import runtime.Intrinsics;
 import app.applist.Dimens;
 import app.ui.AboutItemContent;
 import app.ui.ClockWidgetUtils;
-import util.LauncherUtils;
+import app.ui.LauncherUtils;
 import app.ui.PrefKeys;
 import app.wallpaper.ActionHolder;
 import app.wallpaper.WallpaperColorsListener;
