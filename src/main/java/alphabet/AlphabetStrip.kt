@@ -1,0 +1,99 @@
+@file:JvmName("AlphabetStripKt")
+
+package alphabet
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.applist.ScrubBand
+import app.settings.EdgeSide
+import data.BubbleShape
+import data.BubbleStyle
+import kotlin.math.abs
+
+// The home screen's A-Z strip: the app list's section letters laid out down the scrubber band at
+// the screen edge, so the user sees where each letter sits before dragging along the edge (the
+// edge panel beside it does the jumping).
+
+/** Width of the strip beside the screen edge. */
+private val StripWidth = 24.dp
+
+/**
+ * Draws [sections] (the list's (letter, first index) pairs) evenly down [band] (px from the top)
+ * on [side]. [selectedLetter] gives the letter being scrubbed (null: none) and [dragOffset] the
+ * finger's y in px inside the band; the selected letter gets a bubble of [bubbleShape] beside the
+ * strip (HIDDEN shows none), and with [bubbleStyle] BELL the letters near the finger lean out of
+ * the edge, with RIPPLE only the selected one does.
+ */
+@Composable
+fun AlphabetStrip(
+    sections: List<*>,
+    selectedLetter: () -> Any?,
+    dragOffset: () -> Any?,
+    band: ScrubBand,
+    side: EdgeSide,
+    modifier: Modifier,
+    bubbleShape: BubbleShape,
+    bubbleStyle: BubbleStyle,
+) {
+    val density = LocalDensity.current.density
+    val letters = sections.map { (it as Q1.g_2).h.toString() }
+    if (letters.isEmpty() || !(band.heightPx > 0f)) return
+    val selected = selectedLetter()?.toString()
+    val fingerY = (dragOffset() as? Number)?.toFloat() ?: 0f
+    val rowPx = band.heightPx / letters.size
+    val toEdge = if (side == EdgeSide.LEFT) -1f else 1f
+    val accent = MaterialTheme.colorScheme.primary
+    Box(modifier.offset(y = (band.topPx / density).dp).width(StripWidth).height((band.heightPx / density).dp)) {
+        Column {
+            letters.forEachIndexed { index, letter ->
+                val isSelected = letter == selected
+                // Distance of this row from the finger in rows: BELL shifts a curve of rows away
+                // from the edge, RIPPLE (ordinal 1) only the selected row.
+                val rows = abs((index + 0.5f) * rowPx - fingerY) / rowPx
+                val lean = when {
+                    selected == null -> 0f
+                    bubbleStyle.ordinal() == 0 -> 12f * Math.exp(-(rows * rows) / 4.0).toFloat()
+                    isSelected -> 12f
+                    else -> 0f
+                }
+                Text(
+                    letter,
+                    Modifier.height((rowPx / density).dp).offset(x = (-toEdge * lean).dp),
+                    color = if (isSelected) accent else Color.Unspecified,
+                    fontSize = 11.sp,
+                    maxLines = 1,
+                )
+            }
+        }
+        if (selected != null && bubbleShape.ordinal() != 3) {
+            val shape = when (bubbleShape.ordinal()) {
+                0 -> RoundedCornerShape(12.dp)
+                1 -> CircleShape
+                else -> RectangleShape
+            }
+            Box(
+                Modifier.offset(x = (-toEdge * 64f).dp, y = (fingerY / density - 28f).dp).size(56.dp)
+                    .background(accent, shape).padding(8.dp)
+            ) {
+                Text(selected, fontSize = 28.sp, color = MaterialTheme.colorScheme.onPrimary, maxLines = 1)
+            }
+        }
+    }
+}
