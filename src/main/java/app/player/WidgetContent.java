@@ -35,7 +35,7 @@ public final class WidgetContent implements BinaryFunction {
     public final Object applyTwo(Object obj, Object obj2) {
         // The Composer comes from the first argument and the second is ignored. The low bit is set
         // on the saved flags before updateChangedFlags.
-        LauncherUiKt.LabeledIconButton(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, (Composer) obj, ComposerKt.updateChangedFlags(this.f$5 | 1));
+        LauncherUiKt.LabeledIconButton((vector.ImageVector) this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, (Composer) obj, ComposerKt.updateChangedFlags(this.f$5 | 1));
         return Unit.INSTANCE;
     }
 }

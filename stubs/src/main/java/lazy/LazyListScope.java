@@ -14,6 +14,11 @@ public interface LazyListScope extends androidx.compose.foundation.lazy.LazyList
         scope.item((mask & 1) != 0 ? null : key, null, (Function3) content);
     }
 
+    /** item$default under the name the app's Java code calls it by. */
+    static void item(LazyListScope scope, Object key, Object content, int mask) {
+        item$default(scope, key, content, mask);
+    }
+
     static void itemDefault(LazyListScope scope, Object key, Object content, int mask) {
         item$default(scope, key, content, mask);
     }
