@@ -10,14 +10,12 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -37,9 +35,9 @@ private val StripWidth = 24.dp
 /**
  * Draws [sections] (the list's (letter, first index) pairs) evenly down [band] (px from the top)
  * on [side]. [selectedLetter] gives the letter being scrubbed (null: none) and [dragOffset] the
- * finger's y in px inside the band; the selected letter gets a bubble of [bubbleShape] beside the
- * strip (HIDDEN shows none), and with [bubbleStyle] BELL the letters near the finger lean out of
- * the edge, with RIPPLE only the selected one does.
+ * finger's y in px inside the band; the selected letter gets a bubble beside the strip. [scrubStyle]
+ * is the list's ScrubStyle: BELL leans the letters near the finger out of the edge in a bell curve,
+ * RIPPLE in a wave that dies off by [ripple]'s damping (RippleParams).
  */
 @Composable
 fun AlphabetStrip(
@@ -49,8 +47,8 @@ fun AlphabetStrip(
     band: ScrubBand,
     side: EdgeSide,
     modifier: Modifier,
-    bubbleShape: BubbleShape,
-    bubbleStyle: BubbleStyle,
+    scrubStyle: BubbleShape,
+    ripple: BubbleStyle,
 ) {
     val density = LocalDensity.current.density
     val letters = sections.map { (it as Q1.g_2).h.toString() }
@@ -64,14 +62,15 @@ fun AlphabetStrip(
         Column {
             letters.forEachIndexed { index, letter ->
                 val isSelected = letter == selected
-                // Distance of this row from the finger in rows: BELL shifts a curve of rows away
-                // from the edge, RIPPLE (ordinal 1) only the selected row.
+                // Distance of this row from the finger in rows.
                 val rows = abs((index + 0.5f) * rowPx - fingerY) / rowPx
                 val lean = when {
                     selected == null -> 0f
-                    bubbleStyle.ordinal() == 0 -> 12f * Math.exp(-(rows * rows) / 4.0).toFloat()
-                    isSelected -> 12f
-                    else -> 0f
+                    scrubStyle.ordinal() == 0 -> 12f * Math.exp(-(rows * rows) / 4.0).toFloat()
+                    else -> {
+                        val damping = (ripple as? app.settings.RippleParams)?.damping ?: 20f
+                        12f * Math.cos(rows.toDouble()).toFloat() * Math.exp(-rows * damping / 40.0).toFloat()
+                    }
                 }
                 Text(
                     letter,
@@ -82,12 +81,8 @@ fun AlphabetStrip(
                 )
             }
         }
-        if (selected != null && bubbleShape.ordinal() != 3) {
-            val shape = when (bubbleShape.ordinal()) {
-                0 -> RoundedCornerShape(12.dp)
-                1 -> CircleShape
-                else -> RectangleShape
-            }
+        if (selected != null) {
+            val shape = RoundedCornerShape(12.dp)
             Box(
                 Modifier.offset(x = (-toEdge * 64f).dp, y = (fingerY / density - 28f).dp).size(56.dp)
                     .background(accent, shape).padding(8.dp)

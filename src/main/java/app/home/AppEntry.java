@@ -3,7 +3,7 @@ package app.home;
 import app.settings.AppInfo;
 
 /** An app of the home list (an AppItem2) as the widget page draws it. */
-public final class AppEntry extends AppItem2 {
+public class AppEntry extends AppItem2 {
     public AppEntry(AppInfo app) {
         super(app);
     }

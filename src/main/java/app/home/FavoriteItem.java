@@ -6,16 +6,16 @@ import app.settings.AppInfo;
  * Favorites-row entry for one app. Equality and hash come from the app alone, so entries for equal
  * apps are interchangeable.
  */
-public final class FavoriteItem extends AppItem2 {
+public final class FavoriteItem extends AppEntry {
     public final AppInfo app;
 
-    /** The launcher screen's names for a favorites entry: an app, or a folder (FolderItem). */
+    /** The launcher screen's names for a favorites entry: an app, or a folder (a WidgetEntry, the home page's folder entry). */
     public static FavoriteItem AppItem(AppInfo app) {
         return new FavoriteItem(app);
     }
 
-    public static FolderItem FolderItem(app.settings.FolderInfo folder) {
-        return new FolderItem(folder);
+    public static WidgetEntry FolderItem(app.settings.FolderInfo folder) {
+        return new WidgetEntry(folder);
     }
 
     public FavoriteItem(AppInfo app) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash depend only on folder, so wrappers of equal folders are the same entry. folder
  * must be non-null because hashCode calls it directly.
  */
-public final class FolderItem2 implements ListItem {
+public class FolderItem2 implements ListItem {
     public final FolderInfo folder;
 
     public FolderItem2(FolderInfo folder) {

@@ -42,7 +42,7 @@ public abstract class HomeComposables {
         if (item instanceof HomeGapItem) {
             return "gap:" + ((HomeGapItem) item).section;
         }
-        if (item instanceof IntSixTuple) {
+        if (item instanceof app.home.IntSixTuple) {
             return "widgets";
         }
         throw new B1.c_2(0);

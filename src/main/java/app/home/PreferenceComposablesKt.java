@@ -22,6 +22,8 @@ public abstract class PreferenceComposablesKt {
     public static final float spacing;
     public static final float totalPadding;
     public static final float iconSize;
+    /** End padding of the widget area's drag handle: the rows' horizontal padding. */
+    public static final float background;
 
     /**
      * The whole row toggles, not just the checkbox. A row click runs a remembered AppToggleAction
@@ -512,5 +514,21 @@ public abstract class PreferenceComposablesKt {
         spacing = 4;
         totalPadding = horizontalPadding + spacing;
         iconSize = 36;
+        background = horizontalPadding;
+    }
+
+    /** ValueSlider under the name the home page's section paddings call it (edit mode shows the slider). */
+    public static final void SectionHeader(boolean visible, int labelRes, int value, d2.c_2 onChange, long color, L.r_2 composer, int changed) {
+        ValueSlider(visible, labelRes, value, onChange, color, composer, changed);
+    }
+
+    /** sliderRow under the name the widget area's height control calls it. */
+    public static final void SliderPreference(String label, int value, j2.e_2 range, d2.c_2 onChange, long color, X.q_2 modifier, L.r_2 composer, int changed, int defaults) {
+        sliderRow(label, value, range, onChange, color, modifier, composer, changed, defaults);
+    }
+
+    /** LabeledCheckbox under the name the widget area's switch calls it. */
+    public static final void SwitchPreference(String label, boolean checked, d2.c_2 onCheckedChange, L.r_2 composer, int changed) {
+        LabeledCheckbox(label, checked, onCheckedChange, composer, changed);
     }
 }

@@ -17,6 +17,8 @@ public final class SelectionHandler implements UnaryFunction {
     public final boolean multiSelect;
     public final UnaryFunction next;
     public final MutableState selectedState;
+    /** Stages 2 and 3: where the item's menu opens (a Q0.f_2 offset). */
+    public MutableState offsetState;
 
     public SelectionHandler(
             Q0.b_2 source,
@@ -42,6 +44,19 @@ public final class SelectionHandler implements UnaryFunction {
         this.selectedState = selectedState;
     }
 
+    /**
+     * An item's long press on the home page (kind 0 a folder, 1 an app): the press position is
+     * stored in offsetState and openState names the item (folder id or app key) whose menu opens.
+     */
+    public SelectionHandler(ListItem entry, MutableState offsetState, MutableState openState, int kind) {
+        this.stage = 2 + kind;
+        this.source = entry;
+        this.multiSelect = false;
+        this.next = null;
+        this.selectedState = openState;
+        this.offsetState = offsetState;
+    }
+
     @Override
     public final Object applyOne(Object it) {
         Unit unit = Unit.INSTANCE;
@@ -50,6 +65,11 @@ public final class SelectionHandler implements UnaryFunction {
         MutableState selectedState2 = this.selectedState;
         Object source2 = this.source;
         switch (this.stage) {
+            case 2:
+            case 3:
+                this.offsetState.setValue(new Q0.f_2(((Q0.f_2) it).a));
+                selectedState2.setValue(this.stage == 2 ? ((FolderItem2) source2).folder.id : ((AppItem2) source2).app.key);
+                return unit;
             case 0:
                 AppInfo appInfo = (AppInfo) it;
                 Intrinsics.checkNotNullParameter(appInfo, "member");
