@@ -87,4 +87,27 @@ public abstract class TokenDefaults {
     public static final T.a_2 SCREEN_UPPER_J = new T.a_2(-814650072, ScreenKind.KIND_UPPER_J, false);
     public static final T.a_2 SECTIONED_LIST_Q = new T.a_2(611847499, SectionedList.KIND_Q, false);
     public static final T.a_2 SECTIONED_LIST_R = new T.a_2(440200038, SectionedList.KIND_R, false);
+
+    // The menus' names for the entries above (one lambda each, no second copy): the touch-anchored
+    // widget menus (TouchAnchoredMenuContent) and the backup section (MenuSectionContent).
+    public static final T.a_2 clearMenuItemText = SCREEN_S;
+    public static final T.a_2 clearMenuItemIcon = CONTENT_UPPER_L;
+    public static final T.a_2 widgetSettingsMenuItemText = SCREEN_UPPER_D;
+    public static final T.a_2 widgetSettingsMenuItemIcon = CONTENT_I;
+    public static final T.a_2 appInfoMenuItemText = SCREEN_UPPER_K;
+    public static final T.a_2 appInfoMenuItemIcon = CONTENT_J;
+    public static final T.a_2 runActionMenuItemText = SCREEN_UPPER_L;
+    public static final T.a_2 runActionMenuItemIcon = CONTENT_K;
+    public static final T.a_2 valueMenuItemText = SCREEN_I;
+    public static final T.a_2 valueMenuItemIcon = CONTENT_L;
+    public static final T.a_2 closeMenuItemText = SCREEN_J;
+    public static final T.a_2 closeMenuItemIcon = CONTENT_M;
+    public static final T.a_2 labelMenuItemText = SCREEN_K;
+    public static final T.a_2 labelMenuItemIcon = CONTENT_N;
+    public static final T.a_2 dismissMenuItemText = SCREEN_L;
+    public static final T.a_2 dismissMenuItemIcon = CONTENT_O;
+    public static final T.a_2 firstMenuText = SCREEN_M;
+    public static final T.a_2 firstMenuIcon = CONTENT_P;
+    public static final T.a_2 secondMenuText = SCREEN_N;
+    public static final T.a_2 secondMenuIcon = CONTENT_Q;
 }

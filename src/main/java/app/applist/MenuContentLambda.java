@@ -1,0 +1,56 @@
+package app.applist;
+
+import app.home.MenuSlotContent;
+import dev.obdabex.R;
+
+/**
+ * The app menu's entries whose text and icon follow a flag: kinds 0/1 the hide entry (text and
+ * icon; flag = the app is hidden, so it reads "Unhide"), 2/3 the shortcuts entry (flag = the
+ * shortcuts are shown), 4/5 AppMenuFooter's toggle (flag = expanded).
+ */
+public final class MenuContentLambda implements app.callbacks.BinaryFunction {
+    private static final MenuSlotContent HIDE = MenuSlotContent.text(R.string.menu_hide);
+    private static final MenuSlotContent UNHIDE = MenuSlotContent.text(R.string.menu_unhide);
+    private static final MenuSlotContent HIDE_ICON = MenuSlotContent.icon(MenuSlotContent.LINK_OFF);
+    private static final MenuSlotContent UNHIDE_ICON = MenuSlotContent.icon(MenuSlotContent.ADD);
+    private static final MenuSlotContent SHOW_SHORTCUTS = MenuSlotContent.text(R.string.menu_show_shortcuts);
+    private static final MenuSlotContent HIDE_SHORTCUTS = MenuSlotContent.text(R.string.menu_hide_shortcuts);
+    private static final MenuSlotContent EXPAND = MenuSlotContent.text(R.string.menu_expand);
+    private static final MenuSlotContent COLLAPSE = MenuSlotContent.text(R.string.menu_collapse);
+    private static final MenuSlotContent OPEN_ICON = MenuSlotContent.icon(MenuSlotContent.ARROW);
+    private static final MenuSlotContent CLOSE_ICON = MenuSlotContent.icon(MenuSlotContent.BACK);
+
+    public final int kind;
+    public final boolean flag;
+
+    public MenuContentLambda(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    private MenuSlotContent slot() {
+        switch (kind) {
+            case 0: return flag ? UNHIDE : HIDE;
+            case 1: return flag ? UNHIDE_ICON : HIDE_ICON;
+            case 2: return flag ? HIDE_SHORTCUTS : SHOW_SHORTCUTS;
+            case 4: return flag ? COLLAPSE : EXPAND;
+            default: return flag ? CLOSE_ICON : OPEN_ICON;
+        }
+    }
+
+    @Override
+    public Object applyTwo(Object composer, Object changed) {
+        return slot().applyTwo(composer, changed);
+    }
+
+    // Equal contents are the same lambda, so a recomposition that rebuilds it changes nothing.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MenuContentLambda && ((MenuContentLambda) other).kind == kind && ((MenuContentLambda) other).flag == flag;
+    }
+
+    @Override
+    public int hashCode() {
+        return kind * 2 + (flag ? 1 : 0);
+    }
+}
