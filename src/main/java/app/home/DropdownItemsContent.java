@@ -1,6 +1,6 @@
 package app.home;
 
-import F1.Colors;
+import app.settings.Colors;
 
 import android.content.Context;
 
@@ -24,7 +24,7 @@ public final class DropdownItemsContent implements app.callbacks.Function3 {
     public final int padding;
     public final List apps;
     public final int textSize;
-    public final P1.WidgetSlotActions widgetSlotActions;
+    public final app.clockconfig.WidgetSlotActions widgetSlotActions;
     public final L.MutableState scrollState;
     public final Colors colors;
     public final Q0.b_2 density;
@@ -43,7 +43,7 @@ public final class DropdownItemsContent implements app.callbacks.Function3 {
     public final app.callbacks.Function1 fifthMenuAction;
     public final app.callbacks.Function0 sixthMenuAction;
 
-    public DropdownItemsContent(F1.FolderInfo folderInfo, long j4, F1.Alignment2 alignment2, X.Modifier modifier, int i2, ArrayList arrayList, int i3, P1.WidgetSlotActions widgetSlotActions, L.MutableState mutableState, Colors colors, Q0.b_2 density, app.callbacks.Function1 unaryFunction, L.MutableState mutableState2, L.MutableState mutableState3, L.MutableState mutableState4, F1.Alignment alignment, boolean z, int i4, app.callbacks.Function1 unaryFunction2, app.callbacks.Function1 unaryFunction3, app.callbacks.Function1 unaryFunction4, app.callbacks.Function1 unaryFunction5, app.callbacks.Function0 producer, app.callbacks.Function1 unaryFunction6, app.callbacks.Function0 producer2) {
+    public DropdownItemsContent(F1.FolderInfo folderInfo, long j4, F1.Alignment2 alignment2, X.Modifier modifier, int i2, ArrayList arrayList, int i3, app.clockconfig.WidgetSlotActions widgetSlotActions, L.MutableState mutableState, Colors colors, Q0.b_2 density, app.callbacks.Function1 unaryFunction, L.MutableState mutableState2, L.MutableState mutableState3, L.MutableState mutableState4, F1.Alignment alignment, boolean z, int i4, app.callbacks.Function1 unaryFunction2, app.callbacks.Function1 unaryFunction3, app.callbacks.Function1 unaryFunction4, app.callbacks.Function1 unaryFunction5, app.callbacks.Function0 producer, app.callbacks.Function1 unaryFunction6, app.callbacks.Function0 producer2) {
         this.folder = folderInfo;
         this.textColor = j4;
         this.alignment = alignment2;
@@ -134,12 +134,12 @@ public final class DropdownItemsContent implements app.callbacks.Function3 {
             // The click action is rebuilt only when the Context changes or nothing is stored yet,
             // so recompositions reuse one SettingsLauncher.
             if (contextChanged || objRememberedValue == emptyMarker) {
-                objRememberedValue = new G1.SettingsLauncher(context, 7);
+                objRememberedValue = new app.player.SettingsLauncher(context, 7);
                 composerImpl.k0(objRememberedValue);
             }
-            app.callbacks.Function0 onCardClick = (app.callbacks.Function0) objRememberedValue;
+            app.callbacks.Producer onCardClick = (app.callbacks.Producer) objRememberedValue;
             composerImpl.r(false);
-            app.math.LauncherUiKt.MediaSessionCard(0, textColor, alignment, true, androidx.compose.foundation.a_2.e(paddedModifier, false, null, onCardClick, 7), composerImpl, 3072, 1);
+            app.math.LauncherUiKt.MediaSessionCard(0, textColor, (app.settings.Alignment2) alignment, true, androidx.compose.foundation.a_2.e(paddedModifier, false, null, onCardClick, 7), composerImpl, 3072, 1);
         }
         composerImpl.r(false);
 
@@ -190,12 +190,12 @@ public final class DropdownItemsContent implements app.callbacks.Function3 {
             // The swipe callback is rebuilt when appInfo changes. It is given dialogAppKey, the
             // same state that decides below which row's info dialog is shown.
             if (appChanged || objRememberedValue2 == emptyMarker) {
-                objRememberedValue2 = new E1.DeferredAction(appInfo, 6, dialogAppKey);
+                objRememberedValue2 = new app.settings.screen.DeferredAction(appInfo, 6, dialogAppKey);
                 composerImpl.k0(objRememberedValue2);
             }
-            app.callbacks.Function0 onSwipe = (app.callbacks.Function0) objRememberedValue2;
+            app.callbacks.Producer onSwipe = (app.callbacks.Producer) objRememberedValue2;
             composerImpl.r(false);
-            X.Modifier modifierSwipeToDismissModifier = app.ui2.LauncherUiUtils.swipeToDismissModifier(modifierWithScrollState, this.colors, isApp, onSwipe);
+            X.Modifier modifierSwipeToDismissModifier = app.ui2.LauncherUiUtils.swipeToDismissModifier(modifierWithScrollState, (app.settings.ToggleMode) this.colors, isApp, onSwipe);
             composerImpl.a0(1429372724);
             Q0.b_2 density = this.density;
             // The non-short-circuit | makes both g calls run every time. Keep it: || would skip
@@ -207,10 +207,10 @@ public final class DropdownItemsContent implements app.callbacks.Function3 {
             if (menuChanged || objRememberedValue3 == emptyMarker) {
                 // The menu opener captures density and scrollState and is handed menuOffset and
                 // menuAppKey, the two states the FullScreenDialog below reads.
-                objRememberedValue3 = new J1.DeferredAction(density, appInfo, scrollState, menuOffset, menuAppKey, 2);
+                objRememberedValue3 = new app.nav.DeferredAction(density, appInfo, scrollState, (L.e0_2) menuOffset, (L.e0_2) menuAppKey, 2);
                 composerImpl.k0(objRememberedValue3);
             }
-            app.callbacks.Function0 menuAction = (app.callbacks.Function0) objRememberedValue3;
+            kotlin.jvm.functions.Function0 menuAction = (kotlin.jvm.functions.Function0) objRememberedValue3;
             composerImpl.r(false);
             composerImpl.a0(1429370225);
             app.callbacks.Function1 onAppSelected = this.onAppSelected;
@@ -218,14 +218,14 @@ public final class DropdownItemsContent implements app.callbacks.Function3 {
             boolean selectChanged = composerImpl.g(onAppSelected) | composerImpl.g(appInfo);
             Object objRememberedValue4 = composerImpl.P();
             if (selectChanged || objRememberedValue4 == emptyMarker) {
-                objRememberedValue4 = new K1.AppListAction(onAppSelected, appInfo, 1);
+                objRememberedValue4 = new app.applist.AppListAction(onAppSelected, (app.settings.AppInfo) appInfo, 1);
                 composerImpl.k0(objRememberedValue4);
             }
-            app.callbacks.Function0 selectAction = (app.callbacks.Function0) objRememberedValue4;
+            app.callbacks.Producer selectAction = (app.callbacks.Producer) objRememberedValue4;
             composerImpl.r(false);
             X.Modifier modifierL2 = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.h(modifierSwipeToDismissModifier, menuAction, selectAction), 0.0f, 4, 1);
             X.h_2 centerVertically = X.b_2.r;
-            s.g0_2 rowMeasurePolicy = s.f0_2.b(HomeComposables.verticalAlignment(alignment), centerVertically, composerImpl, 48);
+            s.g0_2 rowMeasurePolicy = s.f0_2.b(HomeComposables.verticalAlignment((app.settings.Alignment2) alignment), centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.P;
             L.q0_2 rowLocalMap = composerImpl.n();
             X.Modifier rowModifier = X.a_2.d(composerImpl, modifierL2);
@@ -264,10 +264,10 @@ public final class DropdownItemsContent implements app.callbacks.Function3 {
             // Both dismiss callbacks are created on the first composition only and are never
             // rebuilt. Each one captures only its key state.
             if (objRememberedValue5 == emptyMarker) {
-                objRememberedValue5 = new K1.ValueSetAction(dialogAppKey, 13);
+                objRememberedValue5 = new StateResetAction((L.e0_2) dialogAppKey, 13);
                 composerImpl.k0(objRememberedValue5);
             }
-            app.callbacks.Function0 onDialogDismiss = (app.callbacks.Function0) objRememberedValue5;
+            app.callbacks.Producer onDialogDismiss = (app.callbacks.Producer) objRememberedValue5;
             composerImpl.r(false);
             app.ui2.LauncherUiUtils.AppInfoDialog(appInfo, zAreEqual, textSize, onDialogDismiss, composerImpl, 3072);
             boolean zAreEqual2 = e2.Intrinsics.areEqual((String) menuAppKey.getValue(), appKey);
@@ -276,12 +276,12 @@ public final class DropdownItemsContent implements app.callbacks.Function3 {
             composerImpl.a0(1429443892);
             Object objRememberedValue6 = composerImpl.P();
             if (objRememberedValue6 == emptyMarker) {
-                objRememberedValue6 = new K1.ValueSetAction(menuAppKey, 14);
+                objRememberedValue6 = new StateResetAction((L.e0_2) menuAppKey, 14);
                 composerImpl.k0(objRememberedValue6);
             }
-            app.callbacks.Function0 onMenuDismiss = (app.callbacks.Function0) objRememberedValue6;
+            app.callbacks.Producer onMenuDismiss = (app.callbacks.Producer) objRememberedValue6;
             composerImpl.r(false);
-            app.math.LauncherUiKt.FullScreenDialog(zAreEqual2, offset, onMenuDismiss, T.f_2.b(-68710061, new TouchAnchoredMenu(appInfo, this.firstMenuAction, this.secondMenuAction, this.thirdMenuAction, this.fourthMenuAction, this.fifthMenuAction, this.sixthMenuAction, menuAppKey), composerImpl), composerImpl, 3456);
+            app.math.LauncherUiKt.FullScreenDialog(zAreEqual2, offset, onMenuDismiss, T.f_2.b(-68710061, new TouchAnchoredMenu((app.settings.AppInfo) appInfo, this.firstMenuAction, this.secondMenuAction, this.thirdMenuAction, this.fourthMenuAction, this.fifthMenuAction, this.sixthMenuAction, (L.e0_2) menuAppKey), composerImpl), composerImpl, 3456);
             composerImpl.r(true);
         }
         composerImpl.r(false);

@@ -156,7 +156,7 @@ public final class TouchAnchoredMenu implements d2.f_2, app.callbacks.TernaryFun
                         boolean changed = composer2.g(unaryFunction) | composer2.g(menuTarget);
                         Object rememberedValue = composer2.P();
                         if (changed || rememberedValue == composerMarker) {
-                            rememberedValue = new ClearSelectionAction(unaryFunction, menuTarget, mutableState, 0);
+                            rememberedValue = new ClearSelectionAction((app.callbacks.Function1) unaryFunction, menuTarget, mutableState, 0);
                             composer2.k0(rememberedValue);
                         }
                         d2.a_2 producer2 = (d2.a_2) rememberedValue;
@@ -171,7 +171,7 @@ public final class TouchAnchoredMenu implements d2.f_2, app.callbacks.TernaryFun
                         boolean changed2 = composer2.g(unaryFunction2) | composer2.g(menuTarget);
                         Object rememberedValue2 = composer2.P();
                         if (changed2 || rememberedValue2 == composerMarker) {
-                            rememberedValue2 = new ClearSelectionAction(unaryFunction2, menuTarget, mutableState, 1);
+                            rememberedValue2 = new ClearSelectionAction((app.callbacks.Function1) unaryFunction2, menuTarget, mutableState, 1);
                             composer2.k0(rememberedValue2);
                         }
                         d2.a_2 producer3 = (d2.a_2) rememberedValue2;
@@ -184,7 +184,7 @@ public final class TouchAnchoredMenu implements d2.f_2, app.callbacks.TernaryFun
                     boolean changedRemove = composer2.g(onRemove) | composer2.g(menuTarget);
                     Object rememberedRemove = composer2.P();
                     if (changedRemove || rememberedRemove == composerMarker) {
-                        rememberedRemove = new ClearSelectionAction(onRemove, menuTarget, mutableState, 2);
+                        rememberedRemove = new ClearSelectionAction((app.callbacks.Function1) onRemove, menuTarget, mutableState, 2);
                         composer2.k0(rememberedRemove);
                     }
                     d2.a_2 removeAction = (d2.a_2) rememberedRemove;
@@ -209,7 +209,7 @@ public final class TouchAnchoredMenu implements d2.f_2, app.callbacks.TernaryFun
                     boolean changed4 = composer2.g(unaryFunction3) | composer2.g(menuTarget);
                     Object rememberedValue4 = composer2.P();
                     if (changed4 || rememberedValue4 == composerMarker) {
-                        rememberedValue4 = new ClearSelectionAction(unaryFunction3, menuTarget, mutableState, 3);
+                        rememberedValue4 = new ClearSelectionAction((app.callbacks.Function1) unaryFunction3, menuTarget, mutableState, 3);
                         composer2.k0(rememberedValue4);
                     }
                     d2.a_2 producer5 = (d2.a_2) rememberedValue4;

@@ -4,7 +4,7 @@ import app.callbacks.BinaryFunction;
 import app.callbacks.Producer;
 import app.callbacks.UnaryFunction;
 import app.settings.MenuKind;
-import app.settings.HomeEntry;
+import F1.FolderItem;
 import app.clockconfig.ClockWidgetConfig;
 import app.clockconfig.WidgetSlotActions;
 
@@ -14,8 +14,8 @@ import a.DialogComposables;
 import L.Composer;
 import L.d_2;
 import M1.HomeComposables;
-import N1.EmptyLists;
-import N1.LauncherUtils;
+import app.ui.SettingsItems;
+import app.ui.LauncherUtils;
 import X.Modifier;
 
 import java.util.List;
@@ -91,13 +91,13 @@ public final class ComposableActionLambda implements BinaryFunction {
                 updatedFlags = d_2.e0(this.flags | 1);
                 // Kind 1 reads a HomeEntry from onClick, WidgetSlotActions from onLongClick, and a
                 // Modifier from first.
-                HomeComposables.FolderHeaderRow((String) this.title, (HomeEntry) this.onClick, (WidgetSlotActions) this.onLongClick, (Modifier) this.first, composer, updatedFlags);
+                HomeComposables.FolderHeaderRow((String) this.title, (FolderItem) this.onClick, (WidgetSlotActions) this.onLongClick, (Modifier) this.first, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 2:
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 updatedFlags = d_2.e0(this.flags | 1);
-                EmptyLists.SelectionRow((MenuKind) this.first, (String) this.title, (UnaryFunction) this.onClick, (UnaryFunction) this.onLongClick, composer, updatedFlags);
+                SettingsItems.menuSection((MenuKind) this.first, (String) this.title, (UnaryFunction) this.onClick, (UnaryFunction) this.onLongClick, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 3:
                 composer = (Composer) composerArg;

@@ -73,4 +73,34 @@ public abstract class EmptyLists {
             }
         }, composer, changed);
     }
+
+    /** A menu row: its title over its summary; a click runs onClick (SettingsComponents.valueRow). */
+    public static void sectionEntry(String title, String summary, d2.a_2 onClick, L.r_2 composer, int changed) {
+        SettingsComponents.valueRow(title, summary, onClick, composer, changed);
+    }
+
+    /** A line between two menu rows. */
+    public static void sectionDivider(int changed, L.r_2 composer) {
+        SettingsComponents.menuDivider(composer, changed);
+    }
+
+    /** A titled group of menu rows: the title over the rows content draws. */
+    public static void section(String title, kotlin.jvm.functions.Function3 content, L.r_2 composer, int changed) {
+        MenuSections.titledSection(title, content, composer, changed);
+    }
+
+    /** One of a few exclusive choices: its title, marked when selected; a click runs onClick (modifier is not used). */
+    public static void EmptyState(String title, boolean selected, androidx.compose.ui.Modifier modifier, d2.a_2 onClick, L.r_2 composer, int changed, int defaults) {
+        SettingsComponents.optionRow(title, selected, null, onClick, composer, changed);
+    }
+
+    /** A number with minus, plus and Clear: each new amount goes to onChange, Clear runs onClear. */
+    public static void labeledContent(int amount, app.callbacks.UnaryFunction onChange, app.callbacks.Producer onClear, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsComponents.optionalAmountSetting(amount, new app.callbacks.UnaryFunction() {
+            @Override
+            public Object applyOne(Object value) {
+                return value == null ? onClear.produce() : onChange.applyOne(value);
+            }
+        }, composer, changed);
+    }
 }

@@ -78,7 +78,7 @@ public final class MenuContentLambda implements d2.f_2, app.callbacks.TernaryFun
                     Object obj4 = $composer.P();
                     L.Y_2 companion = L.m_2.a;
                     if (changed || obj4 == companion) {
-                        obj4 = new ClickAction(1, (String) this.text, (d2.c_2) this.state);
+                        obj4 = new ClickAction(1, (String) this.text, (app.callbacks.UnaryFunction) this.state);
                         $composer.k0(obj4);
                     }
                     d2.a_2 onClick = (d2.a_2) obj4;
@@ -130,7 +130,7 @@ public final class MenuContentLambda implements d2.f_2, app.callbacks.TernaryFun
                     // This uses branch 2 rather than the row's branch 1. Both are keyed on the
                     // same state and text.
                     if (changed2 || obj6 == companion) {
-                        obj6 = new ClickAction(2, (String) this.text, (d2.c_2) this.state);
+                        obj6 = new ClickAction(2, (String) this.text, (app.callbacks.UnaryFunction) this.state);
                         $composer.k0(obj6);
                     }
                     $composer.r(false);
