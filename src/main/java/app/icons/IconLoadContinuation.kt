@@ -19,3 +19,9 @@ suspend fun loadIconState(
         loadIconEntries(vApp, app)
     }
 }
+
+// The app's shortcuts (at most five enabled ones, sorted): the loader LauncherUiUtils' shortcuts
+// section runs too (ShortcutLoadCoroutine; its body has no suspension point).
+@Suppress("UNCHECKED_CAST")
+private fun loadIconEntries(vApp: VictoriaApp, app: AppInfo): List<Any> =
+    ShortcutLoadCoroutine(vApp, app, null).invokeSuspend(Unit) as List<Any>

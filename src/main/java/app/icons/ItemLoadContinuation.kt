@@ -26,3 +26,10 @@ suspend fun PointerInputScope.detectItemDrag(
         }
     )
 }
+
+// A drag on an item whose shortcut swipe is on (LEFT or RIGHT) runs block once the drag's path is
+// longer than the swipe threshold (48 dp); with OFF, or before a drag has started, nothing runs.
+private fun Colors.onDrag(start: Offset?, distance: Float, block: () -> Unit) {
+    val threshold = 48f * android.content.res.Resources.getSystem().displayMetrics.density
+    if (this != app.settings.ToggleMode.OFF && start != null && distance >= threshold) block()
+}
