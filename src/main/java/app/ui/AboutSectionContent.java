@@ -137,10 +137,10 @@ public final class AboutSectionContent implements TernaryFunction {
                                 try {
                                     strInvoke$default = ClockWidgetUtils.readText(inputStreamReader);
                                 } catch (Throwable th) {
-                                    MotionScreen.closeFinally(inputStreamReader, th);
+                                    PrefKeys.closeFinally(inputStreamReader, th);
                                     throw th;
                                 }
-                                MotionScreen.closeFinally(inputStreamReader, null);
+                                PrefKeys.closeFinally(inputStreamReader, null);
                             }
                         } catch (Throwable th) {
                             // Any throwable, including one from opening the stream, becomes a

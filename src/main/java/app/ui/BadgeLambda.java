@@ -40,7 +40,7 @@ public final class BadgeLambda implements d2.e_2, app.callbacks.BinaryFunction {
                     }
                     $composer.r(false);
                     // The third argument is true only while count is non-null.
-                    b1_2.f((d2.a_2) obj3, null, this.count != null, null, null, null, null, null, null, MenuComposables.buttonContent, $composer, 805306368, 506);
+                    b1_2.f((d2.a_2) obj3, null, this.count != null, null, null, null, null, null, null, AboutComposables.buttonContent, $composer, 805306368, 506);
                 }
                 return unit;
             default:

@@ -73,4 +73,10 @@ public abstract class EmptyLists {
             }
         }, composer, changed);
     }
+
+    /** MenuContentKt.AppItemRow under the name the reorderable item content calls it by. */
+    public static void ReorderableItem(app.settings.AppInfo app, int iconSize, int textSize, app.settings.MenuKind font, String label,
+            int padding, androidx.compose.runtime.Composer composer, int changed) {
+        MenuContentKt.AppItemRow(app, iconSize, textSize, font, label, padding, composer, changed);
+    }
 }

@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 
+import dev.obdabex.R;
 import shortcut.ShortcutItemLambda;
 
 /**

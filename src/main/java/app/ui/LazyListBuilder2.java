@@ -51,7 +51,7 @@ public final class LazyListBuilder2 implements d2.c_2, app.callbacks.UnaryFuncti
         t.g_2 scope = (t.g_2) scopeArg;
         e2.i_2.f(scope, "$this$LazyColumn");
         List rowKeys = this.rowKeys;
-        ListCountLambda header = new ListCountLambda(1, rowKeys);
+        SectionItemContent header = new SectionItemContent(1, rowKeys);
         // The order of these `E` calls is the order of the items in the list.
         t.g_2.E(scope, null, new T.a_2(591760224, header, true), 3);
         d2.c_2 onRemoveKey = this.onRemoveKey;
@@ -66,7 +66,7 @@ public final class LazyListBuilder2 implements d2.c_2, app.callbacks.UnaryFuncti
         ListHeaderItem rows = new ListHeaderItem(rowKeys, onReorder, reorderKeys, onReorderSaved, appsByKey, iconSize,
                 customLabels, onAppAction, onRemoveKey, foldersById);
         t.g_2.E(scope, null, new T.a_2(882911561, rows, true), 3);
-        t.g_2.E(scope, null, DrawerSingletons.staticItemContent, 3);
+        t.g_2.E(scope, null, PreviewLambdas.secondLambda, 3);
         // Only apps whose key is not in the hidden set are listed.
         ArrayList visibleApps = new ArrayList<>();
         // Filtering keeps the original order of `apps` and tests `AppInfo.key` against
@@ -85,7 +85,7 @@ public final class LazyListBuilder2 implements d2.c_2, app.callbacks.UnaryFuncti
         int size = visibleApps.size();
         IndexedItemLambda keys = new IndexedItemLambda(keyMapping, visibleApps, 5);
         ContentTypeLambda contentTypes = new ContentTypeLambda(7, visibleApps);
-        AppListItemContent itemContent = new AppListItemContent(visibleApps, onAppAction, iconSize, customLabels, 1);
+        WeightedRowsContent itemContent = new WeightedRowsContent(visibleApps, onAppAction, iconSize, customLabels, 1);
         scope.F(size, keys, contentTypes, new T.a_2(-632812321, itemContent, true));
         return Q1.v_2.a;
     }

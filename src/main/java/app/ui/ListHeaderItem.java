@@ -53,7 +53,7 @@ public final class ListHeaderItem implements d2.f_2, app.callbacks.TernaryFuncti
             boolean inputsChanged = keysChanged | composer.g(onReorderSaved);
             Object remembered = composer.P();
             if (inputsChanged || remembered == L.m_2.a) {
-                remembered = new ReorderLambda(onReorder, reorderKeys, onReorderSaved, 1);
+                remembered = new SortedListConsumer(onReorder, reorderKeys, onReorderSaved, 1);
                 composer.k0(remembered);
             }
             d2.c_2 onMove = (d2.c_2) remembered;

@@ -124,9 +124,10 @@ public final class MenuContentKt {
         SettingsComponents.textWithAction(text, actionLabel, onAction, composer, changed);
     }
 
-    /** A titled card: the title, then its content. */
+    /** A titled card: the title, then its content (a column's content: it gets the column scope). */
     public static void cardSection(String title, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        ComposableRow(title, content, composer, changed);
+        SettingsComponents.menuHeader(title, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(layout.ColumnScopeInstance.INSTANCE, composer, 0);
     }
 
     /** A titled choice of alignment. */
@@ -138,6 +139,12 @@ public final class MenuContentKt {
     /** reorderableSection under the name the widget settings call it by. */
     public static void MenuContent(String title, app.settings.Alignment2 value, d2.c_2 onChange, Composer composer, int changed) {
         reorderableSection(title, value, onChange, composer, changed);
+    }
+
+    /** One app as the app list draws it (UiRows.appRowPreview): icon size, text size, font, label, padding. */
+    public static void AppItemRow(app.settings.AppInfo app, int iconSize, int textSize, app.settings.MenuKind font, String label,
+            int padding, Composer composer, int changed) {
+        UiRows.appRowPreview(app, iconSize, textSize, font, label, padding, composer, 0);
     }
 
     /** A count that may be unset (null). */

@@ -101,7 +101,7 @@ public final class MenuItemListContent extends e2.j_2 implements d2.g_2, app.cal
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement modifier2 = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement modifier2 = new LayoutWeightElement(LauncherUtils.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true);
             s.s_2 measureColumn = s.q_2.a(s.j_2.c, X.b_2.t, $composer, 0);
             int hash2 = $composer.P;
             L.q0_2 context2 = $composer.n();

@@ -11,7 +11,7 @@ import runtime.ComposerKt;
 import stdlib.Unit;
 
 /**
- * Restart block that calls OptionsMenu again with every captured argument, in constructor order.
+ * Restart block that calls SettingsSections.themeOptions again with every captured argument, in constructor order.
  */
 public final class OptionsLambda implements BinaryFunction {
     public final List items;
@@ -43,7 +43,7 @@ public final class OptionsLambda implements BinaryFunction {
         ((Integer) arg_1).intValue();
         // Only bit 1 is added. The rest are the flags from the original call.
         int flags = ComposerKt.updateChangedFlags(this.flags | 1);
-        MenuContentKt.OptionsMenu(this.items, this.title, this.enabled, this.expanded, this.dismissible, this.onSelect, this.onLongPress, this.onDismiss, this.onDrag, (Composer) arg_0, flags);
+        SettingsSections.themeOptions(this.items, this.title, this.enabled, this.expanded, this.dismissible, this.onSelect, this.onLongPress, this.onDismiss, this.onDrag, (Composer) arg_0, flags);
         return Unit.INSTANCE;
     }
 }

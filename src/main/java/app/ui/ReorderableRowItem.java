@@ -4,7 +4,7 @@ import I.U1_2;
 import I.c2;
 import I.d2_2;
 
-import app.icons.AppIconView;
+import app.icons.IconRenderer;
 import app.settings.AppInfo;
 import app.settings.FolderInfo;
 import app.settings.LauncherUtils;
@@ -81,7 +81,7 @@ public final class ReorderableRowItem implements d2.g_2, app.callbacks.Quaternar
                     composer.a0(1192049909);
                     // Icon size is capped at 44: an `iconSize` of 56 draws at 44, and 32 draws at
                     // 32.
-                    AppIconView.appIcon(app, Math.min(this.iconSize, 44), null, composer, 0);
+                    IconRenderer.AppIcon(app, Math.min(this.iconSize, 44), null, composer, 0);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 16));
                     String customLabel = (String) this.customLabels.get(app.key);
                     // A custom label stored under `app.key` takes precedence. A missing or null
@@ -97,7 +97,7 @@ public final class ReorderableRowItem implements d2.g_2, app.callbacks.Quaternar
                     boolean inputsChanged = composer.g(onAppAction) | composer.g(app);
                     Object remembered = composer.P();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new AppActionLambda(onAppAction, app, 2);
+                        remembered = new BooleanFlagConsumer(onAppAction, app, 2);
                         composer.k0(remembered);
                     }
                     d2.c_2 onCheckedChange = (d2.c_2) remembered;
@@ -120,7 +120,7 @@ public final class ReorderableRowItem implements d2.g_2, app.callbacks.Quaternar
                     boolean inputsChanged = composer.g(onRemoveKey) | (dirty & 0x70) == 32;
                     Object remembered = composer.P();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new KeyActionLambda(1, key, onRemoveKey);
+                        remembered = new StringValueConsumer(1, key, onRemoveKey);
                         composer.k0(remembered);
                     }
                     d2.c_2 onCheckedChange = (d2.c_2) remembered;

@@ -102,7 +102,7 @@ public final class ReorderableRowsContent implements d2.g_2, app.callbacks.Quate
                 boolean changed = composer.g(onMoveFn) | (intValue & 112) == 32;
                 Object cached = composer.P();
                 if (changed || cached == empty) {
-                    cached = new FolderEntry2(0, key, onMoveFn);
+                    cached = new StringValueConsumer(0, key, onMoveFn);
                     composer.k0(cached);
                 }
                 d2.c_2 onCheckedChange = (d2.c_2) cached;

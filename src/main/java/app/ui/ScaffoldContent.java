@@ -101,7 +101,7 @@ public final class ScaffoldContent implements d2.f_2, app.callbacks.TernaryFunct
                         // The list content is rebuilt when any captured value reports a change or
                         // the slot holds L.m_2.a. Otherwise the stored instance is reused.
                         if (invalid || remembered == L.m_2.a) {
-                            remembered = new BackupListContent(this.tags, this.sections, this.topBar, this.bottomItems, this.fab, this.colors, this.selectedIndex, this.icons, this.footer, this.action, this.keys);
+                            remembered = new BackupListContent(this.tags, this.sections, (app.callbacks.UnaryFunction) this.topBar, this.bottomItems, (app.callbacks.UnaryFunction) this.fab, this.colors, this.selectedIndex, this.icons, (app.callbacks.BinaryFunction) this.footer, (app.callbacks.UnaryFunction) this.action, this.keys);
                             composer.k0(remembered);
                         }
                         d2.c_2 listContent = (d2.c_2) remembered;
@@ -125,7 +125,7 @@ public final class ScaffoldContent implements d2.f_2, app.callbacks.TernaryFunct
                     if (invalid2 || remembered2 == L.m_2.a) {
                         // ItemListContent takes its arguments in a different order from
                         // BackupListContent, and extras goes in as a Map.
-                        remembered2 = new ItemListContent(this.selectedIndex, this.topBar, this.fab, this.action, this.footer, this.tags, this.sections, this.bottomItems, this.icons, (Map) this.extras, this.colors, this.keys);
+                        remembered2 = new LazyListBuilder2(this.selectedIndex, this.topBar, this.fab, this.action, this.footer, this.tags, this.sections, this.bottomItems, this.icons, (Map) this.extras, this.colors, this.keys);
                         composer.k0(remembered2);
                     }
                     d2.c_2 listContent2 = (d2.c_2) remembered2;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Calls `LauncherScreens.AppDrawerContent` again with the captured arguments. The incoming changed
+ * Calls `LauncherUtils.AppDrawerContent` again with the captured arguments. The incoming changed
  * value is read but not used.
  */
 public final class ScreenContent implements d2.e_2, app.callbacks.BinaryFunction {

@@ -9,7 +9,7 @@ import enums.EnumEntries;
  * section, labelResId the text of its card (the same string). The settings entries are grouped
  * by these; BACKUP (export and import) and ABOUT (version, crash report) draw their own rows.
  */
-public enum SelectionState {
+public enum SelectionState implements SettingsSection {
     APPEARANCE(R.string.settings_section_appearance),
     HOME(R.string.settings_section_home),
     APP_LIST(R.string.settings_section_app_list),

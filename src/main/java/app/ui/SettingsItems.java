@@ -8,6 +8,17 @@ public final class SettingsItems implements d2.e_2, app.callbacks.BinaryFunction
     public final boolean selected;
     public final d2.c_2 content;
 
+    /** A setting chosen elsewhere: its title and current value (MenuContentKt.n). */
+    public static void settingsEntry(String title, String summary, d2.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        MenuContentKt.n(title, summary, onClick, composer, changed);
+    }
+
+    /** A text button (UiRows.settingsButton); bit 4 of defaults leaves the modifier out. */
+    public static void settingsButton(String label, boolean emphasized, X.q_2 modifier, d2.a_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiRows.settingsButton(label, emphasized, (defaults & 4) != 0 ? null : modifier, onClick, composer, 0);
+    }
+
     public SettingsItems(int i, d2.c_2 unaryFunction, boolean z) {
         this.kind = i;
         this.selected = z;

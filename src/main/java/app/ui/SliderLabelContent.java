@@ -85,7 +85,7 @@ public final class SliderLabelContent implements d2.e_2, app.callbacks.BinaryFun
                     // The bounds come from DataStoreProvider.intRangeThird. Its h and i fields
                     // become the float start and end, so the slider follows that range if it
                     // changes.
-                    j2.c_2 range = DataStoreProvider.intRangeThird;
+                    j2.c_2 range = DataStoreProvider.range1To12;
                     float start = range.h;
                     float end = range.i;
                     j2.a_2 amountRange = new j2.a_2(start, end);

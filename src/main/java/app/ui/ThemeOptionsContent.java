@@ -5,6 +5,7 @@ import java.util.List;
 import app.nav.ActionRunnerLambda;
 import app.settings.OptionEntry;
 import app.settings.screen.DeferredAction;
+import dev.obdabex.R;
 import shortcut.ShortcutItemLambda;
 
 /**

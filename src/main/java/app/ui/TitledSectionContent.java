@@ -3,7 +3,7 @@ package app.ui;
 import app.settings.MenuKind;
 
 /**
- * Forwards its four captured values to `SettingsItems.menuSection`, with the secondary action
+ * Forwards its four captured values to `SettingsSections.fontSection`, with the secondary action
  * last. The argument order there must match this constructor's order.
  */
 public final class TitledSectionContent implements d2.e_2, app.callbacks.BinaryFunction {
@@ -26,7 +26,7 @@ public final class TitledSectionContent implements d2.e_2, app.callbacks.BinaryF
             composer.U();
         } else {
             d2.c_2 secondaryAction = this.secondaryAction;
-            SettingsItems.menuSection(menuKind, title, primaryAction, secondaryAction, composer, 0);
+            SettingsSections.fontSection(menuKind, title, primaryAction, secondaryAction, composer, 0);
         }
         return Q1.v_2.a;
     }

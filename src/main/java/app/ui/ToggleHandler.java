@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.applist.AppListHolder;
+import app.applist.AppRow;
 import app.settings.AppInfo;
 
 /**
  * Toggle callback. Modes 0 and 1 always pass true; any other mode passes the received value and
- * needs item to be an AppListHolder.
+ * needs item to be an AppRow.
  */
 public final class ToggleHandler implements d2.c_2, app.callbacks.UnaryFunction {
    public final int mode;
@@ -39,7 +39,7 @@ public final class ToggleHandler implements d2.c_2, app.callbacks.UnaryFunction 
             default:
                 Boolean selected = (Boolean) value;
                 selected.booleanValue();
-                AppInfo source = ((AppListHolder) item).appInfo;
+                AppInfo source = ((AppRow) item).app;
                 onToggle.j(source, selected);
             }
         return Q1.v_2.a;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /**
- * Content lambda that forwards its nine fields to EmptyLists.ToggleSectionContent.
+ * Content lambda that forwards its nine fields to SettingsSections.themeOptions.
  */
 public final class ToggleSection implements d2.e_2, app.callbacks.BinaryFunction {
     public final List entries;
@@ -25,7 +25,7 @@ public final class ToggleSection implements d2.e_2, app.callbacks.BinaryFunction
     public final d2.c_2 onDrop;
 
     /**
-     * The constructor takes the four callbacks first, but ToggleSectionContent takes entries,
+     * The constructor takes the four callbacks first, but themeOptions takes entries,
      * title and the three flags before onToggle, onEdit, onMove and onDrop.
      */
     public ToggleSection(d2.c_2 onToggle, d2.c_2 onEdit, d2.c_2 onMove, d2.c_2 onDrop, String title, List entries, boolean enabled, boolean checked, boolean visible) {
@@ -47,7 +47,7 @@ public final class ToggleSection implements d2.e_2, app.callbacks.BinaryFunction
             composer.U();
         } else {
             d2.c_2 dropCallback = onDrop;
-            EmptyLists.ToggleSectionContent(entries, title, enabled, checked, visible, onToggle, onEdit, onMove, dropCallback, composer, 0);
+            SettingsSections.themeOptions(entries, title, enabled, checked, visible, onToggle, onEdit, onMove, dropCallback, composer, 0);
         }
         return Q1.v_2.a;
     }

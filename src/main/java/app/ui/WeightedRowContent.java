@@ -87,7 +87,7 @@ public final class WeightedRowContent implements d2.e_2, app.callbacks.BinaryFun
                         // Weight 1.0 with fill true lets the column take the width the button
                         // leaves in the row.
                         LayoutWeightElement element = new LayoutWeightElement(
-                                LauncherScreens.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                                LauncherUtils.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
                         s.s_2 columnPolicy = s.q_2.a(s.j_2.c, X.b_2.t, composer, 0);
                         int columnKeyHash = composer.P;
                         L.q0_2 columnLocals = composer.n();

@@ -65,6 +65,7 @@ public class d_2 {
     }
 
     public static m0_2<Object> S(Object value) { return R(value, Y_2.m); }
+    public static m0_2<Object> mutableStateOf(Object value, SnapshotMutationPolicy<?> policy) { return R(value, policy); }
     public static m0_2<Object> mutableStateOf(Object value) { return S(value); }
     public static i0_2 P(float value) { return (i0_2) SnapshotStateKt.mutableFloatStateOf(value); }
     public static i0_2 mutableFloatStateOf(float value) { return P(value); }

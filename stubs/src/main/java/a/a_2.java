@@ -1,10 +1,17 @@
-// Stand-in for the Compose helpers the Java code calls as a.a_2: F is TextStyle.resolveDefaults;
+// Stand-in for the Compose helpers the Java code calls as a.a_2: F is TextStyle.resolveDefaults,
+// G the resources() of the current context;
 // h and i are the index and range checks of the runtime's array-backed lists; z and u are the
 // Material icons Filled.Remove and Filled.Add (a bar, a plus), each built once.
 package a;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** resources(): the Resources of the context LocalContext gives. */
+    public static android.content.res.Resources G(androidx.compose.runtime.Composer composer) {
+        return ((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources();
     }
 
     public static E0.J_2 F(E0.J_2 style, Q0.k_2 direction) {

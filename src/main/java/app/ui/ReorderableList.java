@@ -1,0 +1,17 @@
+package app.ui;
+
+import java.util.List;
+
+import app.callbacks.UnaryFunction;
+import composables.ComposableLambda;
+import runtime.Composer;
+
+/**
+ * ReorderableListContent.ReorderableList under the name the favorites editor's rows call it by
+ * (reorderableRows). The move callback is a SortedListConsumer, which is a UnaryFunction.
+ */
+public abstract class ReorderableList extends ReorderableListContent {
+    public static final void reorderableRows(List keys, d2.c_2 onReorder, ComposableLambda content, Composer composer, int changed) {
+        ReorderableList(keys, (UnaryFunction) onReorder, content, composer, changed);
+    }
+}
