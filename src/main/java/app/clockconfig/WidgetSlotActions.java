@@ -30,6 +30,8 @@ public final class WidgetSlotActions implements WidgetActions {
     public final TernaryFunction onResizeFolderWidget;
     public final BinaryFunction onSetFolderNowPlaying;
     public final UnaryFunction onSetAutoHeight;
+    /** onRemoveFolderWidget under the name the folder widget menu's remove item reads (folder id, widget id). */
+    public final BinaryFunction onSelect;
 
     /**
      * Arguments map to fields in declaration order. The parameter types are specific classes, so
@@ -48,6 +50,7 @@ public final class WidgetSlotActions implements WidgetActions {
         this.onResizeFolderWidget = folderIdActionHandler;
         this.onSetFolderNowPlaying = folderActionDispatcher2;
         this.onSetAutoHeight = actionHandler3;
+        this.onSelect = folderActionDispatcher;
     }
 
     // WidgetActions: the widget area's menu and empty area run these callbacks.

@@ -1735,6 +1735,25 @@ public abstract class HomeScreenKt {
                 onNavigate, composer, changed0, changed1, changed2, changed3);
     }
 
+    /** HomeContent under the name the home route (app.nav.SearchScreen2) calls it by. */
+    public static final void HomeScreen(VictoriaApp app, int homeSignal, AppInfo appInfo, boolean homeVisible,
+            boolean keyboardOpen, boolean searchFocused, List typedToSearch, d2.c_2 onTypedToSearchHandled,
+            HomeSettings settings, HomePaddings homePaddings, List favorites, Map appsByKey, List folders,
+            List favoriteKeys, Set hiddenApps, Map nameOverrides, List widgetIds, int widgetAreaWidth,
+            int widgetAreaHeight, boolean editingWidgets, boolean showWidgets, WidgetSlotActions widgetActions,
+            Map launchCounts, boolean showWelcome, d2.a_2 onWelcomeDismissed, Q1.g_2 welcomePageRequest,
+            d2.e_2 onSetScrubBand, d2.a_2 onClearScrubBand, d2.a_2 onPeekStatusBar, d2.c_2 onAppListVisibleChange,
+            d2.a_2 onTogglePrivateSpace, d2.c_2 onNavigate, L.r_2 composer, int changed0, int changed1, int changed2,
+            int changed3) {
+        HomeContent(app, homeSignal, appInfo, homeVisible, keyboardOpen, searchFocused, typedToSearch,
+                onTypedToSearchHandled, settings, homePaddings, favorites, appsByKey, folders,
+                favoriteKeys, hiddenApps, nameOverrides, widgetIds, widgetAreaWidth,
+                widgetAreaHeight, editingWidgets, showWidgets, widgetActions, launchCounts,
+                showWelcome, onWelcomeDismissed, welcomePageRequest, onSetScrubBand,
+                onClearScrubBand, onPeekStatusBar, onAppListVisibleChange, onTogglePrivateSpace,
+                onNavigate, composer, changed0, changed1, changed2, changed3);
+    }
+
     public static final void closeAppList(o2.B_2 coroutineScope, SliderState slider, L.e0_2 queryState,
             m.c_2 offset, L.e0_2 jobState, L.e0_2 skipAnimationState, L.e0_2 appListOpenState, boolean immediate) {
         queryState.setValue("");

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import app.callbacks.Producer
@@ -12,9 +13,14 @@ import app.clockconfig.WidgetSlotActions
 import app.home.HomeSettings
 import app.nav.NavGraph
 import app.settings.MenuKind
+import app.settings.PrefStore
+import app.settings.PreferenceKeys
 import app.settings.UserInfo
 import dev.obdabex.VictoriaApp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import o1.get
 
 /**
  * The launcher's routes (home, settings and its lists, favorites, folders, the pickers), built by
@@ -225,15 +231,17 @@ fun NavGraphBuilder.launcherGraph(
         backgroundColorState as L.e0_2<*>,
         dockSideState as L.e0_2<*>,
         notesTitleState as L.e0_2<*>,
-        iconTintState as L.e0_2<*>,
+        // The settings route reads these nine as its edge side, two flags, scrub style, bubble shape,
+        // ripple, A-Z strip visibility, a count and the home text colour (SearchScreen's readX types).
+        letterBarSideState as L.e0_2<*>,
         monochromeIconsState as L.e0_2<*>,
         amoledBlackState as L.e0_2<*>,
-        letterBarSideState as L.e0_2<*>,
         badgeStyleState as L.e0_2<*>,
         iconShapeState as L.e0_2<*>,
         iconAppearanceState as L.e0_2<*>,
-        dockHeightState as L.e0_2<*>,
         labelModeState as L.e0_2<*>,
+        dockHeightState as L.e0_2<*>,
+        textColorModeState(app, scope) as L.e0_2<*>,
         hapticFeedbackState as L.e0_2<*>,
         boldFavoritesState as L.e0_2<*>,
         swipeUpForDrawerState as L.e0_2<*>,
@@ -253,4 +261,21 @@ fun NavGraphBuilder.launcherGraph(
         widgetConfigureLauncher as c.h_2<*, *>,
         configuringWidget as L.e0_2<*>
     ).l(this)
+}
+
+// The home text colour (PrefStore, stored by name under text_color_mode) as a state for the
+// settings route: no launcher-screen state holds it, so one follows the stored value for as long as
+// the screen's scope lives (a new screen, with its new scope, gets its own).
+private var textColorMode: Pair<CoroutineScope, MutableState<PrefStore>>? = null
+
+private fun textColorModeState(app: VictoriaApp, scope: CoroutineScope): State<PrefStore> {
+    textColorMode?.let { (owner, state) -> if (owner === scope) return state }
+    val state = mutableStateOf(PrefStore.AUTO)
+    textColorMode = scope to state
+    scope.launch {
+        app.prefs.preferences.map { prefs ->
+            prefs[PreferenceKeys.textColorMode]?.let { raw -> runCatching { PrefStore.valueOf(raw) }.getOrNull() } ?: PrefStore.AUTO
+        }.collect { state.value = it }
+    }
+    return state
 }

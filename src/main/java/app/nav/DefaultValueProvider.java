@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.applist.SectionIndex;
 import app.home.HomeScreenKt;
-import app.icons.IconPackConfig;
+import app.icons.SettingsState;
 import app.settings.ThemeMode;
 import app.text.TransliteratorProvider;
 import app.ui.ClockWidgetUtils;
@@ -58,7 +58,7 @@ public class DefaultValueProvider implements Function0<Object> {
                 return transliterator;
             case 3:
                 // Default icon pack config: no pack, an empty list and ThemeMode.SYSTEM.
-                return new IconPackConfig(null, EmptyList.INSTANCE, true, false, false, false, 12, null, ThemeMode.SYSTEM);
+                return new SettingsState(null, kotlin.collections.MapsKt.emptyMap(), true, false, false, false, 12, null, ThemeMode.SYSTEM);
             case 4:
                 return unit;
             case 5:

@@ -51,9 +51,9 @@ public final class LifecycleCallbackObserver implements LifecycleEventObserver {
                 Intrinsics.checkNotNullParameter(resultRegistry, "this$0");
                 String key = (String) this.key;
                 Intrinsics.checkNotNullParameter(key, "$key");
-                ResultHandler callback = (ResultHandler) this.callback;
+                activityresult.ResultCallback callback = (activityresult.ResultCallback) this.callback;
                 Intrinsics.checkNotNullParameter(callback, "$callback");
-                PrefKeys contract = (PrefKeys) this.contract;
+                activityresult.ResultContract contract = (activityresult.ResultContract) this.contract;
                 Intrinsics.checkNotNullParameter(contract, "$contract");
                 Lifecycle.Event event2 = Lifecycle.Event.ON_START;
                 Map map = resultRegistry.e_3;

@@ -8,6 +8,8 @@ import app.settings.AppInfo;
 import app.settings.FolderInfo;
 import app.settings.LauncherUtils;
 import app.settings.ScreenSide;
+import app.settings.UserInfo;
+import app.ui.ClockWidgetUtils;
 import app.progress.SelectionListener;
 import shortcut.ShortcutCallback;
 
@@ -69,10 +71,10 @@ public final class NavRouteContent implements d2.g_2, app.callbacks.QuaternaryFu
     }
 
     /**
-     * Route kind 0: byId maps folder id to FolderInfo and extra holds the SelectionListener that
-     * is passed through unchanged.
+     * Route kind 0: byId maps folder id to FolderInfo and extra holds the profiles state (UserInfo)
+     * that is passed through unchanged to the folder screen.
      */
-    public NavRouteContent(final Map byId, final List entries, final SelectionListener extra, final o2.B_2 scope, final VictoriaApp victoriaApp, final w1.y_2 navHost, final L.e0_2 labelsState, final L.e0_2 sizeState) {
+    public NavRouteContent(final Map byId, final List entries, final UserInfo extra, final o2.B_2 scope, final VictoriaApp victoriaApp, final w1.y_2 navHost, final L.e0_2 labelsState, final L.e0_2 sizeState) {
         this.routeKind = 0;
         this.byId = byId;
         this.entries = entries;
@@ -157,8 +159,8 @@ public final class NavRouteContent implements d2.g_2, app.callbacks.QuaternaryFu
                 }
                 final d2.a_2 navigateCallback = (d2.a_2) navigateValue;
                 composer.r(false);
-                final SelectionListener selection = (SelectionListener) this.extra;
-                N1.B_2.c(folderInfo, this.entries, selection, labels, size, updateAction, firstItemAction, secondItemAction, navigateCallback, composer, 0);
+                final UserInfo selection = (UserInfo) this.extra;
+                ClockWidgetUtils.FolderAppsContent(folderInfo, this.entries, selection, labels, size, updateAction, firstItemAction, secondItemAction, navigateCallback, composer, 0);
                 return Q1.v_2.a;
             }
             case 1: {

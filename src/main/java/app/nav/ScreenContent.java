@@ -50,7 +50,7 @@ public final class ScreenContent implements d2.e_2, app.callbacks.BinaryFunction
         int startFlags = L.d_2.e0(this.paddingStart | 1);
         int endFlags = L.d_2.e0(this.paddingEnd);
         // The two values from L.d_2.e0 go last, after the composer, in that order.
-        LauncherUiKt.AppDrawerScreen(this.app, this.columns, this.items, this.content, this.theme, this.showLabels, this.showIcons, this.key, this.extras, this.scopeFactory, this.onSelect, currentComposer, startFlags, endFlags);
+        LauncherUiKt.AppDrawerScreen(this.app, this.columns, this.items, (kotlin.jvm.functions.Function1) this.content, this.theme, this.showLabels, this.showIcons, this.key, this.extras, (kotlin.jvm.functions.Function0) this.scopeFactory, (kotlin.jvm.functions.Function1) this.onSelect, currentComposer, startFlags, endFlags);
         return Q1.v_2.a;
     }
 }

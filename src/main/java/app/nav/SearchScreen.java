@@ -4,6 +4,7 @@ import app.ServiceFlags;
 import app.math.LauncherUiKt;
 import app.player.SettingsLauncher;
 import app.settings.Alignment;
+import app.settings.Alignment2;
 import app.settings.AppInfo;
 import app.settings.ArrangeMode;
 import app.settings.AzStripVisibility;
@@ -467,8 +468,8 @@ public class SearchScreen implements Function4 {
         boolean searchSettings = LauncherUiKt.readSearchSettings(this.searchSettings);
         boolean searchWeb = LauncherUiKt.readSearchWeb(this.searchWeb);
         boolean fuzzySearch = LauncherUiKt.readFuzzySearch(this.fuzzySearch);
-        Alignment labelAlignment = LauncherUiKt.readLabelAlignment(this.labelAlignment);
-        Alignment clockAlignment = LauncherUiKt.readClockAlignment(this.clockAlignment);
+        Alignment2 labelAlignment = (Alignment2) this.labelAlignment.getValue();
+        Alignment2 clockAlignment = (Alignment2) this.clockAlignment.getValue();
         VerticalAlignment searchBarPosition = LauncherUiKt.readSearchBarPosition(this.searchBarPosition);
         boolean showHiddenInSearch = LauncherUiKt.readShowHiddenInSearch(this.showHiddenInSearch);
         String swipeLeftKey = (String) this.swipeLeftAppKey.getValue();
@@ -1475,7 +1476,7 @@ public class SearchScreen implements Function4 {
         Context deferredActionContext = this.context;
         Object deferredActionValue = $composer.rememberedValue();
         if (deferredActionChanged || deferredActionValue == empty) {
-            deferredActionValue = new DeferredAction($this$composable, resumeCount, deferredActionContext);
+            deferredActionValue = new DeferredAction((l.h_2) $this$composable, (L.j0_2) resumeCount, deferredActionContext);
             $composer.updateRememberedValue(deferredActionValue);
         }
         Function0 deferredAction = (Function0) deferredActionValue;

@@ -36,7 +36,7 @@ public final class SettingsRoute extends SearchScreen {
             L.e0_2 swipeRightAppKey, L.e0_2 searchEngineKey, L.e0_2 enableGestures,
             L.e0_2 lockWithAccessibility, L.j0_2 resumeCount, L.e0_2 hiddenApps) {
         super(revision, apps, appsByPackage, gridSize, searchQuery, filterState, isCompact, showLabels,
-                useDynamicColors, scope, app, (ManagedActivityResultLauncher) backupLauncher,
+                useDynamicColors, (jobs.CoroutineScope) scope, app, (ManagedActivityResultLauncher) backupLauncher,
                 (ManagedActivityResultLauncher) restoreLauncher, context, (NavHostController) navController,
                 showStatusBar, showNavigationBar, showClock, showDate, showSearchBar, showDock,
                 showAppLabels, showNotificationDots, useBlur, iconSize, hapticEnabled, doubleTapToLock,

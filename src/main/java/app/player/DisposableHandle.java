@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
  * now-playing listener-access observer (WidgetScreenLambda), kind 2 the home screen's
  * ScreenLifecycleObserver (LifecycleObserverEffect); both are removed the same way.
  */
-public final class DisposableHandle implements L.J_2 {
+public class DisposableHandle implements L.J_2 {
     public final LifecycleOwner owner;
     public final LifecycleObserver observer;
     public final int kind;

@@ -5,21 +5,9 @@ package app.settings;
  * settings, app info) act on when one is clicked. Two anchors on the same value are equal, so a
  * remembered menu action is rebuilt only when the anchor's value changes.
  */
-public final class MenuAnchor {
-    public final Object value;
-
-    public MenuAnchor(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return this == other || other instanceof MenuAnchor && java.util.Objects.equals(this.value, ((MenuAnchor) other).value);
-    }
-
-    @Override
-    public final int hashCode() {
-        return java.util.Objects.hashCode(this.value);
+public final class MenuAnchor extends OptionValue {
+    public MenuAnchor(Integer value) {
+        super(value);
     }
 
     @Override

@@ -118,3 +118,20 @@ fun iconPreview(icon: Drawable?, sizeDp: Float) {
     }
     Image(bitmap = bitmap, contentDescription = null, modifier = Modifier.size(sizeDp.dp))
 }
+
+/**
+ * SelectedAppsList under the name the hidden-apps and frequent-excluded routes call (the apps a
+ * setting holds, each with a remove button, and an undo for the last one removed).
+ */
+@Composable
+fun ShowSearchList(
+    apps: List<*>,
+    selectedKeys: Set<*>,
+    labels: Map<*, *>,
+    iconSize: Int,
+    onToggle: (Any?, Any?) -> Any?,
+    onBack: () -> Any?,
+    removedRes: Int = dev.obdabex.R.string.hidden_app_shown,
+    undoRes: Int = dev.obdabex.R.string.undo,
+    removeRes: Int = dev.obdabex.R.string.button_remove,
+) = SelectedAppsList(apps, selectedKeys, labels, iconSize, onToggle, onBack, removedRes, undoRes, removeRes)

@@ -1,0 +1,36 @@
+package app.home;
+
+import app.nav.FavoriteToggleKt;
+import app.nav.SuspendTask;
+import app.settings.AppInfo;
+import app.settings.FolderInfo;
+import app.settings.HomeSection;
+import coroutines.Continuation;
+import dev.obdabex.VictoriaApp;
+
+/**
+ * Coroutine body FolderActionDispatcher kind 12 (the app menu's add to and remove from favorites): adds the
+ * app at the end of the home favorites when add is true and removes it otherwise.
+ */
+public final class PrefsBoolWriter extends SuspendTask {
+    public final AppInfo appInfo;
+    public final VictoriaApp app;
+    public final boolean add;
+
+    public PrefsBoolWriter(AppInfo appInfo, Continuation continuation, VictoriaApp app, boolean add) {
+        super(continuation);
+        this.appInfo = appInfo;
+        this.app = app;
+        this.add = add;
+    }
+
+    @Override
+    public final SuspendTask copy(Continuation continuation) {
+        return new PrefsBoolWriter(appInfo, continuation, app, add);
+    }
+
+    @Override
+    public final Object run() {
+        return FavoriteToggleKt.toggleFavorite(app, appInfo, add, this);
+    }
+}

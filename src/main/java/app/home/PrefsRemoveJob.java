@@ -1,0 +1,34 @@
+package app.home;
+
+import app.nav.SuspendTask;
+import app.settings.AppInfo;
+import app.settings.FolderInfo;
+import app.settings.HomeSection;
+import coroutines.Continuation;
+import dev.obdabex.VictoriaApp;
+
+/**
+ * Coroutine body FolderActionDispatcher kind 6: takes the app out of the folder.
+ */
+public final class PrefsRemoveJob extends SuspendTask {
+    public final VictoriaApp app;
+    public final FolderInfo folder;
+    public final AppInfo appInfo;
+
+    public PrefsRemoveJob(VictoriaApp app, FolderInfo folder, AppInfo appInfo, Continuation continuation) {
+        super(continuation);
+        this.app = app;
+        this.folder = folder;
+        this.appInfo = appInfo;
+    }
+
+    @Override
+    public final SuspendTask copy(Continuation continuation) {
+        return new PrefsRemoveJob(app, folder, appInfo, continuation);
+    }
+
+    @Override
+    public final Object run() {
+        return FolderAppEditsKt.removeAppFromFolder(app, folder, appInfo, this);
+    }
+}

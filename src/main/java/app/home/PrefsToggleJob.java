@@ -1,0 +1,36 @@
+package app.home;
+
+import app.nav.FlagPrefUpdaterKt;
+import app.nav.SuspendTask;
+import app.settings.AppInfo;
+import app.settings.FolderInfo;
+import app.settings.HomeSection;
+import coroutines.Continuation;
+import dev.obdabex.VictoriaApp;
+
+/**
+ * Coroutine body FolderActionDispatcher kind 10 (the app menu's hide and unhide): adds the app to the hidden
+ * apps when hidden is true and takes it out otherwise.
+ */
+public final class PrefsToggleJob extends SuspendTask {
+    public final AppInfo appInfo;
+    public final VictoriaApp app;
+    public final boolean hidden;
+
+    public PrefsToggleJob(AppInfo appInfo, Continuation continuation, VictoriaApp app, boolean hidden) {
+        super(continuation);
+        this.appInfo = appInfo;
+        this.app = app;
+        this.hidden = hidden;
+    }
+
+    @Override
+    public final SuspendTask copy(Continuation continuation) {
+        return new PrefsToggleJob(appInfo, continuation, app, hidden);
+    }
+
+    @Override
+    public final Object run() {
+        return FlagPrefUpdaterKt.flagPrefUpdater(app, appInfo, hidden, this);
+    }
+}
