@@ -87,7 +87,7 @@ public final class ConfigContent implements d2.e_2, app.callbacks.BinaryFunction
                         composer.k0(rememberedCallback);
                     }
                     composer.r(false);
-                    M1_2.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0f, 0.0f, null, T.f_2.b(-1370506780, new PinShortcutContent(PrefKeys.rememberLauncher(permissionContract, (d2.c_2) rememberedCallback, composer, 48), clockWidgetConfigActivity, configState, secondaryDialogOpen, primaryDialogOpen, calendarPermissionGranted, 2), composer), composer, 12582918, 126);
+                    M1_2.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0f, 0.0f, null, T.f_2.b(-1370506780, new ConfigScaffold(PrefKeys.rememberLauncher(permissionContract, (d2.c_2) rememberedCallback, composer, 48), clockWidgetConfigActivity, configState, secondaryDialogOpen, primaryDialogOpen, calendarPermissionGranted, 2), composer), composer, 12582918, 126);
                     break;
                 } else {
                     composer.U();

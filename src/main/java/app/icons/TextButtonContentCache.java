@@ -30,4 +30,11 @@ public abstract class TextButtonContentCache {
         textLambda = TextButtonLambda.labelVariantD;
         contentF = new a_2(-1634346758, textLambda, false);
     }
+
+    /**
+     * The two text buttons of a confirm row (WidgetContentLambda kind 1), first and second: the
+     * first two text contents, in their source order.
+     */
+    public static final a_2 leadingButtonContent = contentA;
+    public static final a_2 trailingButtonContent = contentB;
 }

@@ -73,4 +73,17 @@ public abstract class EmptyLists {
             }
         }, composer, changed);
     }
+
+    /**
+     * Two actions side by side under a settings row (SettingsScreenContent kind 1): OK runs first,
+     * Cancel runs second (SettingsComponents.confirmButtons).
+     */
+    public static void show(d2.a_2 first, d2.a_2 second, L.r_2 composer, int changed) {
+        SettingsComponents.confirmButtons(first, second, composer, changed);
+    }
+
+    /** The action row beside a section header (WidgetContentLambda kind 11): show under this name. */
+    public static void actionRow(d2.a_2 primary, d2.a_2 secondary, L.r_2 composer, int changed) {
+        show(primary, secondary, composer, changed);
+    }
 }
