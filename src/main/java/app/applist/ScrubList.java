@@ -6,9 +6,9 @@ import app.callbacks.QuaternaryFunction;
 import app.callbacks.UnaryFunction;
 
 import app.settings.Alignment;
-import app.settings.AppEntry;
+import app.apps.AppEntry;
 import app.settings.Colors;
-import app.settings.Folder;
+import app.settings.FolderInfo;
 import app.settings.Keys;
 import app.settings.Side;
 
@@ -198,7 +198,7 @@ public final class ScrubList extends LambdaBase implements QuaternaryFunction {
       Set selected = selectedIds;
       if (isHeader) {
         composer.startReplaceGroup(44636459);
-        AppListViews.headerRow(((HeaderRow) row).label, padding, tint, side, composer, 0);
+        Dimens.renderSectionTitle(((HeaderRow) row).label, padding, tint, (F1.TextAlignment) side, composer, 0);
         composer.end(false);
       } else if (row instanceof EntryRow) {
         composer.startReplaceGroup(44640953);
@@ -270,7 +270,7 @@ public final class ScrubList extends LambdaBase implements QuaternaryFunction {
         composer.end(false);
         // longPressValue is cast to Producer here, so the remembered RowTextAction must implement
         // it.
-        AppListViews.entryRow(entryRow, tint, side, style, count, padding, isSelected, isCurrentText, color, hoverState, activity, dragCallback, preference, headline, dragEndCallback, (Producer) longPressValue, composer, 805306368, 384);
+        Dimens.renderFolderRow((FolderRow) entryRow, tint, (F1.TextAlignment) side, style, count, padding, isSelected, isCurrentText, color, hoverState, activity, dragCallback, preference, headline, dragEndCallback, (Producer) longPressValue, composer, 805306368, 384);
         composer.end(false);
       } else {
         if (!(row instanceof AppRow)) {
@@ -316,7 +316,7 @@ public final class ScrubList extends LambdaBase implements QuaternaryFunction {
         long color = ((PackedValue) colorHolder.getValue()).bits;
         Set pinned = pinnedIds;
         boolean isPinned = pinned.contains(appKey);
-        Folder folder = null;
+        FolderInfo folder = null;
         String folderTag = appRow.folderTag;
         // The folder is looked up only for a tagged row inside a folder, with any "folder:" prefix
         // removed. An unknown key leaves both folder and folderClick null.
@@ -324,7 +324,7 @@ public final class ScrubList extends LambdaBase implements QuaternaryFunction {
           String strippedTag = Strings.removePrefix(folderTag, "folder:");
           String folderKey = appRow.isInFolder() ? strippedTag : null;
           if (folderKey != null) {
-            folder = (Folder) folders.get(folderKey);
+            folder = (FolderInfo) folders.get(folderKey);
           }
         }
         // This outer group stays in place whether or not the folder group inside it runs, which
@@ -434,7 +434,7 @@ public final class ScrubList extends LambdaBase implements QuaternaryFunction {
         }
         Producer clearAction = (Producer) clearValue;
         composer.end(false);
-        AppListViews.appRow(viewport, showDivider, tint, side, style, hoverState, app, label, count, padding, isSelected, isCurrentText, color, iconTap, rowDragCallback, preference2, itemDragHandler, dragHandler, swipeAction, holdAction, pinAction, clearAction, isPinned, folderClick, composer, 196608, 196608, 0);
+        Dimens.renderAppRow((F1.ShortcutSwipe) viewport, showDivider, tint, (F1.TextAlignment) side, style, hoverState, (app.settings.AppInfo) app, label, count, padding, isSelected, isCurrentText, color, iconTap, rowDragCallback, preference2, itemDragHandler, dragHandler, swipeAction, holdAction, pinAction, clearAction, isPinned, folderClick, composer, 196608, 196608, 0);
         // Closes the inner node, then the app-row group. The next two calls close the outer Box
         // node and the item group.
         composer.end(true);

@@ -1,8 +1,17 @@
 package app.settings;
 
-/** Where the scrubber's letter band sits: LEFT (start), RIGHT (end) or CENTER. */
-public enum Side {
-    LEFT,
-    RIGHT,
-    CENTER
+/**
+ * The list's text alignment under the name the scrubbed list's rows use: every Side is an
+ * Alignment2 (HomeSettings.alignment), so LEFT, RIGHT and CENTER are Alignment2's constants.
+ */
+public interface Side {
+    Side LEFT = Alignment2.LEFT;
+    Side RIGHT = Alignment2.RIGHT;
+    Side CENTER = Alignment2.CENTER;
+
+    int ordinal();
+
+    static Alignment2[] values() {
+        return Alignment2.values();
+    }
 }

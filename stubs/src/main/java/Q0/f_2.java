@@ -1,10 +1,11 @@
 // Stand-in for Compose's DpOffset box: two dp floats packed in a long (x high, y low).
 package Q0;
 
-public class f_2 {
+public class f_2 extends packed.PackedValue {
     public final long a;
 
     public f_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

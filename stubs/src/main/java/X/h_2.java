@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment.Vertical: a vertical alignment held as its bias.
 package X;
 
-public final class h_2 implements androidx.compose.ui.Alignment.Vertical, Alignment {
+public final class h_2 implements androidx.compose.ui.Alignment.Vertical, Alignment, ui.VerticalAlignment {
     public final float a;
     private final String name;
 

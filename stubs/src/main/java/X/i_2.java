@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment: a two-dimensional alignment held as two biases.
 package X;
 
-public final class i_2 implements d_2 {
+public final class i_2 implements d_2, ui.BoxAlignment {
     public final float a;
     public final float b;
     private final String name;

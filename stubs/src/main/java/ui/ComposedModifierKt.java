@@ -4,8 +4,8 @@ package ui;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposedModifierKt extends X.a_2 {
-    private ComposedModifierKt() {
+public class ComposedModifierKt extends X.a_2 {
+    ComposedModifierKt() {
     }
 
     public static X.q_2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
