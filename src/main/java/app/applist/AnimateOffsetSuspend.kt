@@ -2,7 +2,7 @@ package app.applist
 
 import kotlinx.coroutines.CoroutineScope
 
-class AnimateOffsetSuspend(
+internal class AnimateOffsetSuspend(
     private val owner: EdgeOverscrollConnection,
     private val targetDistance: Float
 ) : suspend (CoroutineScope) -> Unit {

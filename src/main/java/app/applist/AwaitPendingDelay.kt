@@ -1,5 +1,8 @@
 package app.applist
 
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.first
+
 class AwaitPendingDelay(
   private val waiter: ToggleCollector
 ) {
@@ -7,4 +10,9 @@ class AwaitPendingDelay(
     // Suspends until awaitToggle returns and does nothing else.
     waiter.awaitToggle()
   }
+}
+
+/** Suspends until the collector's flagState is true (at once when it already is). */
+internal suspend fun ToggleCollector.awaitToggle() {
+  snapshotFlow { flagState.value }.first { it }
 }

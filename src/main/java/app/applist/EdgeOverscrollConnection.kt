@@ -277,7 +277,7 @@ internal class EdgeOverscrollConnection(
      * Springs [overscrollTop] back to zero through [animatable], starting with [velocity]
      * scaled down by how far the offset already is from zero.
      */
-    private suspend fun releaseOverscroll(velocity: Float) {
+    internal suspend fun releaseOverscroll(velocity: Float) {
         // Example: offset 60 of 100 and velocity 1000 gives an initial velocity of 400.
         val progress = (1f - abs(overscrollTop.floatValue) / maxOverscroll).coerceIn(0f, 1f)
         isOverscrolling.value = true

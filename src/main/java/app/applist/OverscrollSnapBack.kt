@@ -16,7 +16,7 @@ internal fun overscrollSnapBack(
     isScrollEnabled: MutableState<Boolean>,
     visibleItemsState: MutableState<IntRange>,
     canOverscrollEnd: MutableState<Boolean>,
-    appList: AppListContent,
+    appList: AppListModel,
     lastRowBottomPadding: Int,
     cellMargin: Int,
 ): suspend CoroutineScope.() -> Unit = snap@{

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class RippleSettleLoop(
   private val scrubStyle: ScrubStyle,
-  private val dimens: Dimens,
+  private val dimens: WaveSolver,
   private val offsets: FloatArray,
   private val rippleState: e0_2<() -> Any?>,
   private val offsetState: j0_2,
@@ -29,8 +29,8 @@ class RippleSettleLoop(
 
     // Kept across frames and sized to match offsets.
     val previousOffsets = FloatArray(offsets.size)
-    val lastFrameTime = Ref.LongRef()
-    val frameAccumulator = Ref.FloatRef()
+    val lastFrameTime = e2.FrameClock()
+    val frameAccumulator = e2.GestureOffset()
 
     while (true) {
       // Settled means every index below count has displacement within 0.05 and velocity within
@@ -47,7 +47,7 @@ class RippleSettleLoop(
         // Suspend until a ripple source shows up again.
         r2.I_2.k(L.d_2.b0 { rippleState.value() }) { it != null }
         // The next frame step starts from a zero time, not one from before the wait.
-        lastFrameTime.element = 0L
+        lastFrameTime.lastNanos = 0L
       }
       L.d_2.L(coroutineContext).y(
         RippleFrameStep(

@@ -10,6 +10,9 @@ public abstract class RippleSpec {
     /** The displacements under the name the item layers read them by. */
     public final float[] offsets;
     public final float[] velocity;
+    /** The displacements and velocities under the names the settle loop reads them by. */
+    public final float[] displacements;
+    public final float[] velocities;
     public final float[] acceleration;
     public final float[] force;
 
@@ -18,6 +21,8 @@ public abstract class RippleSpec {
         this.position = new float[count];
         this.offsets = this.position;
         this.velocity = new float[count];
+        this.displacements = this.position;
+        this.velocities = this.velocity;
         this.acceleration = new float[count];
         this.force = new float[count];
     }

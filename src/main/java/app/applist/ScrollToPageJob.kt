@@ -22,9 +22,9 @@ class ScrollToPageJob(
     if (targetPage < 0) return
 
     // End of the section that contains the target page.
-    val masterIndex = pagerState.sections.firstOrNull { it.i.toInt() > targetPage }
-      ?.i
-      ?.toInt() ?: pagerState.items.size
+    // Each section is a Q1.g_2 pair of its letter and the index of its first item.
+    val masterIndex = pagerState.sections.map { ((it as Q1.g_2).i as Number).toInt() }
+      .firstOrNull { it > targetPage } ?: pagerState.items.size
 
     // Only a request that finds isSettling false sets it and waits a frame before scrolling.
     if (animateScroll && !isSettling.value) {

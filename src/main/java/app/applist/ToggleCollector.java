@@ -11,6 +11,9 @@ import W1.SuspendLambda;
  */
 public final class ToggleCollector extends SuspendLambda implements BinaryFunction {
     public boolean enabled;
+    /** The flag a delayed update raises (DelayedFlagUpdate) and awaitToggle waits for; false at first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final L.e0_2<Boolean> flagState = (L.e0_2) L.d_2.mutableStateOf(Boolean.FALSE);
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {

@@ -2,6 +2,7 @@ package app.clockconfig
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.Density
 import app.home.FolderStateCallback
@@ -20,7 +21,7 @@ suspend fun combineFlows(
     onDone: WidgetSlotActions
 ) {
     pointerScope.detectTapGestures(
-        onLongPress = UriCallback(density, loadingState, errorState, contentState, 4),
-        onTap = FolderStateCallback(onDone, 2)
+        onLongPress = UriCallback(density, loadingState, errorState, contentState, 4) as (Offset) -> Unit,
+        onTap = FolderStateCallback(onDone, 2) as (Offset) -> Unit
     )
 }

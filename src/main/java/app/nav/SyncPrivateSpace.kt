@@ -9,6 +9,9 @@ import dev.obdabex.VictoriaApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** The receiver of the sync: the load generation counter the reloads take their tokens from. */
+internal typealias RepositoryContext = LongCounter
+
 private suspend fun RepositoryContext.syncPrivateSpace(
     app: VictoriaApp,
     state: MutableState<AppsAndSpace>,
@@ -21,11 +24,11 @@ private suspend fun RepositoryContext.syncPrivateSpace(
     if (nowOnline != state.value.privateSpace) {
         // Every reload takes a fresh token from counter, both here and below.
         val token = counter.incrementAndGet()
-        val snapshot = withContext(Dispatchers.IO) { app.appRepository.privateSpaceApps }
-        filterAppsForProfile(app, state, snapshot, token)
+        val snapshot = withContext(Dispatchers.IO) { app.appRepository.isPrivateSpaceUnlocked }
+        filterAppsForProfile(this, app, state, snapshot, token)
         // The icon cache is cleared after filtering and before the drawer data load.
         IconRenderer.clearIconCache()
-        loadAppDrawerData(app, state, snapshot, token)
+        loadAppDrawerData(this, app, state, snapshot, token)
         return
     }
 
@@ -39,6 +42,6 @@ private suspend fun RepositoryContext.syncPrivateSpace(
     if (currentKeys == freshKeys) return
 
     val token = counter.incrementAndGet()
-    val snapshot = withContext(Dispatchers.IO) { app.appRepository.loadApps() }
-    filterAppsForProfile(app, state, snapshot, token)
+    val snapshot = withContext(Dispatchers.IO) { app.appRepository.isPrivateSpaceUnlocked }
+    filterAppsForProfile(this, app, state, snapshot, token)
 }

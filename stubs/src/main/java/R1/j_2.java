@@ -21,4 +21,7 @@ public final class j_2 {
 
   /** copyOfRange: the bytes [from, to) as a new array. */
   public static byte[] a0(byte[] bytes, int from, int to) { return ArraysKt.copyOfRange(bytes, from, to); }
+
+  /** fill with zero: every element of the array becomes 0. */
+  public static void d0(float[] array) { ArraysKt.fill(array, 0f, 0, array.length); }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose's LazyListState under its shortened name: the one class of the list states
 // made here (rememberLazyListState makes these), so a state passes as t.x_2 and as the real-named
 // LazyListState (and ScrollState). c(delta) is dispatchRawDelta, g() the layout info, b()/d()
-// canScrollForward/canScrollBackward.
+// canScrollForward/canScrollBackward, i(state, index) requestScrollToItem(index) (the list shows index first
+// from its next measure).
 package t;
 
 public class x_2 extends androidx.compose.foundation.lazy.LazyListState {
@@ -23,5 +24,9 @@ public class x_2 extends androidx.compose.foundation.lazy.LazyListState {
 
     public final boolean d() {
         return getCanScrollBackward();
+    }
+
+    public static void i(x_2 state, int index) {
+        state.requestScrollToItem(index, 0);
     }
 }

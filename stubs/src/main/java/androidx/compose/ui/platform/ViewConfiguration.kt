@@ -1,5 +1,6 @@
 // Stand-in for Compose's ViewConfiguration: the gesture timeouts and distances the pointer input
-// reads; AndroidViewConfiguration takes them from the Android view configuration of a context.
+// reads (a() is touchSlop under its shortened name); AndroidViewConfiguration takes them from the
+// Android view configuration of a context.
 package androidx.compose.ui.platform
 
 interface ViewConfiguration {
@@ -8,6 +9,9 @@ interface ViewConfiguration {
     val doubleTapMinTimeMillis: Long
     val touchSlop: Float
     val handwritingGestureLineMargin: Float get() = 16f
+
+    /** touchSlop. */
+    fun a(): Float = touchSlop
 }
 
 class AndroidViewConfiguration(private val config: android.view.ViewConfiguration) : ViewConfiguration {

@@ -44,7 +44,7 @@ class PointerInputChange(
     val previousPressed: Boolean,
     isInitiallyConsumed: Boolean = false,
     val type: PointerType = PointerType.Touch,
-) : p0.r_2(isInitiallyConsumed) {
+) : p0.r_2(id.value, position, pressed, isInitiallyConsumed) {
     override fun toString(): String = "PointerInputChange(id=$id, position=$position, pressed=$pressed, consumed=$isConsumed)"
 }
 
@@ -62,7 +62,7 @@ fun PointerInputChange.isOutOfBounds(size: Long): Boolean {
 }
 
 /** The changes of all pointers at one moment. */
-class PointerEvent(val changes: List<PointerInputChange>) : p0.h_2() {
+class PointerEvent(val changes: List<PointerInputChange>) : p0.h_2(changes) {
     val type: PointerEventType
         get() = when {
             changes.any { it.changedToDownIgnoreConsumed() } -> PointerEventType.Press
@@ -80,13 +80,17 @@ class PointerEvent(val changes: List<PointerInputChange>) : p0.h_2() {
 }
 
 /** The scope a pointer event loop runs in: awaitPointerEvent takes the next event. */
-interface AwaitPointerEventScope : androidx.compose.ui.unit.Density {
+interface AwaitPointerEventScope : androidx.compose.ui.unit.Density, p0.C_2 {
     val currentEvent: PointerEvent
     val viewConfiguration: ViewConfiguration
     val boundsSize: Long
     val size: androidx.compose.ui.unit.IntSize get() = androidx.compose.ui.unit.IntSize(boundsSize)
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    override suspend fun b(pass: PointerEventPass): p0.h_2 = awaitPointerEvent(pass)
+
+    override fun d(): ViewConfiguration = viewConfiguration
 
     suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? =
         kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block() }
