@@ -646,7 +646,7 @@ public final class WidgetPageContent implements d2.e_2, app.callbacks.BinaryFunc
                         }
                         d2.c_2 onRename = (d2.c_2) rename;
                         composer.r(false);
-                        HomeComposables.FolderItem(compactMode, toggleMode, folder, folderApps, isExpanded, editMode,
+                        HomePageItemsKt.FolderItem(compactMode, toggleMode, folder, folderApps, isExpanded, editMode,
                                 dragModifier, itemWidth, itemHeight, itemSize, folderModifier, accentColor,
                                 labelsVisible, alignment2, alignment, menuOpen, offset, labelState, labelFor, onToggle,
                                 onMenuOffset, onDismissMenu, onEdit, onMenuToggle, onMenuAction, onRemove, onExtra,
@@ -773,7 +773,7 @@ public final class WidgetPageContent implements d2.e_2, app.callbacks.BinaryFunc
                         }
                         d2.a_2 onSettings = (d2.a_2) settings;
                         composer.r(false);
-                        HomeComposables.AppItem(compactMode, toggleMode, app, appLabel, editMode, dragModifier,
+                        HomePageItemsKt.AppItem(compactMode, toggleMode, app, appLabel, editMode, dragModifier,
                                 itemWidth, itemHeight, itemSize, accentColor, labelsVisible, alignment2, alignment,
                                 menuOpen, offset, labelState, onClick, onMenuOffset, onDismissMenu, onInfo,
                                 onMenuAction, onEdit, onHide, onUninstall, onRename, onSettings, composer, 0,
@@ -945,7 +945,7 @@ public final class WidgetPageContent implements d2.e_2, app.callbacks.BinaryFunc
                         }
                         d2.e_2 onSectionMove = (d2.e_2) slotHandler;
                         composer.r(false);
-                        HomeComposables.NowPlayingSection(editMode, editMode, nowPlayingMode, accentColor, alignment2,
+                        HomePageItemsKt.NowPlayingSection(editMode, editMode, nowPlayingMode, accentColor, alignment2,
                                 alignment, itemSize, nowPlayingTop, nowPlayingBottom, labelState, menuOpen,
                                 menuOffsetValue, onMenuOffset, onDismissMenu, onMenuAction, onMenuSettings,
                                 onNowPlayingAction, onSectionMove, composer, 805306368, 3456);

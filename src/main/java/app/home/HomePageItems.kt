@@ -1,0 +1,213 @@
+@file:JvmName("HomePageItemsKt")
+
+package app.home
+
+import android.view.HapticFeedbackConstants
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.dp
+import app.icons.AppIcon
+import app.settings.AppInfo
+import app.settings.FolderInfo
+import app.settings.HomeSection
+import dev.obdabex.R
+
+// The home page's entries as WidgetPageContent draws them: an app, a folder and the now-playing
+// card, each with its long-press menu, and the edit mode's drag to reorder them.
+
+/** Drags a page entry (see HostViewLauncher): start on the handle, move, drop on the entry it passed. */
+fun reorderDrag(h: HostViewLauncher): suspend PointerInputScope.() -> Unit = {
+    var from = -1
+    detectDragGestures(
+        onDragStart = {
+            val entries = h.dragState.value as List<*>
+            from = entries.indexOfFirst { HomeComposables.keyOf(it) == h.label }
+            if (from >= 0) {
+                h.draggedIndexState.value = from
+                h.dragTargetState.value = from
+                h.dragOffset.floatValue = 0f
+                if (h.dragFeedback) h.view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
+            }
+        },
+        onDragEnd = {
+            val to = h.dragTargetState.value as Int?
+            if (from >= 0 && to != null && to != from) h.onMove.j(from, to)
+            endDrag(h)
+        },
+        onDragCancel = { endDrag(h) },
+    ) { change, amount ->
+        if (from < 0) return@detectDragGestures
+        change.consume()
+        h.dragOffset.floatValue = h.dragOffset.floatValue + amount.y
+        // The entry lands past each neighbour whose middle it has crossed.
+        val entries = h.dragState.value as List<*>
+        fun heightAt(i: Int) = ((h.itemHeights[HomeComposables.keyOf(entries[i])] as Int?) ?: 0) + h.spacing
+        var rest = h.dragOffset.floatValue
+        var to = from
+        while (rest > 0 && to + 1 < entries.size && rest > heightAt(to + 1) / 2f) { rest -= heightAt(to + 1); to++ }
+        while (rest < 0 && to - 1 >= 0 && -rest > heightAt(to - 1) / 2f) { rest += heightAt(to - 1); to-- }
+        h.dragTargetState.value = to
+    }
+}
+
+private fun endDrag(h: HostViewLauncher) {
+    h.draggedIndexState.value = null
+    h.dragTargetState.value = null
+    h.dragOffset.floatValue = 0f
+}
+
+/** Taps run onClick; a long press reports where it was (a Q0.f_2 dp offset) to onLongPress. */
+@Composable
+private fun Modifier.pressable(onClick: (() -> Any?)?, onLongPress: d2.c_2): Modifier {
+    val density = LocalDensity.current.density
+    return this.pointerInput(onClick, onLongPress) {
+        detectTapGestures(
+            onLongPress = { onLongPress.l(Q0.f_2(Q0.f_2.pack(it.x / density, it.y / density))) },
+            onTap = { onClick?.invoke() },
+        )
+    }
+}
+
+/** The menu of a page entry, opened at offset (a packed dp offset) while open. */
+@Composable
+private fun EntryMenu(open: Boolean, offset: Long, onDismiss: d2.a_2, items: List<Pair<Int, d2.a_2?>>) {
+    DropdownMenu(expanded = open, onDismissRequest = { onDismiss.a() }, offset = DpOffset(offset)) {
+        for ((label, action) in items) {
+            if (action != null) DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = { action.a() })
+        }
+    }
+}
+
+/** An entry's icon and label in a row, in the page's alignment (LEFT, CENTER or RIGHT). */
+@Composable
+private fun EntryRow(alignment: app.settings.Alignment2, modifier: Modifier, content: @Composable () -> Unit) {
+    val arrangement = HomeComposables.toHorizontalArrangement(alignment)
+    Row(modifier.fillMaxWidth(), horizontalArrangement = arrangement as androidx.compose.foundation.layout.Arrangement.Horizontal) {
+        content()
+    }
+}
+
+/**
+ * An app on the home page: icon (itemSize dp) and label (when labelsVisible) in the page's
+ * alignment; a tap runs onClick (launch), a long press reports its place to onMenuOffset, which
+ * opens its menu (app info, edit, hide, uninstall, rename, edit layout, settings) while menuOpen.
+ * In edit mode dragModifier goes on the row, so it can be dragged to a new place.
+ */
+@Composable
+fun AppItem(
+    compactMode: Boolean, toggleMode: app.settings.ToggleMode, app: AppInfo, label: String, editMode: Boolean,
+    dragModifier: Modifier?, itemWidth: Int, itemHeight: Int, itemSize: Int, color: Long, labelsVisible: Boolean,
+    alignment2: app.settings.Alignment2, alignment: app.settings.Alignment, menuOpen: Boolean, menuOffset: Long,
+    labelState: L.e0_2<Any?>, onClick: d2.a_2, onMenuOffset: d2.c_2, onDismissMenu: d2.a_2, onInfo: d2.a_2,
+    onMenuAction: d2.a_2, onEdit: d2.a_2, onHide: d2.a_2, onUninstall: d2.a_2, onRename: d2.a_2, onSettings: d2.a_2,
+) {
+    Box {
+        val base = if (editMode && dragModifier != null) Modifier.then(dragModifier) else Modifier
+        val vertical = if (compactMode) 2.dp else 4.dp
+        EntryRow(alignment2, base.padding(horizontal = 16.dp, vertical = vertical).pressable({ onClick.a() }, onMenuOffset)) {
+            if (itemSize > 0) AppIcon(app, itemSize, Modifier)
+            if (labelsVisible) Text(label, Modifier.padding(horizontal = 12.dp), color = Color(color.toULong()), maxLines = 1)
+        }
+        EntryMenu(
+            menuOpen, menuOffset, onDismissMenu,
+            listOf(
+                R.string.menu_app_info to onInfo, R.string.button_edit to onEdit, R.string.menu_more to onRename,
+                R.string.pref_search_hidden to onHide, R.string.menu_uninstall to onUninstall,
+                R.string.widget_edit_layout to onMenuAction, R.string.settings to onSettings,
+            ),
+        )
+    }
+}
+
+/**
+ * A folder on the home page: its name (a tap opens or closes it, a long press reports its place to
+ * onMenuOffset, which opens its menu: edit, remove, the extra item when given, edit layout,
+ * settings) and, while expanded, its apps under their shown labels (labelFor): a tap on one goes
+ * to onSelect (the launch), a long press to onAppClick (folder and app).
+ */
+@Composable
+fun FolderItem(
+    compactMode: Boolean, toggleMode: app.settings.ToggleMode, folder: FolderInfo, apps: java.util.ArrayList<*>,
+    expanded: Boolean, editMode: Boolean, dragModifier: Modifier?, itemWidth: Int, itemHeight: Int, itemSize: Int,
+    folderModifier: Modifier, color: Long, labelsVisible: Boolean, alignment2: app.settings.Alignment2,
+    alignment: app.settings.Alignment, menuOpen: Boolean, menuOffset: Long, labelState: L.e0_2<Any?>,
+    labelFor: d2.c_2, onToggle: d2.a_2, onMenuOffset: d2.c_2, onDismissMenu: d2.a_2, onEdit: d2.a_2,
+    onMenuToggle: d2.a_2, onMenuAction: d2.a_2, onRemove: d2.a_2, onExtra: d2.a_2?,
+    widgetActions: app.clockconfig.WidgetSlotActions, onSelect: d2.c_2, onAppClick: d2.c_2, onAppEdit: d2.c_2,
+    onAppHide: d2.c_2, onRename: d2.c_2, onSettings: d2.a_2,
+) {
+    Column(folderModifier) {
+        val base = if (editMode && dragModifier != null) Modifier.then(dragModifier) else Modifier
+        val vertical = if (compactMode) 2.dp else 4.dp
+        EntryRow(alignment2, base.padding(horizontal = 16.dp, vertical = vertical).pressable({ onToggle.a() }, onMenuOffset)) {
+            Text(folder.name, color = Color(color.toULong()), maxLines = 1)
+        }
+        if (expanded) {
+            for (member in apps) {
+                val app = member as AppInfo
+                EntryRow(alignment2, Modifier.padding(start = 32.dp, end = 16.dp, top = vertical, bottom = vertical).pressable({ onSelect.l(app) }) { onAppClick.l(app) }) {
+                    if (itemSize > 0) AppIcon(app, itemSize, Modifier)
+                    if (labelsVisible) Text(labelFor.l(app) as String, Modifier.padding(horizontal = 12.dp), color = Color(color.toULong()), maxLines = 1)
+                }
+            }
+        }
+        EntryMenu(
+            menuOpen, menuOffset, onDismissMenu,
+            listOf(
+                R.string.button_edit to onEdit, R.string.action_delete to onRemove, R.string.menu_more to onExtra,
+                R.string.widget_edit_layout to onMenuAction, R.string.settings to onSettings,
+            ),
+        )
+    }
+}
+
+/**
+ * The now-playing card on the home page between its top and bottom paddings (dp): the media
+ * session card (height dp, in the accent colour and the page's alignment; shown while idle in edit
+ * mode); a long press reports its place to onMenuOffset, which opens its menu (edit layout,
+ * settings) while menuOpen. In edit mode sliders set its paddings (onSectionMove(section, dp)) and
+ * its height (onHeight).
+ */
+@Composable
+fun NowPlayingSection(
+    editMode: Boolean, showWhenIdle: Boolean, height: Int, color: Long, alignment2: app.settings.Alignment2,
+    alignment: app.settings.Alignment, itemSize: Int, top: Int, bottom: Int, labelState: L.e0_2<Any?>,
+    menuOpen: Boolean, menuOffset: Long, onMenuOffset: d2.c_2, onDismissMenu: d2.a_2, onMenuAction: d2.a_2,
+    onSettings: d2.a_2, onHeight: d2.c_2, onSectionMove: d2.e_2,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        if (editMode) {
+            PreferenceComposablesKt.SectionHeader(true, R.string.home_section_now_playing, top, d2.c_2 { onSectionMove.j(HomeSection.NOW_PLAYING_TOP, it) }, color, androidx.compose.runtime.currentComposer as L.r_2, 0)
+        } else {
+            Spacer(Modifier.height(top.dp))
+        }
+        Box(Modifier.pressable(null, onMenuOffset)) {
+            app.math.NowPlayingWidget(height, Color(color.toULong()), alignment2, showWhenIdle, Modifier)
+            EntryMenu(menuOpen, menuOffset, onDismissMenu, listOf(R.string.widget_edit_layout to onMenuAction, R.string.settings to onSettings))
+        }
+        if (editMode) {
+            PreferenceComposablesKt.SliderPreference(stringResource(R.string.pref_now_playing), height, j2.e_2(40, 240, 1), onHeight, color, null, androidx.compose.runtime.currentComposer as L.r_2, 0, 0)
+            PreferenceComposablesKt.SectionHeader(true, R.string.home_section_now_playing, bottom, d2.c_2 { onSectionMove.j(HomeSection.NOW_PLAYING_BOTTOM, it) }, color, androidx.compose.runtime.currentComposer as L.r_2, 0)
+        } else {
+            Spacer(Modifier.height(bottom.dp))
+        }
+    }
+}
