@@ -849,7 +849,8 @@ public abstract class ClockWidgetUtils {
     }
     L.u0_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new FolderScreenRestart(folder, allApps, privateSpace, nameOverrides, columns, onSetInFolder, onForget, onReorder, onBack, changed);
+      scope.d = new AboutScreenContent((app.settings.FolderInfo) folder, allApps, privateSpace, nameOverrides, columns, (app.callbacks.BinaryFunction) onSetInFolder,
+          (app.callbacks.UnaryFunction) onForget, (app.callbacks.UnaryFunction) onReorder, (app.callbacks.Producer) onBack, changed);
     }
   }
 

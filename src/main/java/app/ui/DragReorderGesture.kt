@@ -33,8 +33,8 @@ class DragReorderGesture(
     private suspend fun drag(scope: PointerInputScope) {
         scope.detectDragGestures(
             onDragStart = {
-                draggingIndex.setIntValue(index)
-                offset.setFloatValue(0f)
+                draggingIndex.intValue = index
+                offset.floatValue = 0f
                 view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
             },
             onDragEnd = {
@@ -46,9 +46,9 @@ class DragReorderGesture(
             onDragCancel = { app.settings.screen.DeferredAction(draggingIndex, 8, offset).a() },
         ) { change, dragAmount ->
             change.consume()
-            val current = draggingIndex.getIntValue()
+            val current = draggingIndex.intValue
             if (current < 0) return@detectDragGestures
-            val moved = offset.getFloatValue() + dragAmount.y
+            val moved = offset.floatValue + dragAmount.y
             val keys = keysState.value as List<*>
             val half = itemHeightPx / 2f
             // Past half a row down (or up), the row trades places with the next (or previous) one
@@ -62,11 +62,11 @@ class DragReorderGesture(
                 val reordered = keys.toMutableList()
                 reordered.add(target, reordered.removeAt(current))
                 keysState.value = reordered
-                draggingIndex.setIntValue(target)
-                offset.setFloatValue(moved - (target - current) * itemHeightPx)
+                draggingIndex.intValue = target
+                offset.floatValue = moved - (target - current) * itemHeightPx
                 view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK)
             } else {
-                offset.setFloatValue(moved)
+                offset.floatValue = moved
             }
         }
     }

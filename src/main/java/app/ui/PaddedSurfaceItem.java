@@ -52,7 +52,7 @@ public final class PaddedSurfaceItem implements d2.f_2, app.callbacks.TernaryFun
                 int firstTitleRes = this.firstTitleRes;
                 d2.e_2 onAppAction = this.onAppAction;
                 int secondTitleRes = this.secondTitleRes;
-                remembered = new SectionListContent(firstTitleRes, iconSize, secondTitleRes, labelFor, onAppAction,
+                remembered = new LazyListBuilder(firstTitleRes, iconSize, secondTitleRes, labelFor, onAppAction,
                         firstItems, secondItems);
                 composer.k0(remembered);
             }

@@ -66,7 +66,7 @@ public final class ReorderableListItem implements d2.f_2, app.callbacks.TernaryF
             // onMove): labels here becomes its key lookup, names its label overrides and onDrop
             // its onMove.
             T.a_2 itemContent = T.f_2.b(1067846237, new ReorderableRowsContent(labels, widthDp, names, content, onDrop), composer);
-            ReorderableListContent.ReorderableList(entries, (app.callbacks.UnaryFunction) onMoveCallback, itemContent, composer, 384);
+            ReorderableListContent.ReorderableList(entries, (app.callbacks.UnaryFunction) onMoveCallback, (composables.ComposableLambda) itemContent, (runtime.Composer) composer, 384);
         }
         return Q1.v_2.a;
     }
