@@ -8,7 +8,9 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  * through the EmptyComposerMarker subclasses, the composer's Empty marker (kind -1).
  */
 public class Y_2 implements SnapshotMutationPolicy<Object> {
-    public static final Y_2 m = (Y_2) androidx.compose.runtime.SnapshotStates.Policies.STRUCTURAL_ANY;
+    // Made here, not read from SnapshotStates.Policies: whichever of the two classes initializes
+    // first, m is never read while still null.
+    public static final Y_2 m = new Y_2(0);
     public final int kind;
 
     public Y_2(int kind) {

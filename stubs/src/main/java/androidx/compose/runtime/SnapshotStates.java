@@ -133,7 +133,7 @@ public final class SnapshotStates {
 
     /** The mutation policies: structural (equals), referential (same object), never equal. */
     public static final class Policies {
-        public static final SnapshotMutationPolicy<Object> STRUCTURAL_ANY = new L.Y_2(0);
+        public static final SnapshotMutationPolicy<Object> STRUCTURAL_ANY = L.Y_2.m;
         @SuppressWarnings({"unchecked", "rawtypes"})
         static final SnapshotMutationPolicy STRUCTURAL = STRUCTURAL_ANY;
         public static final SnapshotMutationPolicy<Object> REFERENTIAL = new L.Y_2(1);
