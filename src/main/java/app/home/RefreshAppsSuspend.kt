@@ -12,7 +12,7 @@ suspend fun refreshAppsSuspend(
     target: MutableMap<String, AppInfo>,
     settings: HomeSettings,
     initialAppListFlag: Boolean,
-    query: String,
+    query: String?,
     initialQuery: Q1.g_2?,
     keyboardVisible: Boolean,
     defaultApps: Map<String, AppInfo>,

@@ -11,7 +11,7 @@ suspend fun refreshAppsWithSetSuspend(
     target: MutableMap<String, AppInfo>,
     settings: HomeSettings,
     selectedKeys: Set<String>,
-    query: String,
+    query: String?,
     initialQuery: Q1.g_2?,
     keyboardVisible: Boolean,
     defaultApps: Map<String, AppInfo>,
