@@ -1479,6 +1479,12 @@ public abstract class Dimens {
         }
     }
 
+    /** renderSectionTitle under the name its restart block (app.home.ListContentAction, kind 3) calls. */
+    public static final void labelText(String title, int marginWidthDp, long colorText, F1.TextAlignment textSize,
+            L.r_2 composer, int changed) {
+        renderSectionTitle(title, marginWidthDp, colorText, textSize, composer, changed);
+    }
+
     public static final void renderSectionTitle(String title, int marginWidthDp, long colorText,
             F1.TextAlignment textSize, L.r_2 composer, int changed) {
         composer.c0(914200863);
