@@ -4,6 +4,8 @@ package app.home
 
 import android.view.HapticFeedbackConstants
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.materialPath
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -210,4 +212,30 @@ fun NowPlayingSection(
             Spacer(Modifier.height(bottom.dp))
         }
     }
+}
+
+/** Two bars: the handle an entry is dragged by in edit mode. */
+private val DragHandleIcon by lazy {
+    materialIcon(name = "Filled.DragHandle") {
+        run {
+            materialPath {
+                moveTo(20f, 9f)
+                horizontalLineTo(4f)
+                verticalLineTo(11f)
+                horizontalLineTo(20f)
+                close()
+                moveTo(4f, 15f)
+                horizontalLineTo(20f)
+                verticalLineTo(13f)
+                horizontalLineTo(4f)
+                close()
+            }
+        }
+    }
+}
+
+/** The drag handle over the widget area in edit mode, in the accent colour; modifier carries the drag. */
+@Composable
+fun DragHandle(color: Long, modifier: Modifier) {
+    androidx.compose.material3.Icon(DragHandleIcon, null, modifier.padding(8.dp), tint = Color(color.toULong()))
 }

@@ -376,7 +376,7 @@ public final class WidgetPageContent implements d2.e_2, app.callbacks.BinaryFunc
                 X.q_2 materialized = X.a_2.d(composer, itemBoxModifier);
                 v0.k_2.f.getClass();
                 v0.i_2 nodeFactory = v0.j_2.b;
-                L.e_2 applier = composer.a_3;
+                L.e_2 applier = (L.e_2) composer.a_3;
                 if (!(applier instanceof L.e_2)) {
                     L.d_2.M();
                     throw null;
@@ -458,7 +458,7 @@ public final class WidgetPageContent implements d2.e_2, app.callbacks.BinaryFunc
                     // reordering enabled, because that is the only case where dragModifier is
                     // non-null.
                     if (dragModifier != null) {
-                        HomeComposables.DragHandle(accentColor,
+                        HomePageItemsKt.DragHandle(accentColor,
                                 androidx.compose.foundation.layout.b_2.n(boxScope.a(baseModifier, X.b_2.j), 0.0F, 0.0F,
                                         PreferenceComposablesKt.background, 0.0F, 11)
                                 .i(dragModifier), composer, 0);
