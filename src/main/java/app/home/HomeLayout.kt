@@ -3,37 +3,46 @@
 package app.home
 
 import androidx.compose.foundation.combinedClickable
+import android.view.ViewConfiguration
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import actions.AppAction
+import app.settings.FolderInfo
+import app.settings.LauncherUtils as SettingsKeys
+import app.settings.ToggleMode
+import dev.obdabex.VictoriaApp
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.draggable
 import androidx.compose.foundation.gestures.rememberDraggableState
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.clockconfig.WidgetSlotActions
 import app.settings.Alignment2
 import app.settings.AppInfo
 import app.settings.Colors
 import app.settings.EdgeSide
 import app.settings.HomePaddings
-import app.ui.LauncherUtils
 import data.DisplayStyle
 
 /**
- * The home page (job 1) inside HomeContent: the widget area and the favorites, each with its saved
- * padding, in the home alignment and colour. A favorite app launches on a tap and opens its
- * details on a long press; a folder opens its route. A vertical drag on home moves the app list
- * panel (onAppListScroll) and its release settles or flings it (onAppListDrag); a long press on
- * the empty page opens the launcher settings. Arguments come in HomeScreenKt's order.
+ * The home page (job 1) inside HomeContent: the first-commit page body WidgetPageContent over the
+ * home entries in order (the widget area with the now-playing card after it, then the favorites:
+ * apps and folders), with the page's own edit, drag and menu states kept here. A favorite app
+ * launches on a tap (AppAction 17) and its menu gives details, icon, hide and uninstall; a folder
+ * opens and closes on a tap, its apps launch, and its menu edits it (its route), changes its icon
+ * or takes it off home. A vertical drag on home moves the app list panel (onAppListScroll) and its
+ * release settles or flings it (onAppListDrag); a long press on the empty page opens the launcher
+ * settings. Arguments come in HomeScreenKt's order.
  */
 @Composable
 fun HomeLayout(
@@ -59,11 +68,49 @@ fun HomeLayout(
     onPrivateSpaceUnlock: (Any?) -> Any?, homeVisible: Boolean, openAppList: () -> Any?,
     onTouchBounds: (Any?) -> Any?,
 ) {
-    val color = Color(contentColor.toULong())
-    val horizontal = when (homeStyle) {
-        Alignment2.CENTER -> Alignment.CenterHorizontally
-        Alignment2.RIGHT -> Alignment.End
-        else -> Alignment.Start
+    val context = LocalContext.current
+    val app = context.applicationContext as VictoriaApp
+    val view = LocalView.current
+    val scope = rememberCoroutineScope()
+    val slop = remember(view) { ViewConfiguration.get(view.context).scaledTouchSlop }
+    val items = remember(favorites, showWidgets, showDock) {
+        buildList<Any?> {
+            if (showWidgets) add(IntSixTuple.INSTANCE)
+            if (showDock) addAll(favorites)
+        }
+    }
+    val favoritesStart = if (showDock && favorites.isNotEmpty()) (if (showWidgets) 1 else 0) else -1
+    val favoritesEnd = if (favoritesStart >= 0) items.size - 1 else -1
+    val dragState = remember { L.d_2.S(null) as L.e0_2<Any?> }
+    val itemPositions = remember { HashMap<Any?, Any?>() }
+    val itemHeights = remember { HashMap<Any?, Any?>() }
+    val labelState = remember { L.d_2.S(null) as L.e0_2<Any?> }
+    val dragTargetState = remember { L.d_2.S(null) as L.e0_2<Any?> }
+    val draggedIndexState = remember { L.d_2.S(null) as L.e0_2<Any?> }
+    val dragOffset = remember { L.d_2.P(0f) }
+    val sectionOffsetsState = remember { L.d_2.S(null) as L.e0_2<Any?> }
+    val sectionDragOffset = remember { L.d_2.Q(0) }
+    val sectionDragBase = remember { L.d_2.Q(0) }
+    val layoutState = remember { L.d_2.S(null) as L.e0_2<Any?> }
+    val expandedFolders = remember { L.d_2.S(emptySet<String>()) as L.e0_2<Any?> }
+    val openFolderMenu = remember { L.d_2.S(null) as L.e0_2<Any?> }
+    val menuOffset = remember { L.d_2.S(Q0.f_2(0L)) as L.e0_2<Any?> }
+    val folderToggleState = remember { L.d_2.S(null) as L.e0_2<Any?> }
+    val folderMenuState = remember { L.d_2.S(null) as L.e0_2<Any?> }
+    val renameState = remember { L.d_2.S(null) as L.e0_2<Any?> }
+    val openAppMenu = remember { L.d_2.S(null) as L.e0_2<Any?> }
+    val nowPlayingMenuOpen = remember { L.d_2.S(false) as L.e0_2<Any?> }
+    val nowPlayingMenuOffset = remember { L.d_2.S(Q0.f_2(0L)) as L.e0_2<Any?> }
+    // Edit home from the page's menus: the favorites editor.
+    val onEditHome = remember(onOpenWidgets) { d2.c_2 { onOpenWidgets() } }
+    // The now-playing card's height slider stores its height (SaveIntPreference).
+    val onNowPlayingHeight = remember(app) { d2.c_2 { height -> scope.launch { SaveIntPreference(height as Int, app)(this) } } }
+    // A folder's remove item takes its entry off the home favorites.
+    val onRemoveFolder = remember(favorites, app) {
+        d2.c_2 { folder ->
+            val token = SettingsKeys.folderToken((folder as FolderInfo).id)
+            AppAction(scope, app, 12).l(favorites.map { favoriteKey(it) }.filter { it != token })
+        }
     }
     val drag = rememberDraggableState { delta -> onAppListScroll(null, delta) }
     Box(
@@ -71,39 +118,26 @@ fun HomeLayout(
             .draggable(drag, Orientation.Vertical, enabled = homeVisible, onDragStopped = { velocity -> onAppListDrag(velocity) })
             .combinedClickable(onLongClick = { onOpenSettings() }, onClick = {})
     ) {
-        Column(
-            Modifier.fillMaxSize().padding(horizontal = sidePadding.dp),
-            verticalArrangement = Arrangement.SpaceBetween,
-            horizontalAlignment = horizontal,
-        ) {
-            Column(Modifier.padding(top = homePaddings.widgetTop.dp, bottom = homePaddings.widgetBottom.dp)) {
-                if (showWidgets && widgetIds.isNotEmpty()) {
-                    LauncherUtils.WidgetGrid(widgetIds, widgetAreaHeight, false, editingWidgets, onOpenWidgets,
-                        widgetActions, 0, Modifier.padding(horizontal = widgetPadding.dp), currentComposer as L.r_2, 0)
-                }
-            }
-            if (showDock) {
-                Column(
-                    Modifier.padding(top = homePaddings.favoritesTop.dp, bottom = homePaddings.favoritesBottom.dp),
-                    verticalArrangement = Arrangement.spacedBy(itemSpacing.dp),
-                    horizontalAlignment = horizontal,
-                ) {
-                    for (item in favorites) {
-                        when (item) {
-                            is FavoriteItem -> Text(
-                                HomeComposables.displayName(nameOverrides, markWorkApps, " ·", item.app),
-                                Modifier.combinedClickable(onLongClick = { onFavoriteLongClick(item.app) }) { onFavoriteClick(item.app) },
-                                color = color, fontSize = labelSize.sp,
-                            )
-                            is WidgetEntry -> Text(
-                                item.widget.name,
-                                Modifier.combinedClickable(onLongClick = { onEditFolder(item.widget) }) { navigateToRoute(item.widget) },
-                                color = color, fontSize = labelSize.sp,
-                            )
-                        }
-                    }
-                }
-            }
+        Column(Modifier.fillMaxWidth().padding(horizontal = sidePadding.dp)) {
+            WidgetPageContent(
+                items, editingWidgets, canArrange, dragState, view, haptics, slop, onFavoritesReorder as d2.e_2,
+                itemPositions, onFolderRename as d2.e_2, contentColor, favoritesStart, Modifier as X.q_2, itemHeights,
+                widgetAreaHeight, widgetActions, widgetIds, editingWidgets, showStatus, nowPlayingEnabled, columns,
+                homeStyle as Alignment2, iconSide, iconSize, labelState, onEditHome, onOpenSettings as d2.a_2,
+                onNowPlayingHeight, favoritesEnd, itemSpacing, dragTargetState, draggedIndexState, dragOffset,
+                editingWidgets, homePaddings, sectionOffsetsState, sectionDragOffset, sectionDragBase, layoutState,
+                compactMode, shortcutSwipe as ToggleMode, widgetAreaWidth, widgetAreaHeight, Modifier as X.q_2,
+                showLabels, nameOverrides, markWorkApps, " •", navigateToRoute as d2.c_2, onRemoveFolder,
+                navigateTo as d2.c_2, showFolderLabels, (onFolderClick ?: onFavoriteClick) as d2.c_2,
+                onFavoriteMove as d2.e_2, navigateWith as d2.c_2, onAppHide as d2.c_2, onFavoriteClick as d2.c_2,
+                onFavoriteLongClick as d2.c_2, onAppUninstall as d2.c_2, false, rows, widgetAreaHeight, widgetPadding,
+                appsByKey, expandedFolders, openFolderMenu, menuOffset, folderToggleState, folderMenuState,
+                renameState, openAppMenu, nowPlayingMenuOpen, nowPlayingMenuOffset,
+            ).j(currentComposer, 0)
         }
     }
 }
+
+/** The favorites key of a home entry: the app's key, or the folder's token. */
+private fun favoriteKey(item: Any?): String =
+    if (item is WidgetEntry) SettingsKeys.folderToken(item.widget.id) else HomeComposables.keyOf(item)

@@ -304,8 +304,9 @@ public final class HomeSettings {
         return scrubBubbleShape;
     }
 
+    /** Launching an app of an open home folder closes the folder (the page's folder selection mode). */
     public boolean showFolderLabels() {
-        return showFavoriteLabels;
+        return closeFolderOnLaunch;
     }
 
     public boolean showIcons() {
