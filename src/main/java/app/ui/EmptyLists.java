@@ -86,4 +86,300 @@ public abstract class EmptyLists {
     public static void actionRow(d2.a_2 primary, d2.a_2 secondary, L.r_2 composer, int changed) {
         show(primary, secondary, composer, changed);
     }
+
+    /**
+     * The settings screen (the "settings" route, SearchScreen): each setting's current value beside
+     * the writer that stores a change, in the order the route hands them over (the values of the
+     * first block pair, in their order, with the writers after the pairs; the writer decides what a
+     * row changes). Rows are grouped into appearance, home, app list, search, gestures, backup and
+     * about; the change flags are not used (every row is drawn each time).
+     */
+    public static void Content(int gridSize,
+            java.util.List iconPacks,
+            String searchQuery,
+            app.settings.AppInfo settingsApp,
+            int dockAppCount,
+            int labelLines,
+            int iconPadding,
+            app.settings.MenuKind filterState,
+            boolean isCompact,
+            boolean useSystemFont,
+            boolean showLabels,
+            float iconScale,
+            boolean showIconShadow,
+            float backgroundAlpha,
+            boolean useBackgroundTint,
+            app.settings.ThemeChoice themeChoice,
+            int labelColor,
+            int backgroundColor,
+            boolean useDynamicColors,
+            app.settings.Colors colors,
+            String fontName,
+            app.settings.EdgeSide edgeSide,
+            boolean edgeSwipeEnabled,
+            boolean showScrollbar,
+            app.settings.ScrubStyle scrubStyle,
+            app.settings.ScrubBubbleShape scrubBubbleShape,
+            app.settings.RippleParams rippleParams,
+            app.settings.AzStripVisibility azStripVisibility,
+            app.settings.PrefStore prefStore,
+            boolean lockRotation,
+            boolean showKeyboardOnOpen,
+            boolean searchContacts,
+            boolean searchSettings,
+            boolean searchWeb,
+            boolean fuzzySearch,
+            app.settings.Alignment2 labelAlignment,
+            app.settings.Alignment2 clockAlignment,
+            app.settings.VerticalAlignment searchBarPosition,
+            boolean showHiddenInSearch,
+            boolean usageAccessGranted,
+            boolean showStatusBar,
+            boolean showNavigationBar,
+            kotlin.jvm.functions.Function1 actionHandler4,
+            boolean showClock,
+            kotlin.jvm.functions.Function1 actionHandler6,
+            boolean showDate,
+            kotlin.jvm.functions.Function1 actionHandler18,
+            boolean showSearchBar,
+            kotlin.jvm.functions.Function1 actionDispatcher0,
+            boolean showDock,
+            kotlin.jvm.functions.Function1 actionDispatcher9,
+            boolean showAppLabels,
+            kotlin.jvm.functions.Function1 actionDispatcher21,
+            boolean showNotificationDots,
+            kotlin.jvm.functions.Function1 launcherActionDispatcher1,
+            boolean useBlur,
+            kotlin.jvm.functions.Function1 launcherActionDispatcher6,
+            int iconSize,
+            kotlin.jvm.functions.Function1 launcherActionDispatcher7,
+            boolean hapticEnabled,
+            kotlin.jvm.functions.Function1 launcherActionDispatcher9,
+            boolean doubleTapToLock,
+            kotlin.jvm.functions.Function1 actionHandler15,
+            boolean swipeDownNotifications,
+            kotlin.jvm.functions.Function1 actionHandler26,
+            boolean autoOpenKeyboard,
+            kotlin.jvm.functions.Function1 actionDispatcher7,
+            boolean hideSystemApps,
+            kotlin.jvm.functions.Function1 actionDispatcher15,
+            int gridColumns,
+            kotlin.jvm.functions.Function1 actionDispatcher26,
+            int gridRows,
+            kotlin.jvm.functions.Function1 launcherActionDispatcher5,
+            boolean showWallpaper,
+            kotlin.jvm.functions.Function1 launcherActionDispatcher8,
+            boolean useAnimations,
+            kotlin.jvm.functions.Function1 launcherActionDispatcher10,
+            boolean showRecentApps,
+            kotlin.jvm.functions.Function1 launcherActionDispatcher11,
+            int recentAppsCount,
+            kotlin.jvm.functions.Function1 actionHandler5,
+            boolean showSuggestions,
+            kotlin.jvm.functions.Function1 actionHandler7,
+            boolean showCategories,
+            kotlin.jvm.functions.Function1 actionHandler8,
+            int fontSize,
+            kotlin.jvm.functions.Function1 actionHandler9,
+            Integer accentColor,
+            kotlin.jvm.functions.Function1 actionHandler10,
+            int cornerRadius,
+            kotlin.jvm.functions.Function1 actionHandler11,
+            boolean showHeaders,
+            kotlin.jvm.functions.Function1 actionHandler12,
+            app.settings.ArrangeMode arrangeMode,
+            kotlin.jvm.functions.Function1 actionHandler13,
+            int maxResults,
+            kotlin.jvm.functions.Function1 actionHandler14,
+            kotlin.jvm.functions.Function1 actionHandler16,
+            kotlin.jvm.functions.Function1 actionHandler17,
+            kotlin.jvm.functions.Function1 actionHandler19,
+            kotlin.jvm.functions.Function1 actionHandler20,
+            kotlin.jvm.functions.Function1 actionHandler21,
+            kotlin.jvm.functions.Function1 actionHandler22,
+            int drawerColumns,
+            kotlin.jvm.functions.Function1 actionHandler23,
+            kotlin.jvm.functions.Function1 actionHandler24,
+            kotlin.jvm.functions.Function1 actionHandler25,
+            kotlin.jvm.functions.Function1 actionHandler27,
+            kotlin.jvm.functions.Function1 actionHandler28,
+            kotlin.jvm.functions.Function1 actionHandler29,
+            kotlin.jvm.functions.Function1 actionDispatcher1,
+            kotlin.jvm.functions.Function1 actionDispatcher2,
+            kotlin.jvm.functions.Function1 actionDispatcher3,
+            kotlin.jvm.functions.Function1 actionDispatcher4,
+            kotlin.jvm.functions.Function1 actionDispatcher5,
+            kotlin.jvm.functions.Function1 actionDispatcher6,
+            kotlin.jvm.functions.Function1 actionDispatcher8,
+            kotlin.jvm.functions.Function0 launchRequest0,
+            kotlin.jvm.functions.Function0 launchRequest1,
+            kotlin.jvm.functions.Function1 launcherPreferences,
+            kotlin.jvm.functions.Function1 actionDispatcher10,
+            kotlin.jvm.functions.Function1 actionDispatcher11,
+            kotlin.jvm.functions.Function1 actionDispatcher12,
+            int scrubHapticStrength,
+            kotlin.jvm.functions.Function1 actionDispatcher13,
+            kotlin.jvm.functions.Function1 actionDispatcher14,
+            kotlin.jvm.functions.Function1 actionDispatcher16,
+            kotlin.jvm.functions.Function1 actionDispatcher17,
+            kotlin.jvm.functions.Function1 actionDispatcher18,
+            kotlin.jvm.functions.Function1 actionDispatcher19,
+            kotlin.jvm.functions.Function1 actionDispatcher20,
+            kotlin.jvm.functions.Function1 actionDispatcher22,
+            kotlin.jvm.functions.Function1 actionDispatcher23,
+            kotlin.jvm.functions.Function1 actionDispatcher24,
+            kotlin.jvm.functions.Function1 actionDispatcher25,
+            kotlin.jvm.functions.Function1 actionDispatcher27,
+            String swipeLeftAppLabel,
+            String swipeRightAppLabel,
+            kotlin.jvm.functions.Function1 navigationCallback1,
+            String searchEngineLabel,
+            kotlin.jvm.functions.Function0 navigationAction1,
+            boolean enableGestures,
+            kotlin.jvm.functions.Function1 actionDispatcher28,
+            boolean lockWithAccessibility,
+            kotlin.jvm.functions.Function1 actionDispatcher29,
+            kotlin.jvm.functions.Function1 launcherActionDispatcher0,
+            kotlin.jvm.functions.Function1 launcherActionDispatcher2,
+            kotlin.jvm.functions.Function1 launcherActionDispatcher3,
+            kotlin.jvm.functions.Function1 launcherActionDispatcher4,
+            boolean accessibilityAvailable,
+            boolean accessibilityRunning,
+            kotlin.jvm.functions.Function0 settingsLauncher1,
+            kotlin.jvm.functions.Function0 settingsLauncher2,
+            kotlin.jvm.functions.Function0 navigationAction2,
+            boolean isDefaultLauncher,
+            kotlin.jvm.functions.Function0 deferredAction,
+            int hiddenAppCount,
+            boolean isFrequentMode,
+            kotlin.jvm.functions.Function0 navigationAction3,
+            kotlin.jvm.functions.Function0 navigationAction4,
+            kotlin.jvm.functions.Function0 settingsLauncher3,
+            kotlin.jvm.functions.Function0 navigationAction5,
+            androidx.compose.runtime.Composer composer,
+            int changed1,
+            int changed2,
+            int changed3,
+            int changed4,
+            int changed5,
+            int changed6,
+            int changed7,
+            int changed8,
+            int changed9,
+            int changed10,
+            int changed11,
+            int changed12,
+            int changed13,
+            int changed14,
+            int changed15,
+            int changed16,
+            int changed17) {
+        java.util.List<SettingRow> rows = new java.util.ArrayList<>();
+        rows.add(new SettingHeader(dev.obdabex.R.string.settings_section_appearance));
+        rows.add(new SettingChoice("Font", filterState, actionHandler22));
+        rows.add(new SettingAmount(dev.obdabex.R.string.slider_icon_size, dockAppCount, actionHandler19));
+        rows.add(new SettingAmount(dev.obdabex.R.string.slider_text_size, labelLines, actionHandler20));
+        rows.add(new SettingAmount(dev.obdabex.R.string.slider_padding, iconPadding, actionHandler21));
+        rows.add(new SettingChoice("Text colour", prefStore, actionDispatcher3));
+        rows.add(new SettingColour("Custom text colour", labelColor, actionDispatcher4));
+        rows.add(new SettingColour("Accent colour", accentColor, actionHandler10));
+        rows.add(new SettingSlider(dev.obdabex.R.string.dim_app_list, backgroundAlpha, actionDispatcher1));
+        rows.add(new SettingSlider(dev.obdabex.R.string.dim_home, iconScale, actionHandler28));
+        rows.add(new SettingColour("Dim colour", backgroundColor, actionDispatcher5));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_themed_icons, edgeSwipeEnabled, actionDispatcher11));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_text_shadow, lockRotation, actionDispatcher20));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_show_favorite_labels, useBackgroundTint, actionDispatcher2));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_haptics, showIconShadow, actionHandler29));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_allow_rotation, useDynamicColors, actionDispatcher6));
+        rows.add(new SettingHeader(dev.obdabex.R.string.settings_section_home));
+        rows.add(new SettingToggle(dev.obdabex.R.string.home_section_clock, showClock, actionHandler6));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_hide_status_bar, showAppLabels, actionDispatcher21));
+        rows.add(new SettingAmount(dev.obdabex.R.string.status_bar_peek, drawerColumns, actionHandler27));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_widgets_stacked, useSystemFont, actionHandler24));
+        rows.add(new SettingChoice(dev.obdabex.R.string.reorder_section_favorites, arrangeMode, actionHandler13));
+        rows.add(new SettingAmount("Frequent apps shown", maxResults, actionHandler14));
+        rows.add(new SettingAction(dev.obdabex.R.string.reorder_section_favorites, null, navigationAction4));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_close_folder_on_launch, showHeaders, actionHandler12));
+        rows.add(new SettingAmount(dev.obdabex.R.string.section_top_percent, cornerRadius, actionHandler11));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_notification_badges, showCategories, actionHandler8));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_notification_previews, showSuggestions, actionHandler7));
+        rows.add(new SettingAmount(dev.obdabex.R.string.notification_text_size, fontSize, actionHandler9));
+        rows.add(new SettingAction(dev.obdabex.R.string.notification_access_summary, null, settingsLauncher3));
+        rows.add(new SettingHeader(dev.obdabex.R.string.settings_section_app_list));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_folders_in_app_list, showNavigationBar, actionHandler4));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_alphabet, isCompact, actionHandler23));
+        rows.add(new SettingToggle("Always show the letters", showLabels, actionHandler25));
+        rows.add(new SettingChoice(dev.obdabex.R.string.az_strip_visibility, azStripVisibility, actionDispatcher19));
+        rows.add(new SettingChoice("Letter side", edgeSide, actionDispatcher13));
+        rows.add(new SettingChoice("Scrub style", scrubStyle, actionDispatcher14));
+        rows.add(new SettingChoice("Letter bubble", scrubBubbleShape, actionDispatcher16));
+        rows.add(new SettingRipple("Ripple", rippleParams, actionDispatcher17));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_hold_scroll, showHiddenInSearch, actionHandler17));
+        rows.add(new SettingAmount(dev.obdabex.R.string.hold_scroll_speed, recentAppsCount, actionHandler5));
+        rows.add(new SettingAmount(dev.obdabex.R.string.edge_zone_width, scrubHapticStrength, actionDispatcher18));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_edge_zone_band_only, searchContacts, actionDispatcher23));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_edge_zone_inset_auto, showDate, actionHandler18));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_edge_zone_band_only, showSearchBar, actionDispatcher0));
+        rows.add(new SettingToggle("Swipe a row for its shortcuts", showDock, actionDispatcher9));
+        rows.add(new SettingChoice("Swipe a row", colors, actionDispatcher8));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_show_app_icons, autoOpenKeyboard, actionDispatcher7));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_recent_section, hideSystemApps, actionDispatcher15));
+        rows.add(new SettingAmount(dev.obdabex.R.string.recent_section_count, gridColumns, actionDispatcher26));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_private_space_section, swipeDownNotifications, actionHandler26));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_stay_after_private_unlock, doubleTapToLock, actionHandler15));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_sort_by_usage, showKeyboardOnOpen, actionDispatcher22));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_search, searchSettings, actionDispatcher24));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_search_bottom, searchWeb, actionDispatcher25));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_search_hidden, fuzzySearch, actionDispatcher27));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_web_search_fallback, showScrollbar, actionDispatcher12));
+        rows.add(new SettingAction(dev.obdabex.R.string.hidden_apps_title, hiddenAppCount, navigationAction2));
+        if (isFrequentMode) {
+        rows.add(new SettingAction(dev.obdabex.R.string.frequent_excluded_title, null, navigationAction3));
+        }
+        rows.add(new SettingHeader(dev.obdabex.R.string.search_title));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_keyboard_auto, showNotificationDots, launcherActionDispatcher1));
+        rows.add(new SettingToggle("Launch a single result", useBlur, launcherActionDispatcher6));
+        rows.add(new SettingAmount("Search results", iconSize, launcherActionDispatcher7));
+        rows.add(new SettingToggle("Search contacts", hapticEnabled, launcherActionDispatcher9));
+        rows.add(new SettingAmount("List order", gridRows, launcherActionDispatcher5));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_show_app_icons, showWallpaper, launcherActionDispatcher8));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_compact_tap_area, useAnimations, launcherActionDispatcher10));
+        rows.add(new SettingToggle("Notification dots", showRecentApps, launcherActionDispatcher11));
+        rows.add(new SettingHeader(dev.obdabex.R.string.settings_section_gestures));
+        rows.add(new SettingToggle("Gestures", enableGestures, actionDispatcher28));
+        rows.add(new SettingToggle("Lock through the accessibility service", lockWithAccessibility, actionDispatcher29));
+        rows.add(new SettingAction(dev.obdabex.R.string.quick_launch_left, swipeLeftAppLabel != null ? swipeLeftAppLabel : (Object) dev.obdabex.R.string.quick_launch_none, new SidePick(navigationCallback1, app.settings.ScreenSide.LEFT)));
+        rows.add(new SettingAction(dev.obdabex.R.string.quick_launch_right, swipeRightAppLabel != null ? swipeRightAppLabel : (Object) dev.obdabex.R.string.quick_launch_none, new SidePick(navigationCallback1, app.settings.ScreenSide.RIGHT)));
+        rows.add(new SettingAction("Corner button", searchEngineLabel != null ? searchEngineLabel : (Object) dev.obdabex.R.string.quick_launch_none, navigationAction1));
+        rows.add(new SettingAction(dev.obdabex.R.string.accessibility_service_title, accessibilityRunning ? dev.obdabex.R.string.accessibility_service_on : (Object) dev.obdabex.R.string.accessibility_service_off, settingsLauncher1));
+        if (accessibilityAvailable) {
+        rows.add(new SettingAction("Lock screen", null, new SidePick(launcherActionDispatcher0, null)));
+        rows.add(new SettingAction("Notifications", null, new SidePick(launcherActionDispatcher2, null)));
+        rows.add(new SettingAction("Quick settings", null, new SidePick(launcherActionDispatcher3, null)));
+        rows.add(new SettingAction("Recents", null, new SidePick(launcherActionDispatcher4, null)));
+        }
+        rows.add(new SettingHeader(dev.obdabex.R.string.backup_title));
+        rows.add(new SettingAction(dev.obdabex.R.string.backup_export_title, dev.obdabex.R.string.backup_export_summary, launchRequest0));
+        rows.add(new SettingAction(dev.obdabex.R.string.backup_import_title, dev.obdabex.R.string.backup_import_summary, launchRequest1));
+        rows.add(new SettingHeader(dev.obdabex.R.string.about_title));
+        rows.add(new SettingAction(dev.obdabex.R.string.default_home_title, isDefaultLauncher ? dev.obdabex.R.string.default_home_on : (Object) dev.obdabex.R.string.default_home_off, deferredAction));
+        rows.add(new SettingAction(dev.obdabex.R.string.menu_app_settings, null, settingsLauncher2));
+        SettingsScreenRows.SettingsList(rows, navigationAction5, composer, 0);
+    }
+
+    /** A click that hands a fixed argument (a side, or nothing) to a one-argument action. */
+    private static final class SidePick implements kotlin.jvm.functions.Function0<Object> {
+        private final kotlin.jvm.functions.Function1 action;
+        private final Object argument;
+
+        SidePick(kotlin.jvm.functions.Function1 action, Object argument) {
+            this.action = action;
+            this.argument = argument;
+        }
+
+        @Override
+        public Object invoke() {
+            return action.invoke(argument);
+        }
+    }
 }

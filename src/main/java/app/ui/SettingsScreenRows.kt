@@ -1,0 +1,108 @@
+@file:JvmName("SettingsScreenRows")
+
+package app.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.settings.RippleParams
+import dev.obdabex.R
+
+// The settings screen (EmptyLists.Content) as a list of rows: each row shows one stored setting
+// and hands a change to the setting's writer (the settings route's callbacks), or opens a screen.
+// title is a string resource id (Int) or the text itself.
+
+/** One row of the settings screen. */
+sealed class SettingRow(@JvmField val title: Any)
+
+/** The title over a group of rows. */
+class SettingHeader(title: Any) : SettingRow(title)
+
+/** An on/off setting. */
+class SettingToggle(title: Any, @JvmField val checked: Boolean, @JvmField val onChange: Function1<Any?, Any?>) : SettingRow(title)
+
+/** A whole number, changed one step at a time. */
+class SettingAmount(title: Any, @JvmField val value: Int, @JvmField val onChange: Function1<Any?, Any?>) : SettingRow(title)
+
+/** A fraction from 0 to 1, set with a slider. */
+class SettingSlider(title: Any, @JvmField val value: Float, @JvmField val onChange: Function1<Any?, Any?>) : SettingRow(title)
+
+/** One constant of an enum among all of them. */
+class SettingChoice(title: Any, @JvmField val value: Any, @JvmField val onChange: Function1<Any?, Any?>) : SettingRow(title)
+
+/** An ARGB colour: its value, and a few colours to pick instead. */
+class SettingColour(title: Any, @JvmField val value: Int?, @JvmField val onChange: Function1<Any?, Any?>) : SettingRow(title)
+
+/** The alphabet ripple's spring: speed, damping and stiffness, each with its slider. */
+class SettingRipple(title: Any, @JvmField val value: RippleParams, @JvmField val onChange: Function1<Any?, Any?>) : SettingRow(title)
+
+/** A row with a value text that runs onClick (opens a screen, a picker or the system settings). */
+class SettingAction(title: Any, @JvmField val value: Any?, @JvmField val onClick: Function0<Any?>) : SettingRow(title)
+
+/** The colours a colour row offers: white, black, grey and the theme's dark blue. */
+private val presetColours = intArrayOf(0xFFFFFFFF.toInt(), 0xFF000000.toInt(), 0xFF808080.toInt(), 0xFF1A237E.toInt())
+
+@Composable
+private fun text(value: Any?): String = when (value) {
+    null -> ""
+    is Int -> stringResource(value)
+    else -> value.toString()
+}
+
+/** The settings screen: a back button, then every row in order, scrolling. */
+@Composable
+fun SettingsList(rows: List<*>, onBack: Function0<Any?>) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.cd_back)) }
+        for (row in rows) {
+            SettingRowView(row as SettingRow)
+        }
+    }
+}
+
+@Composable
+private fun SettingRowView(row: SettingRow) {
+    val title = text(row.title)
+    when (row) {
+        is SettingHeader -> menuHeader(title)
+        is SettingToggle -> sectionHeader(title, row.checked, d2.c_2 { row.onChange.invoke(it) })
+        is SettingAmount -> Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            Text(title)
+            amountSetting(row.value, d2.c_2 { row.onChange.invoke((it as Int).coerceAtLeast(0)) })
+        }
+        is SettingSlider -> sliderSetting(title, row.value.coerceIn(0f, 1f), 0f..1f, "${(row.value * 100).toInt()} %",
+            d2.c_2 { row.onChange.invoke(it) })
+        is SettingChoice -> Column(Modifier.fillMaxWidth()) {
+            Text(title, Modifier.padding(horizontal = 16.dp))
+            enumChoiceRow(row.value, d2.c_2 { row.onChange.invoke(it) })
+        }
+        is SettingColour -> Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text(title + ": " + (row.value?.let { "#" + Integer.toHexString(it).uppercase() } ?: "—"))
+            Row {
+                for (colour in presetColours) {
+                    TextButton(onClick = { row.onChange.invoke(colour) }) { Text("#" + Integer.toHexString(colour).uppercase()) }
+                }
+            }
+        }
+        is SettingRipple -> Column(Modifier.fillMaxWidth()) {
+            val p = row.value
+            sliderSetting(title + " · " + stringResource(R.string.ripple_speed), p.speed, 1f..60f, p.speed.toInt().toString(),
+                d2.c_2 { row.onChange.invoke(RippleParams(it as Float, p.damping, p.stiffness)) })
+            sliderSetting(stringResource(R.string.ripple_damping), p.damping, 1f..60f, p.damping.toInt().toString(),
+                d2.c_2 { row.onChange.invoke(RippleParams(p.speed, it as Float, p.stiffness)) })
+            sliderSetting(stringResource(R.string.ripple_stiffness), p.stiffness, 50f..1500f, p.stiffness.toInt().toString(),
+                d2.c_2 { row.onChange.invoke(RippleParams(p.speed, p.damping, it as Float)) })
+        }
+        is SettingAction -> valueRow(title, text(row.value), d2.a_2 { row.onClick.invoke() })
+    }
+}
