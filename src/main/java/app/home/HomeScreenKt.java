@@ -1192,7 +1192,7 @@ public abstract class HomeScreenKt {
                     widgetPadding, onWidgetRemove, widgetActions, onPrivateSpaceToggle, onSettingChange,
                     onPrivateSpaceLock, onFavoriteMove, onFavoriteRename, navigateTo, onWidgetAdd, onWidgetConfigure,
                     navigateToRoute, onFolderClick, onEditFolder, appsByKey, onFavoritesReorder, onFolderRename,
-                    onEdgeScrub, showStatus, settings.hapticsEnabled, showDock, homeStyle, settings.fontFamily,
+                    onEdgeScrub, showStatus, settings.contentColor, showDock, homeStyle, settings.fontFamily,
                     dimmed, onDimChange, onEditScrubBand, showFolderLabels, compactMode, onAppListScroll,
                     onAppListDrag, hasCustomImage, onPrivateSpaceSetting, onPeekStatusBar, onOpenSystemSettings,
                     onOpenSettings, onWidgetResize, navigateWith, onAppHide, onAppUninstall, onOpenWidgets, appInfo,
@@ -1430,7 +1430,7 @@ public abstract class HomeScreenKt {
                     band, containerHeight, listOpen, favoriteKeySet, onLaunch, onAppLongPress, onAppRename,
                     onNavigateFromList, onAppInfo, onAppItem, onAppMove, hiddenApps, onAppFolder, onSelectedKeys,
                     onNavigateFromSearch, onSearchAction, onAppPin, onAppHideToggle, onSearchSettings, onCloseList,
-                    settings.hapticsEnabled, showIcons, listSide, settings.bubbleShape, listLayout,
+                    settings.contentColor, showIcons, listSide, settings.bubbleShape, listLayout,
                     settings.bubbleStyle, listState, listTranslation, sectionHeaders, listModel,
                     settings.favoritesStyle, manualList, showHiddenInList, keyboardOpen, scrollTarget, listColumns,
                     roundIcons, settings.iconScale, listOffset, settings.labelLines, settings.textScale, webSearch,
@@ -1718,6 +1718,25 @@ public abstract class HomeScreenKt {
 
     /** HomeContent under the name its restart block (MainScreenContent) calls it by. */
     public static final void mainScreen(VictoriaApp app, int homeSignal, AppInfo appInfo, boolean homeVisible,
+            boolean keyboardOpen, boolean searchFocused, List typedToSearch, d2.c_2 onTypedToSearchHandled,
+            HomeSettings settings, HomePaddings homePaddings, List favorites, Map appsByKey, List folders,
+            List favoriteKeys, Set hiddenApps, Map nameOverrides, List widgetIds, int widgetAreaWidth,
+            int widgetAreaHeight, boolean editingWidgets, boolean showWidgets, WidgetSlotActions widgetActions,
+            Map launchCounts, boolean showWelcome, d2.a_2 onWelcomeDismissed, Q1.g_2 welcomePageRequest,
+            d2.e_2 onSetScrubBand, d2.a_2 onClearScrubBand, d2.a_2 onPeekStatusBar, d2.c_2 onAppListVisibleChange,
+            d2.a_2 onTogglePrivateSpace, d2.c_2 onNavigate, L.r_2 composer, int changed0, int changed1, int changed2,
+            int changed3) {
+        HomeContent(app, homeSignal, appInfo, homeVisible, keyboardOpen, searchFocused, typedToSearch,
+                onTypedToSearchHandled, settings, homePaddings, favorites, appsByKey, folders,
+                favoriteKeys, hiddenApps, nameOverrides, widgetIds, widgetAreaWidth,
+                widgetAreaHeight, editingWidgets, showWidgets, widgetActions, launchCounts,
+                showWelcome, onWelcomeDismissed, welcomePageRequest, onSetScrubBand,
+                onClearScrubBand, onPeekStatusBar, onAppListVisibleChange, onTogglePrivateSpace,
+                onNavigate, composer, changed0, changed1, changed2, changed3);
+    }
+
+    /** HomeContent under the name the home route (app.nav.SearchScreen2) calls it by. */
+    public static final void HomeScreen(VictoriaApp app, int homeSignal, AppInfo appInfo, boolean homeVisible,
             boolean keyboardOpen, boolean searchFocused, List typedToSearch, d2.c_2 onTypedToSearchHandled,
             HomeSettings settings, HomePaddings homePaddings, List favorites, Map appsByKey, List folders,
             List favoriteKeys, Set hiddenApps, Map nameOverrides, List widgetIds, int widgetAreaWidth,
