@@ -23,7 +23,7 @@ class ScrollToPageJob(
 
     // End of the section that contains the target page.
     // Each section is a Q1.g_2 pair of its letter and the index of its first item.
-    val masterIndex = pagerState.sections.map { ((it as Q1.g_2).i as Number).toInt() }
+    val masterIndex = pagerState.letterIndex.map { ((it as Q1.g_2).i as Number).toInt() }
       .firstOrNull { it > targetPage } ?: pagerState.items.size
 
     // Only a request that finds isSettling false sets it and waits a frame before scrolling.
