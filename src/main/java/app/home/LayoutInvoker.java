@@ -63,7 +63,7 @@ public final class LayoutInvoker implements BinaryFunction {
         // to e0 as it is.
         int updatedFlags = L.d_2.e0(flags | 1);
         int updatedChanged = L.d_2.e0(changedFlags);
-        HomeComposables.SideActions(isEnabled, isVisible, count, spacing, alignment2, alignment, width, height, padding, state, showLabels, duration, onSelect, onDelete, onEdit, onShare, onPick, onCommit, composer, updatedFlags, updatedChanged);
+        HomePageItemsKt.NowPlayingSection(isEnabled, isVisible, count, spacing, alignment2, alignment, width, height, padding, state, showLabels, duration, onSelect, onDelete, onEdit, onShare, onPick, onCommit, composer, updatedFlags, updatedChanged);
         return Q1.v_2.a;
     }
 }

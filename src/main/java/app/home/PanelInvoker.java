@@ -114,7 +114,7 @@ public final class PanelInvoker implements BinaryFunction {
         // onHeader is passed as headerAction, in the last callback position.
         Producer headerAction = onHeader;
         ArrayList items = (ArrayList) this.items;
-        HomeComposables.FavoritesList(enabled, colors, folder, items, showHeader, showFooter, modifier, width, height, count, headerModifier, spacing, expanded, alignment2, alignment, selected, offset, state, onToggle, onClose, onSelectWidget, onReorder, onDrag, onDrop, onCancel, onExpand, onCollapse, widgetActions, onItemSelected, onItemMoved, onItemRemoved, onItemClick, onItemLongClick, headerAction, composer, updatedFlags, updatedChangedA, updatedChangedB, updatedChangedC);
+        HomePageItemsKt.FolderItem(enabled, (app.settings.ToggleMode) colors, folder, items, showHeader, showFooter, modifier, width, height, count, headerModifier, spacing, expanded, alignment2, alignment, selected, offset, state, onToggle, onClose, onSelectWidget, onReorder, onDrag, onDrop, onCancel, onExpand, onCollapse, widgetActions, onItemSelected, onItemMoved, onItemRemoved, onItemClick, onItemLongClick, headerAction, composer, updatedFlags, updatedChangedA, updatedChangedB, updatedChangedC);
         return Q1.v_2.a;
     }
 }

@@ -85,7 +85,7 @@ public final class ScreenContentAction implements d2.e_2, app.callbacks.BinaryFu
         // The call is positional, and many neighbours share a type: six d2.a_2 callbacks, three
         // ints and several booleans. A swapped pair still compiles, so keep this order equal to
         // the constructor's. Only the first of the three masks gets bit 0 set.
-        HomeComposablesKt.screenContent(this.enabled, this.colors, this.appInfo, this.label, this.selected, this.modifier, this.size, this.spacing, this.padding, this.textColor, this.showIcon, this.alignment2, this.alignment, this.compact, this.accentColor, this.state, this.onClick, this.onChange, this.onOpen, this.onEdit, this.onRemove, this.onMove, this.onHide, this.onInfo, this.onShare, this.onDismiss, (L.r_2) composer, L.d_2.e0(this.changed | 1), L.d_2.e0(this.changed1), L.d_2.e0(this.changed2));
+        HomePageItemsKt.AppItem(this.enabled, (app.settings.ToggleMode) this.colors, this.appInfo, this.label, this.selected, this.modifier, this.size, this.spacing, this.padding, this.textColor, this.showIcon, this.alignment2, this.alignment, this.compact, this.accentColor, this.state, this.onClick, this.onChange, this.onOpen, this.onEdit, this.onRemove, this.onMove, this.onHide, this.onInfo, this.onShare, this.onDismiss, (L.r_2) composer, L.d_2.e0(this.changed | 1), L.d_2.e0(this.changed1), L.d_2.e0(this.changed2));
         return Q1.v_2.a;
     }
 }

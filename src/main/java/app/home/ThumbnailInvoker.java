@@ -22,7 +22,7 @@ public final class ThumbnailInvoker implements BinaryFunction {
         L.r_2 composer = (L.r_2) object;
         ((Integer) object2).getClass();
         int changed = L.d_2.e0(flags | 1);
-        HomeComposables.MenuIcon(timestamp, state, composer, changed);
+        HomePageItemsKt.DragHandle(timestamp, state, composer, changed);
         return Q1.v_2.a;
     }
 }
