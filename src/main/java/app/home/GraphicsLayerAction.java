@@ -3,7 +3,7 @@ package app.home;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class GraphicsLayerAction implements Function1 {
+public final class GraphicsLayerAction implements d2.c_2 {
     public final int variant;
     public final int index;
     public final L.e0_2 state;
@@ -14,6 +14,12 @@ public final class GraphicsLayerAction implements Function1 {
         this.index = index;
         this.state = state;
         this.offset = offset;
+    }
+
+    /** The same layer block under the shape name the home page casts it to. */
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * expects source to be a FolderItem2, and any other stage expects an AppItem2. A mismatch throws
  * ClassCastException.
  */
-public final class OffsetUpdater implements UnaryFunction {
+public final class OffsetUpdater implements UnaryFunction, d2.a_2 {
     public final int stage;
     public final ListItem2 source;
     public final MutableState offsetState;
@@ -50,5 +50,36 @@ public final class OffsetUpdater implements UnaryFunction {
                 visible.setValue(((AppItem2) source2).app.key);
                 return unit;
         }
+    }
+
+    /**
+     * The page's menu items (no argument): stage 2 opens or closes the folder (its id joins or
+     * leaves the expanded set in offsetState, and becomes visibleState); stage 1 closes the folder
+     * menu and hands the folder to visibleState; stage 0 closes the app menu and hands the app to
+     * visibleState (the app being renamed).
+     */
+    @Override
+    public final Object a() {
+        switch (this.stage) {
+            case 2: {
+                String id = ((FolderItem2) this.source).folder.id;
+                java.util.LinkedHashSet expanded = new java.util.LinkedHashSet((java.util.Set) this.offsetState.getValue());
+                if (!expanded.remove(id)) {
+                    expanded.add(id);
+                }
+                this.offsetState.setValue(expanded);
+                this.visibleState.setValue(id);
+                break;
+            }
+            case 1:
+                this.offsetState.setValue(null);
+                this.visibleState.setValue(((FolderItem2) this.source).folder);
+                break;
+            default:
+                this.offsetState.setValue(null);
+                this.visibleState.setValue(((AppItem2) this.source).app);
+                break;
+        }
+        return Unit.INSTANCE;
     }
 }

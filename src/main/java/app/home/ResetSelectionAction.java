@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * One Function0 class serves several call sites, picked by variant. Every variant clears state
  * first and then hands a payload of item to callback.
  */
-public final class ResetSelectionAction implements Function0 {
+public final class ResetSelectionAction implements d2.a_2 {
     public final int variant;
     public final Function1 callback;
     public final AppEntry2 item;
@@ -19,6 +19,12 @@ public final class ResetSelectionAction implements Function0 {
         this.callback = callback;
         this.item = item;
         this.state = state;
+    }
+
+    /** The same action under the shape name the home page casts it to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
