@@ -22,13 +22,23 @@ import java.util.Set;
  * One callback class shared by many state cells. `kind` picks which write `l` performs on `state`.
  * If a kind gets the wrong argument type, the cast fails with a ClassCastException.
  */
-public class StateSetter implements d2.c_2, app.callbacks.UnaryFunction {
+public class StateSetter implements d2.c_2, app.callbacks.UnaryFunction, d2.a_2 {
     public final int kind;
     public final e0_2 state;
 
     public StateSetter(e0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /**
+     * The no-argument form the home page's menus dismiss with (kinds 19, 20, 21 there): the menu's
+     * state is cleared, false for an open flag and null for the entry whose menu was open.
+     */
+    @Override
+    public final Object a() {
+        this.state.setValue(this.state.getValue() instanceof Boolean ? Boolean.FALSE : null);
+        return v_2.a;
     }
 
     /**
