@@ -23,7 +23,9 @@ fun themeOptions(
     options: List<*>, query: String?, enabled: Boolean, checked: Boolean, visible: Boolean,
     onFirst: d2.c_2, onSecond: d2.c_2, onThird: d2.c_2, onFourth: d2.c_2,
 ) {
-    val rows = ThemeOptionsContent(onFirst, onSecond, onThird, onFourth, query, options, enabled, checked, visible)
+    val rows = ThemeOptionsContent(
+        unary(onFirst), unary(onSecond), unary(onThird), unary(onFourth), query, options, enabled, checked, visible,
+    )
     FlowRow {
         rows.i(this, currentComposer, 0)
     }
@@ -50,7 +52,15 @@ fun fontSection(font: MenuKind, fontPath: String?, onSelect: d2.c_2, onFontFile:
         )
         optionRow(
             label, option == font, ThemeStyles.resolveFontFamily(option, fontPath),
-            app.nav.ActionRunnerLambda(option, fontPath, onSelect, picker, 3),
+            app.nav.ActionRunnerLambda(option, fontPath, unary(onSelect), picker, 3),
         )
     }
+}
+
+/** The callback as the app's UnaryFunction (ActionRunnerLambda's rows cast theirs to it). */
+private fun unary(f: d2.c_2): app.callbacks.UnaryFunction =
+    f as? app.callbacks.UnaryFunction ?: UnaryOf(f)
+
+private class UnaryOf(val f: d2.c_2) : app.callbacks.UnaryFunction {
+    override fun applyOne(arg: Any?): Any? = f.l(arg)
 }
