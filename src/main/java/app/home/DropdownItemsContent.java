@@ -115,7 +115,7 @@ public final class DropdownItemsContent implements app.callbacks.Function3 {
         for (Object entry : folderInfo.entries) {
             F1.FolderItem folderItem = (F1.FolderItem) entry;
             composerImpl.Y(-1068591118, folderItem.id);
-            HomeComposables.FolderHeaderRow(folderInfo.title, folderItem, this.widgetSlotActions, modifier, composerImpl, 0);
+            FolderRows.FolderHeaderRow(folderInfo.title, folderItem, this.widgetSlotActions, modifier, composerImpl, 0);
             composerImpl.r(false);
         }
         composerImpl.r(false);
@@ -252,7 +252,7 @@ public final class DropdownItemsContent implements app.callbacks.Function3 {
             app.callbacks.Function1 onItemAction = this.onItemAction;
             T.a_2 labelContent = T.f_2.b(-833738051, new ItemSlotLambda(alignment, onItemAction, appInfo, textColor, textSize, onAppSelected), composerImpl);
             // Icons are drawn at 80% of iconSize. For example, 48 gives 38.4.
-            HomeComposables.LabeledIconLayout(alignment, this.labelAlignment, this.showLabels, iconSize * 0.8f, iconContent, labelContent, composerImpl, 1769478);
+            FolderRows.LabeledIconLayout(alignment, this.labelAlignment, this.showLabels, iconSize * 0.8f, iconContent, labelContent, composerImpl, 1769478);
             composerImpl.r(true);
             // Intrinsics.areEqual accepts null, so a null dialogAppKey matches no row whose key is
             // non-null.

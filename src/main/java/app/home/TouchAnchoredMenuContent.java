@@ -152,7 +152,7 @@ public final class TouchAnchoredMenuContent implements Function3 {
                     changed2 = composer.changed(function0);
                     Object rememberedValue7 = composer.rememberedValue();
                     if (changed2 || rememberedValue7 == empty2) {
-                        rememberedValue7 = new StateResetAction((d2.a_2) function0, mutableState2, 6);
+                        rememberedValue7 = new StateResetAction((d2.a_2) function0, (L.e0_2) mutableState2, 6);
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     composer.end(false);
@@ -166,7 +166,7 @@ public final class TouchAnchoredMenuContent implements Function3 {
                     changed2 = composer.changed(function02);
                     Object rememberedValue8 = composer.rememberedValue();
                     if (changed2 || rememberedValue8 == empty2) {
-                        rememberedValue8 = new StateResetAction((d2.a_2) function02, mutableState2, 7);
+                        rememberedValue8 = new StateResetAction((d2.a_2) function02, (L.e0_2) mutableState2, 7);
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     composer.end(false);

@@ -14,7 +14,7 @@ import a.DialogComposables;
 import L.Composer;
 import L.d_2;
 import M1.HomeComposables;
-import app.ui.SettingsItems;
+import app.ui.SettingsSections;
 import app.ui.LauncherUtils;
 import X.Modifier;
 
@@ -91,13 +91,13 @@ public final class ComposableActionLambda implements BinaryFunction {
                 updatedFlags = d_2.e0(this.flags | 1);
                 // Kind 1 reads a HomeEntry from onClick, WidgetSlotActions from onLongClick, and a
                 // Modifier from first.
-                HomeComposables.FolderHeaderRow((String) this.title, (FolderItem) this.onClick, (WidgetSlotActions) this.onLongClick, (Modifier) this.first, composer, updatedFlags);
+                app.home.FolderRows.FolderHeaderRow((String) this.title, (FolderItem) this.onClick, (WidgetSlotActions) this.onLongClick, (Modifier) this.first, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 2:
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 updatedFlags = d_2.e0(this.flags | 1);
-                SettingsItems.menuSection((MenuKind) this.first, (String) this.title, (UnaryFunction) this.onClick, (UnaryFunction) this.onLongClick, composer, updatedFlags);
+                SettingsSections.fontSection((MenuKind) this.first, (String) this.title, (UnaryFunction) this.onClick, (UnaryFunction) this.onLongClick, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 3:
                 composer = (Composer) composerArg;

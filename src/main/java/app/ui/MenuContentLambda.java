@@ -119,7 +119,7 @@ public final class MenuContentLambda implements d2.f_2, app.callbacks.TernaryFun
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    LayoutWeightElement a = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement a = new LayoutWeightElement(LauncherUtils.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true);
                     U1_2.b((String) this.payload, a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65532);
                     // The selector state comes from comparing anchor with text. Only the row whose
                     // text matches anchor gets true.
@@ -191,7 +191,7 @@ public final class MenuContentLambda implements d2.f_2, app.callbacks.TernaryFun
                             $composer2.k0(obj7);
                         }
                         $composer2.r(false);
-                        MenuContentKt.SelectableOption(title, selected, family, (d2.a_2) obj7, $composer2, 0, 0);
+                        EmptyLists.choiceItem(title, selected, family, (d2.a_2) obj7, $composer2, 0, 0);
                     }
                 }
                 return Q1.v_2.a;
