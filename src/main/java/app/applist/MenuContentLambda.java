@@ -5,20 +5,19 @@ import dev.obdabex.R;
 
 /**
  * The app menu's entries whose text and icon follow a flag: kinds 0/1 the hide entry (text and
- * icon; flag = the app is hidden, so it reads "Unhide"), 2/3 the shortcuts entry (flag = the
- * shortcuts are shown), 4/5 AppMenuFooter's toggle (flag = expanded).
+ * icon; flag = the app is hidden, so it reads "Unhide"), 2/3 the favourite entry of an app
+ * (AppMenuContent: flag = a favourite already, so it reads "Remove from favorites"; its click hands
+ * the flipped flag on), 4/5 the same entry of a folder row (AppMenuFooter).
  */
 public final class MenuContentLambda implements app.callbacks.BinaryFunction {
     private static final MenuSlotContent HIDE = MenuSlotContent.text(R.string.menu_hide);
     private static final MenuSlotContent UNHIDE = MenuSlotContent.text(R.string.menu_unhide);
     private static final MenuSlotContent HIDE_ICON = MenuSlotContent.icon(MenuSlotContent.LINK_OFF);
     private static final MenuSlotContent UNHIDE_ICON = MenuSlotContent.icon(MenuSlotContent.ADD);
-    private static final MenuSlotContent SHOW_SHORTCUTS = MenuSlotContent.text(R.string.menu_show_shortcuts);
-    private static final MenuSlotContent HIDE_SHORTCUTS = MenuSlotContent.text(R.string.menu_hide_shortcuts);
-    private static final MenuSlotContent EXPAND = MenuSlotContent.text(R.string.menu_expand);
-    private static final MenuSlotContent COLLAPSE = MenuSlotContent.text(R.string.menu_collapse);
-    private static final MenuSlotContent OPEN_ICON = MenuSlotContent.icon(MenuSlotContent.ARROW);
-    private static final MenuSlotContent CLOSE_ICON = MenuSlotContent.icon(MenuSlotContent.BACK);
+    private static final MenuSlotContent ADD_FAVORITE = MenuSlotContent.text(R.string.menu_add_favorite);
+    private static final MenuSlotContent REMOVE_FAVORITE = MenuSlotContent.text(R.string.menu_remove_favorite);
+    private static final MenuSlotContent ADD_ICON = MenuSlotContent.icon(MenuSlotContent.ADD);
+    private static final MenuSlotContent REMOVE_ICON = MenuSlotContent.icon(MenuSlotContent.DELETE);
 
     public final int kind;
     public final boolean flag;
@@ -32,9 +31,9 @@ public final class MenuContentLambda implements app.callbacks.BinaryFunction {
         switch (kind) {
             case 0: return flag ? UNHIDE : HIDE;
             case 1: return flag ? UNHIDE_ICON : HIDE_ICON;
-            case 2: return flag ? HIDE_SHORTCUTS : SHOW_SHORTCUTS;
-            case 4: return flag ? COLLAPSE : EXPAND;
-            default: return flag ? CLOSE_ICON : OPEN_ICON;
+            case 2:
+            case 4: return flag ? REMOVE_FAVORITE : ADD_FAVORITE;
+            default: return flag ? REMOVE_ICON : ADD_ICON;
         }
     }
 
