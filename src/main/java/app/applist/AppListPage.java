@@ -2,11 +2,11 @@ package app.applist;
 
 import app.common.TextContent;
 import app.player.GraphicsLayerLambda;
-import app.settings.AppColors;
+import app.settings.Colors;
 import app.settings.AppInfo;
 import app.settings.EdgeSide;
-import app.settings.ItemAlignment;
-import app.settings.LabelAlignment;
+import app.settings.Alignment;
+import app.settings.Alignment2;
 import app.settings.RippleParams;
 import app.settings.ScrubBubbleShape;
 import app.settings.ScrubStyle;
@@ -25,7 +25,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /** Composable body of the app list page: header, list content, fast scrubber, app dialog and section bubble. */
-public final class AppListPage implements d2.e_2, app.callbacks.BinaryFunction {
+public class AppListPage implements d2.e_2, app.callbacks.BinaryFunction {
   public final ListNestedScrollConnection nestedScrollConnection;
   public final t.x_2 listState;
   public final boolean isFilterActive;
@@ -61,8 +61,8 @@ public final class AppListPage implements d2.e_2, app.callbacks.BinaryFunction {
   public final d2.c_2 deviceIconSize;
   public final Z0_2 snapshotStorage;
   public final int autoscrollStep;
-  public final LabelAlignment autoscrollRetries;
-  public final ItemAlignment firstVisibleRequestHandles;
+  public final Alignment2 autoscrollRetries;
+  public final Alignment firstVisibleRequestHandles;
   public final int firstVisibleRequestKeysCount;
   public final Set firstVisibleRequestKeys;
   public final d2.c_2 firstVisibleRequestParams;
@@ -75,7 +75,7 @@ public final class AppListPage implements d2.e_2, app.callbacks.BinaryFunction {
   public final Set snapshotIdentifiers;
   public final Map snapshotPersistence;
   public final d2.e_2 listFilter;
-  public final AppColors snapshotRetriever2;
+  public final Colors snapshotRetriever2;
   public final boolean convenience;
   public final d2.e_2 snapshotCache;
   public final d2.c_2 snapshotPreloading;
@@ -105,8 +105,8 @@ public final class AppListPage implements d2.e_2, app.callbacks.BinaryFunction {
   public AppListPage(ListNestedScrollConnection nestedScrollConnection, t.x_2 listState, boolean isFilterActive, boolean showBorder, L.e0_2 gestureState, L.j0_2 searchFocusRequester, d2.a_2 onSearchConsumed, float top, EdgeSide layoutDirection, boolean hasPadding,
                      boolean fastScrollEnabled, boolean editable, AppListModel list, e2.g_2 listSections, e2.g_2 onAppClick, ScrubBand sectionLetters, ScrubStyle fastScrollerShape, RippleParams dragWidth, Character currentSectionLetter, ScrubBubbleShape bubbleStyle, Q0.b_2 density,
                      String title, d2.c_2 onTitleClick, long bubbleColor, EdgeSide sectionIndexSide, float sectionIndexTextSize, d2.c_2 snapshotScrubbable, c0.o_2 coroutineScope, d2.a_2 onBackClick, Z0_2 settingsModel, Z0_2 snapshotProvider,
-                     boolean axisState, d2.c_2 deviceIconSize, Z0_2 snapshotStorage, int autoscrollStep, LabelAlignment autoscrollRetries, ItemAlignment firstVisibleRequestHandles, int firstVisibleRequestKeysCount, Set firstVisibleRequestKeys, d2.c_2 firstVisibleRequestParams, d2.c_2 firstVisibleRequestProjections,
-                     d2.e_2 firstVisibleRequestHandle, d2.c_2 selectedBubbleSection, Map firstVisibleRequestSelection, boolean firstVisibleRequestSortedKeys, String snapshotRetriever, Set snapshotIdentifiers, Map snapshotPersistence, d2.e_2 listFilter, AppColors snapshotRetriever2, boolean convenience,
+                     boolean axisState, d2.c_2 deviceIconSize, Z0_2 snapshotStorage, int autoscrollStep, Alignment2 autoscrollRetries, Alignment firstVisibleRequestHandles, int firstVisibleRequestKeysCount, Set firstVisibleRequestKeys, d2.c_2 firstVisibleRequestParams, d2.c_2 firstVisibleRequestProjections,
+                     d2.e_2 firstVisibleRequestHandle, d2.c_2 selectedBubbleSection, Map firstVisibleRequestSelection, boolean firstVisibleRequestSortedKeys, String snapshotRetriever, Set snapshotIdentifiers, Map snapshotPersistence, d2.e_2 listFilter, Colors snapshotRetriever2, boolean convenience,
                      d2.e_2 snapshotCache, d2.c_2 snapshotPreloading, d2.c_2 snapshotCacheClearing, d2.e_2 snapshotNonce, d2.c_2 snapshot, boolean snapshotContainers, d2.a_2 snapshotFetch, int firstVisibleRequestInvocations, float firstVisibleRequestDir,
                      boolean firstVisibleRequestAutoRemove, int firstVisibleRequestPopulate, float firstVisibleRequestLoading, L.e0_2 selectedBubbleTextStyle, L.e0_2 normalBubbleTextStyle, L.e0_2 bubbleTextSize, L.e0_2 size, L.e0_2 currentValue, L.e0_2 fetchedSnapshots,
                      d2.e_2 firstVisibleRequestHandled, d2.c_2 firstVisibleRequestSaveDir) {

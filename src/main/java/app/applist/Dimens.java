@@ -1196,7 +1196,7 @@ public abstract class Dimens {
             L.q0_2 boxLocals = composer.n();
             X.q_2 boxModifier = X.a_2.d(composer, baseModifier);
             v0.i_2 nodeFactory = v0.j_2.b;
-            L.e_2 applier = composer.a_3;
+            L.e_2 applier = (L.e_2) composer.a_3;
             if (!(applier instanceof L.e_2)) {
                 L.d_2.M();
                 throw null;

@@ -36,7 +36,7 @@ import kotlin.math.roundToInt
  * in the scrubber band (band.topPx, band.heightPx; the whole height when the band is empty).
  * Pressing or dragging over it picks the letter under the finger: letter and offset are the
  * scrubbed letter and the finger's y (values read with no argument and written with one, as
- * ScrubAction does); lifting writes null (no letter). The letters near the finger lean out from
+ * ScrubAction does; the offset is from the top of the list box); lifting writes null (no letter). The letters near the finger lean out from
  * the edge: a bell curve (ScrubStyle.BELL) or a damped wave shaped by ripple (RIPPLE).
  */
 @Composable
@@ -55,6 +55,7 @@ fun FastScrubber(
     val current = letter() as Char?
     val fingerY = (offset() as? Number)?.toFloat() ?: 0f
     val inBand = band.heightPx > 0f
+    val top = if (inBand) band.topPx else 0f
     var column = modifier.width(32.dp)
     column = if (inBand) {
         column.offset { IntOffset(0, band.topPx.roundToInt()) }.height(with(density) { band.heightPx.toDp() })
@@ -69,7 +70,7 @@ fun FastScrubber(
                 if (letters.isEmpty() || height <= 0) return
                 val index = ((y / height) * letters.size).toInt().coerceIn(0, letters.size - 1)
                 val picked = letters[index].toString().firstOrNull()
-                write(offset, y)
+                write(offset, top + y)
                 if (picked != letter()) write(letter, picked)
             }
             awaitEachGesture {
@@ -89,7 +90,7 @@ fun FastScrubber(
         val height = heightPx.intValue
         letters.forEachIndexed { index, item ->
             val rowY = if (letters.isEmpty()) 0f else (index + 0.5f) * height / letters.size
-            val lean = if (current == null || height <= 0) 0f else lean(style, ripple, abs(rowY - fingerY) / (height / letters.size.coerceAtLeast(1)))
+            val lean = if (current == null || height <= 0) 0f else lean(style, ripple, abs(rowY - (fingerY - top)) / (height / letters.size.coerceAtLeast(1)))
             val shift = with(density) { 36.dp.toPx() } * lean * if (side == EdgeSide.LEFT) 1f else -1f
             Text(
                 item.toString(),

@@ -21,8 +21,8 @@ public final class ItemLayer implements UnaryFunction {
 
     @Override
     public final Object applyOne(Object scope) {
-        kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) this.rangeState.getValue();
-        boolean inRange = range != null && this.index >= range.getFirst() && this.index <= range.getLast();
+        j2.IntRange range = (j2.IntRange) this.rangeState.getValue();
+        boolean inRange = range != null && range.contains(this.index);
         ((GraphicsLayerScope) scope).setAlpha(inRange ? 1.0f : ((Number) this.othersAlpha.getValue()).floatValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,8 @@ public final class RowLongPress implements d2.a_2 {
 
     @Override
     public final Object a() {
-        d0.d_2 bounds = (d0.d_2) this.rowBounds.getValue();
+        Object measured = this.rowBounds.getValue();
+        d0.d_2 bounds = measured instanceof d0.d_2 ? (d0.d_2) measured : null;
         float x = bounds == null ? 0.0f : this.density.q0(bounds.a);
         float y = bounds == null ? 0.0f : this.density.q0(bounds.d);
         this.callback.l(new Q0.f_2(Q0.f_2.pack(x, y)));

@@ -3,7 +3,7 @@ package app.applist;
 import app.callbacks.Producer;
 import androidx.compose.runtime.MutableState;
 
-/** Starts dragging an app row (kind 0): the row becomes the one being moved. */
+/** Opens the rename dialog for an app row (kind 0): its app becomes the one the dialog holds. */
 public final class RowSelect implements Producer {
     public final AppRow row;
     public final int kind;
@@ -17,7 +17,7 @@ public final class RowSelect implements Producer {
 
     @Override
     public final Object produce() {
-        this.movingRow.setValue(this.row);
+        this.movingRow.setValue(this.row.app);
         return kotlin.Unit.INSTANCE;
     }
 }

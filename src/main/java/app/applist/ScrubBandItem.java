@@ -57,7 +57,7 @@ import values.UnitValue;
 /**
  * Clickable header row with a label and an icon; their order follows the configured side.
  */
-public final class ScrubBandItem implements TernaryFunction {
+public class ScrubBandItem implements TernaryFunction {
   public final Producer onClick;
   public final Side side;
   public final ObservedState scrubState;

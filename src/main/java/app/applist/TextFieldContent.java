@@ -27,7 +27,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 // Two-argument composable lambda that lays out the list with computed padding.
-public final class TextFieldContent implements BinaryFunction {
+public class TextFieldContent implements BinaryFunction {
 
     public final Producer onValueChange;
     public final ObservedState leading, trailing;

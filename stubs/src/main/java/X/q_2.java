@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for Compose's Modifier under its shortened name, the fullest of the app's Modifier
  * names: every modifier object (the empty one, a chain, each element) is one. i(other) is then.
  */
-public interface q_2 extends Modifier {
+public interface q_2 extends Modifier, app.ui.Modifier {
     @Override
     default q_2 then(androidx.compose.ui.Modifier other) {
         return chain(this, other);

@@ -95,7 +95,7 @@ class LazyListScopeImpl : t.g_2, lazy.LazyListScope, lazylist.ListScope {
 data class LazyListMeasurePolicy(val vertical: Boolean, val reverseLayout: Boolean, val arrangement: Any?, val alignment: Any?) :
     measure.MeasurePolicy
 
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollState(0), app.lazylist.PagerState {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollState(0), app.pager.PagerState {
     private val indexState = mutableIntStateOf(firstVisibleItemIndex)
     private val offsetState = mutableIntStateOf(firstVisibleItemScrollOffset)
     private val infoState = mutableStateOf<LazyListLayoutInfo>(t.n_2(emptyList(), 0, 0, 0))

@@ -1,0 +1,150 @@
+@file:JvmName("AppListRowsKt")
+
+package app.applist
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.math.getSearchIcon
+import app.icons.AppIcon
+import app.settings.AppInfo
+import dev.obdabex.R
+
+/** A packed Compose colour (as the Java rows hold colours) as a Color. */
+private fun packed(color: Long): Color = Color(color.toULong())
+
+/** The list text's alignment (an Alignment2: LEFT, CENTER, RIGHT) as a text alignment. */
+private fun textAlign(alignment: Any?): Any? = when ((alignment as? Enum<*>)?.ordinal) {
+    1 -> P0.i_2(3)
+    2 -> P0.i_2(6)
+    else -> P0.i_2(5)
+}
+
+/** The web search row the list offers when a query matches no app: tapping it searches the web for it. */
+@Composable
+fun WebSearchRow(query: String, onSearch: (Any?) -> Any?) {
+    Row(
+        Modifier.fillMaxWidth().clickable { onSearch(query) }.padding(horizontal = 28.dp, vertical = 14.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(getSearchIcon(), null)
+        Spacer(Modifier.width(16.dp))
+        Text(stringResource(R.string.home_web_search) + ": \u201c" + query + "\u201d")
+    }
+}
+
+/** An app row's label: its shown name in the list's colour and size, faded when the app is hidden. */
+@Composable
+fun AppRowLabel(hidden: Boolean, label: String, color: Long, textSizeSp: Int, alignment: Any?, weight: Modifier) {
+    Text(
+        label,
+        modifier = weight,
+        color = packed(color).let { if (hidden) it.copy(alpha = 0.5f) else it },
+        fontSize = textSizeSp.sp,
+        textAlign = textAlign(alignment),
+        maxLines = 1,
+    )
+}
+
+/**
+ * The room an app row keeps on the far side of its label: with centred text and icons shown, as
+ * wide as the icon and its gap, so the label sits in the middle of the row.
+ */
+@Composable
+fun AppRowBadge(alignment: Any?, showIcons: Boolean, iconSizeDp: Int, spacingDp: Float) {
+    val centred = (alignment as? Enum<*>)?.ordinal == 1
+    Spacer(Modifier.width(if (centred && showIcons) (iconSizeDp + spacingDp).dp else 0.dp))
+}
+
+/**
+ * The long-press menu of an app row (job 5): favourite on/off, rename, app info, uninstall, add
+ * to a folder, remove from the folder it is listed in (when it is), hide or show again. Each entry
+ * closes the menu first.
+ */
+@Composable
+fun AppRowMenuItems(
+    favorite: Boolean,
+    hidden: Boolean,
+    onDismiss: () -> Any?,
+    onFavorite: (Any?) -> Any?,
+    onRename: () -> Any?,
+    onInfo: () -> Any?,
+    onUninstall: () -> Any?,
+    onAddToFolder: () -> Any?,
+    onRemoveFromFolder: (() -> Any?)?,
+    onHide: () -> Any?,
+) {
+    MenuEntry(if (favorite) R.string.menu_remove_favorite else R.string.menu_add_favorite, onDismiss) { onFavorite(!favorite) }
+    MenuEntry(R.string.menu_rename, onDismiss) { onRename() }
+    MenuEntry(R.string.menu_app_info, onDismiss) { onInfo() }
+    MenuEntry(R.string.menu_uninstall, onDismiss) { onUninstall() }
+    MenuEntry(R.string.menu_add_to_folder, onDismiss) { onAddToFolder() }
+    if (onRemoveFromFolder != null) MenuEntry(R.string.menu_remove_from_folder, onDismiss) { onRemoveFromFolder() }
+    MenuEntry(if (hidden) R.string.menu_unhide else R.string.menu_hide, onDismiss) { onHide() }
+}
+
+/** One entry of a row's menu: closes the menu (when it has a dismiss), then runs the action. */
+@Composable
+private fun MenuEntry(label: Int, onDismiss: (() -> Any?)?, action: () -> Any?) {
+    DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = { onDismiss?.invoke(); action() })
+}
+
+/** A folder row's icon: the first app of the folder, at the list's icon size. */
+@Composable
+fun FolderRowIcon(row: FolderRow, iconSizeDp: Int) {
+    val first = row.apps.firstOrNull() as? AppInfo
+    if (first != null) AppIcon(first, iconSizeDp) else Spacer(Modifier.width(iconSizeDp.dp))
+}
+
+/** A folder row's title with the number of its apps, and whether it is open. */
+@Composable
+fun FolderRowTitle(row: FolderRow, textSizeSp: Int, color: Long) {
+    Text(
+        row.folder.title + " (" + row.apps.size + ")" + if (row.expanded) "  \u25be" else "  \u25b8",
+        color = packed(color),
+        fontSize = textSizeSp.sp,
+        maxLines = 1,
+    )
+}
+
+/** The long-press menu of a folder row: open it, favourite on/off, edit it (each action closes the menu itself). */
+@Composable
+fun FolderRowMenuItems(favorite: Boolean, onOpen: () -> Any?, onFavorite: (Any?) -> Any?, onEdit: () -> Any?) {
+    MenuEntry(R.string.menu_open, null) { onOpen() }
+    MenuEntry(if (favorite) R.string.menu_remove_favorite else R.string.menu_add_favorite, null) { onFavorite(!favorite) }
+    MenuEntry(R.string.button_edit, null) { onEdit() }
+}
+
+/** The search field's slots: kind 2 the placeholder, kind 3 the leading search icon, in the field's colour. */
+@Composable
+fun SearchFieldSlot(kind: Int, color: Long) {
+    if (kind == 2) {
+        Text(stringResource(R.string.app_list_search_label), color = packed(color).copy(alpha = 0.6f))
+    } else {
+        Icon(getSearchIcon(), null, tint = packed(color))
+    }
+}
+
+/** The search field's trailing button: with a query typed, a clear button that empties it. */
+@Composable
+fun ClearQuery(query: String, onQueryChange: (Any?) -> Any?, color: Long) {
+    if (query.isNotEmpty()) {
+        IconButton(onClick = { onQueryChange("") }) {
+            Icon(app.ui2.LauncherUiUtils.closeIcon(), null, tint = packed(color))
+        }
+    }
+}
