@@ -13,6 +13,7 @@ import L.a1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.home.HomeComposables;
+import app.ui2.AppRowSupport;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -976,7 +977,7 @@ public abstract class Dimens {
             }
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.a0(composer, setModifier, boxModifier);
-            X.q_2 boundsModifier = app.ui2.AppRowSupport.trackBounds(androidx.compose.foundation.layout.c_2.a, rowBounds);
+            X.q_2 boundsModifier = AppRowSupport.trackBounds(androidx.compose.foundation.layout.c_2.a, rowBounds);
             // isApp is passed to AppRowSupport.shortcutSwipe, and only EntryKind.APP gives true.
             boolean isApp = app.kind == F1.EntryKind.APP;
             composer.a0(1163393190);
@@ -989,7 +990,7 @@ public abstract class Dimens {
             composer.r(false);
             X.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.b_2.l(
-                            app.ui2.AppRowSupport.shortcutSwipe(boundsModifier, shortcutSwipe, isApp, showShortcuts), 20,
+                            AppRowSupport.shortcutSwipe(boundsModifier, shortcutSwipe, isApp, showShortcuts), 20,
                             0.0F, 2),
                     ((Boolean) isPressed.getValue()).booleanValue() ? e0.u_2.b(0.15F, rippleParams) : e0.u_2.f,
                     z.e_2.a(18));
@@ -1095,7 +1096,7 @@ public abstract class Dimens {
             }
             d2.a_2 hideShortcuts = (d2.a_2) hideObject;
             composer.r(false);
-            app.ui2.AppRowSupport.ShortcutsPopup(app, shortcutsShown, colorText, hideShortcuts, composer,
+            AppRowSupport.ShortcutsPopup(app, shortcutsShown, colorText, hideShortcuts, composer,
                     dirty >> 18 & 0xe | 0xc00 | dirty >> 21 & 0x380);
             I.q_2.a(favoritesAboveCategories, onSetName, null, shotBgColor, null, null, null, 0L, 0.0F, 0.0F, null,
                     T.f_2.b(98533775, new AppRowMenu(swipeShowRightLauncher, onSetName, onChangeIcon, isCategory,
@@ -1219,7 +1220,7 @@ public abstract class Dimens {
             L.d_2.a0(composer, setModifier, boxModifier);
             X.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.b_2.l(
-                            app.ui2.AppRowSupport.trackBounds(androidx.compose.foundation.layout.c_2.a, rowBounds), 20,
+                            AppRowSupport.trackBounds(androidx.compose.foundation.layout.c_2.a, rowBounds), 20,
                             0.0F, 2),
                     ((Boolean) isPressed.getValue()).booleanValue() ? e0.u_2.b(0.15F, colorText) : e0.u_2.f,
                     z.e_2.a(18));

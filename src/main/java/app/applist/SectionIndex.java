@@ -355,7 +355,7 @@ public abstract class SectionIndex {
             // Folder titles are passed as symbolic, so a title with no section letter goes to '#'
             // and the fallback provider is not used when not transliterating.
             Character letterKey = sectionKey(((FolderEntry) element).folder.title, true, transliterate,
-                    new DefaultValueProvider(1));
+                    new DefaultValueProvider(1)::invoke);
             Object bucket = folderByChar.get(letterKey);
             if (bucket == null) {
                 bucket = new ArrayList<>();

@@ -230,7 +230,7 @@ public class TextFieldContent implements BinaryFunction {
                     shape, alignment, maxLines, interactions, (runtime.MutableState) labelState,
                     onLeadingClick, onTrailingClick, errorAction, prefixContent,
                     (runtime.MutableState) cursorState, (runtime.MutableState) selectionState, errorKeys,
-                    textLayout, isFocused, trailingContent, decorationContent,
+                    (app.settings.ToggleMode) textLayout, isFocused, trailingContent, decorationContent,
                     onAppliedAction, onSubmit, onClickAction, onSelectionChange,
                     customLabels, isError, supportingText, keyMapping,
                     suffixContent, (runtime.MutableState) imeState, content
