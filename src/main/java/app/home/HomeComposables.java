@@ -202,4 +202,9 @@ public abstract class HomeComposables {
             kotlin.jvm.functions.Function0 onAction, L.r_2 composer, int changed) {
         HomeItemsKt.AppDrawerItems(lines, alignment, color, alignStart, onAction, composer, changed);
     }
+
+    /** A folder's stacked app icons (app.applist.FolderIconsKt.AppIconStack), as the app list's folder rows draw them. */
+    public static final void AppIconStack(List apps, int sizeDp, long color, String folderKey, L.r_2 composer, int changed) {
+        app.applist.FolderIconsKt.AppIconStack(apps, sizeDp, color, folderKey, composer, changed);
+    }
 }
