@@ -47,6 +47,38 @@ public final class AppMenuContent implements TernaryFunction {
     }
 
     /**
+     * The same menu from an app row's callbacks in the d2 shapes (Dimens.renderAppRow's menu): each
+     * is used as the Producer or UnaryFunction it is, or handed on through one.
+     */
+    public AppMenuContent(boolean isExpanded, d2.a_2 onDismiss, d2.c_2 onToggle, boolean showDetails, d2.a_2 onAppInfo, AppInfo appInfo, d2.a_2 onOpenApp, d2.a_2 onShortcutClick, d2.a_2 onUninstall, d2.a_2 onAppSettings, d2.a_2 onHide, boolean isSelected) {
+        this(isExpanded, producer(onDismiss), unary(onToggle), showDetails, producer(onAppInfo), appInfo, producer(onOpenApp), producer(onShortcutClick), producer(onUninstall), producer(onAppSettings), producer(onHide), isSelected);
+    }
+
+    static Producer producer(d2.a_2 action) {
+        if (action == null || action instanceof Producer) {
+            return (Producer) action;
+        }
+        return new Producer() {
+            @Override
+            public Object produce() {
+                return action.a();
+            }
+        };
+    }
+
+    static UnaryFunction unary(d2.c_2 action) {
+        if (action == null || action instanceof UnaryFunction) {
+            return (UnaryFunction) action;
+        }
+        return new UnaryFunction() {
+            @Override
+            public Object applyOne(Object value) {
+                return action.l(value);
+            }
+        };
+    }
+
+    /**
      * Emits the menu entries in a fixed order: details (only while isExpanded), info, open (APP
      * only), unlocked private space, private space, shortcut (SHORTCUT only), uninstall, settings
      * (only with a non-null onAppSettings), hide. Both paths return Unit.

@@ -24,6 +24,11 @@ public final class AppMenuFooter implements TernaryFunction {
         this.body = body;
     }
 
+    /** The same menu from a folder row's callbacks in the d2 shapes (Dimens' folder row menu). */
+    public AppMenuFooter(d2.a_2 header, d2.c_2 onToggle, boolean expanded, d2.a_2 body) {
+        this(AppMenuContent.producer(header), AppMenuContent.unary(onToggle), expanded, AppMenuContent.producer(body));
+    }
+
     /**
      * Only the middle toggle callback is reused between runs. The header and body producers are
      * passed straight through each time.
