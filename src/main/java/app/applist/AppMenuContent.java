@@ -120,7 +120,9 @@ public final class AppMenuContent implements TernaryFunction {
                 I.q_2.b(detailsText, detailsClick, null, T.f_2.b(137382241, new MenuContentLambda(3, showDetails), composer), null, false, null, null, null, composer, 3078);
             }
             composer.r(false);
-            T.a_2 infoText = ComposableLambdas.entry1;
+            // ComposableLambdas pairs an entry's text and icon as entry 2k and 2k + 1 (entry0 and entry1
+            // here), in this menu's order, AppMenuFooter's two entries last.
+            T.a_2 infoText = ComposableLambdas.entry0;
             composer.a0(1604990727);
             boolean infoChanged = composer.g(this.onDismiss) | composer.g(this.onAppInfo);
             Object infoCallback = composer.P();
@@ -132,12 +134,12 @@ public final class AppMenuContent implements TernaryFunction {
             }
             Producer infoClick = (Producer) infoCallback;
             composer.r(false);
-            I.q_2.b(infoText, infoClick, null, ComposableLambdas.entry2, null, false, null, null, null, composer, 3078);
+            I.q_2.b(infoText, infoClick, null, ComposableLambdas.entry1, null, false, null, null, null, composer, 3078);
             composer.a0(1605000277);
             AppInfo appInfo = this.appInfo;
             // Only APP items get the open entry. SHORTCUT and PRIVATE_SPACE items skip it.
             if (appInfo.type == ItemType.APP) {
-                T.a_2 openText = ComposableLambdas.entry3;
+                T.a_2 openText = ComposableLambdas.entry2;
                 composer.a0(1605008490);
                 boolean openChanged = composer.g(this.onDismiss) | composer.g(this.onOpenApp);
                 Object openCallback = composer.P();
@@ -147,7 +149,7 @@ public final class AppMenuContent implements TernaryFunction {
                 }
                 Producer openClick = (Producer) openCallback;
                 composer.r(false);
-                I.q_2.b(openText, openClick, null, ComposableLambdas.entry4, null, false, null, null, null, composer, 3078);
+                I.q_2.b(openText, openClick, null, ComposableLambdas.entry3, null, false, null, null, null, composer, 3078);
             }
             composer.r(false);
             composer.a0(1605011755);
@@ -159,7 +161,7 @@ public final class AppMenuContent implements TernaryFunction {
                 // The Context is one of the compared inputs, so a different Context leads to a new
                 // PrivateSpaceCallback.
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-                T.a_2 unlockedText = ComposableLambdas.entry5;
+                T.a_2 unlockedText = ComposableLambdas.entry4;
                 composer.a0(1605024122);
                 boolean unlockedChanged = composer.g(this.onDismiss) | composer.i(context);
                 Object unlockedCallback = composer.P();
@@ -169,7 +171,7 @@ public final class AppMenuContent implements TernaryFunction {
                 }
                 Producer unlockedClick = (Producer) unlockedCallback;
                 composer.r(false);
-                I.q_2.b(unlockedText, unlockedClick, null, ComposableLambdas.entry6, null, false, null, null, null, composer, 3078);
+                I.q_2.b(unlockedText, unlockedClick, null, ComposableLambdas.entry5, null, false, null, null, null, composer, 3078);
             }
             composer.r(false);
             composer.a0(1605037745);
@@ -177,7 +179,7 @@ public final class AppMenuContent implements TernaryFunction {
             // both this entry and the one above.
             if (itemType == privateSpace) {
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-                T.a_2 privateText = ComposableLambdas.entry7;
+                T.a_2 privateText = ComposableLambdas.entry6;
                 composer.a0(1605048190);
                 boolean privateChanged = composer.g(this.onDismiss) | composer.i(context);
                 Object privateCallback = composer.P();
@@ -189,12 +191,12 @@ public final class AppMenuContent implements TernaryFunction {
                 }
                 Producer privateClick = (Producer) privateCallback;
                 composer.r(false);
-                I.q_2.b(privateText, privateClick, null, ComposableLambdas.entry8, null, false, null, null, null, composer, 3078);
+                I.q_2.b(privateText, privateClick, null, ComposableLambdas.entry7, null, false, null, null, null, composer, 3078);
             }
             composer.r(false);
             composer.a0(1605066370);
             if (itemType == ItemType.SHORTCUT) {
-                T.a_2 shortcutText = ComposableLambdas.entry9;
+                T.a_2 shortcutText = ComposableLambdas.entry8;
                 composer.a0(1605075048);
                 boolean shortcutChanged = composer.g(this.onDismiss) | composer.g(this.onShortcutClick);
                 Object shortcutCallback = composer.P();
@@ -204,10 +206,10 @@ public final class AppMenuContent implements TernaryFunction {
                 }
                 Producer shortcutClick = (Producer) shortcutCallback;
                 composer.r(false);
-                I.q_2.b(shortcutText, shortcutClick, null, ComposableLambdas.entry10, null, false, null, null, null, composer, 3078);
+                I.q_2.b(shortcutText, shortcutClick, null, ComposableLambdas.entry9, null, false, null, null, null, composer, 3078);
             }
             composer.r(false);
-            T.a_2 uninstallText = ComposableLambdas.entry11;
+            T.a_2 uninstallText = ComposableLambdas.entry10;
             composer.a0(1605084303);
             boolean uninstallChanged = composer.g(this.onDismiss) | composer.g(this.onUninstall);
             Object uninstallCallback = composer.P();
@@ -217,13 +219,13 @@ public final class AppMenuContent implements TernaryFunction {
             }
             Producer uninstallClick = (Producer) uninstallCallback;
             composer.r(false);
-            I.q_2.b(uninstallText, uninstallClick, null, ComposableLambdas.entry12, null, false, null, null, null, composer, 3078);
+            I.q_2.b(uninstallText, uninstallClick, null, ComposableLambdas.entry11, null, false, null, null, null, composer, 3078);
             composer.a0(1605087307);
             Producer onAppSettings = this.onAppSettings;
             // onAppSettings is the only optional callback. The others are used without a null
             // check.
             if (onAppSettings != null) {
-                T.a_2 settingsText = ComposableLambdas.entry13;
+                T.a_2 settingsText = ComposableLambdas.entry12;
                 composer.a0(258372230);
                 boolean settingsChanged = composer.g(this.onDismiss) | composer.g(onAppSettings);
                 Object settingsCallback = composer.P();
@@ -233,7 +235,7 @@ public final class AppMenuContent implements TernaryFunction {
                 }
                 Producer settingsClick = (Producer) settingsCallback;
                 composer.r(false);
-                I.q_2.b(settingsText, settingsClick, null, ComposableLambdas.entry14, null, false, null, null, null, composer, 3078);
+                I.q_2.b(settingsText, settingsClick, null, ComposableLambdas.entry13, null, false, null, null, null, composer, 3078);
             }
             composer.r(false);
             boolean isSelected = this.isSelected;

@@ -44,8 +44,8 @@ public final class AppMenuFooter implements TernaryFunction {
         if ((intValue & 17) == 16 && composer.F()) {
             composer.U();
         } else {
-            T.a_2 headerText = ComposableLambdas.entry15;
-            T.a_2 headerIcon = ComposableLambdas.entry16;
+            T.a_2 headerText = ComposableLambdas.entry14;
+            T.a_2 headerIcon = ComposableLambdas.entry15;
             I.q_2.b(headerText, this.header, null, headerIcon, null, false, null, null, null, composer, 3078);
             boolean expanded = this.expanded;
             T.a_2 toggleText = T.f_2.b(67306541, new MenuContentLambda(4, expanded), composer);
@@ -61,8 +61,8 @@ public final class AppMenuFooter implements TernaryFunction {
             Producer producer = (Producer) toggleCallback;
             composer.r(false);
             I.q_2.b(toggleText, producer, null, T.f_2.b(-1177836214, new MenuContentLambda(5, expanded), composer), null, false, null, null, null, composer, 3078);
-            T.a_2 bodyText = ComposableLambdas.entry17;
-            T.a_2 bodyIcon = ComposableLambdas.entry18;
+            T.a_2 bodyText = ComposableLambdas.entry16;
+            T.a_2 bodyIcon = ComposableLambdas.entry17;
             I.q_2.b(bodyText, this.body, null, bodyIcon, null, false, null, null, null, composer, 3078);
         }
         return Q1.Unit.INSTANCE;

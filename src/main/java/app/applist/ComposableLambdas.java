@@ -30,6 +30,4 @@ public abstract class ComposableLambdas {
     public static final ComposableLambda entry7 = new ComposableLambda(-1888908216, IconLambdas.lambda16, false);
     public static final ComposableLambda entry8 = new ComposableLambda(-372238390, IconLambdas.lambda17, false);
     public static final ComposableLambda entry9 = new ComposableLambda(663001639, IconLambdas.lambda1, false);
-    /** AppMenuFooter's body icon. */
-    public static final ComposableLambda entry18 = new ComposableLambda(-2097614168, app.home.MenuSlotContent.icon(app.home.MenuSlotContent.MORE), false);
 }
