@@ -170,7 +170,6 @@ class ScrubResetEffect(
     override suspend fun run() {
         if (listOpen) return
         focusManager.clearFocus(false)
-        scrub.target.value = null
         scrub.selectedChar.value = null
         range.set(j2.e_2.k)
         topProgress.floatValue = 0f

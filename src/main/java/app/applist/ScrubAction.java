@@ -5,8 +5,9 @@ import app.callbacks.UnaryFunction;
 
 /**
  * A reference to one of the scrubber's values in SliderState, read with no argument and written
- * with one: kind 1 the scrubbed letter (writing a letter makes the scrubber active and targets that
- * letter's section; writing null ends the scrub), kind 0 the finger's offset in pixels.
+ * with one: kind 1 the scrubbed letter (writing a letter makes the scrubber active, and the list
+ * goes to that letter's section through SliderState.target; writing null ends the scrub), kind 0
+ * the finger's offset in pixels.
  */
 public final class ScrubAction implements Producer, UnaryFunction, e2.g_2 {
     public final int kind;
@@ -31,9 +32,6 @@ public final class ScrubAction implements Producer, UnaryFunction, e2.g_2 {
             Character letter = (Character) value;
             this.scrub.selectedChar.setValue(letter);
             this.scrub.isDragged.setValue(letter != null);
-            if (letter != null) {
-                this.scrub.target.setValue(new ScrubTarget(letter));
-            }
         } else {
             this.scrub.thumbOffset.setFloatValue(((Number) value).floatValue());
         }

@@ -2,6 +2,7 @@ package app.applist
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.spring
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.settings.EdgeSide
@@ -52,9 +53,12 @@ class SliderState {
     /** Whether the list keeps its position while the scrubber is used (no smart reset). */
     @JvmField
     val locked = mutableStateOf(false)
-    /** Where the scrubber last sent the list (a ScrubTarget), null before it was used. */
+    /**
+     * Where the scrubber sends the list: a ScrubTarget for the letter it is on (the home strip's or
+     * the list's own scrubber), null while no letter is picked.
+     */
     @JvmField
-    val target = mutableStateOf<Any?>(null)
+    val target: androidx.compose.runtime.State<Any?> = derivedStateOf { selectedChar.value?.let { ScrubTarget(it) } }
 
     /** The letter the scrubber is on, null when none. */
     fun currentLetter(): Char? = selectedChar.value
