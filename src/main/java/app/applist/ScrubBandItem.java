@@ -102,19 +102,19 @@ public class ScrubBandItem implements TernaryFunction {
       Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.e(androidx.compose.ui.graphics.a_2.a(fillWidth, (UnaryFunction) layerBlock), false, null, onClick, 7), AppListViews.headerMinHeight, 0.0f, 2), 28, 14);
       VerticalAlignment verticalAlignment = AlignmentCompanion.rowAlignment;
 
-      // Ordinal 0 maps to start, 1 to end and 2 to center. Any other ordinal throws, so a new Side
-      // constant needs a branch here.
+      // Ordinal 0 (LEFT) maps to start, 1 (CENTER) to center and 2 (RIGHT) to end, as a Side is an
+      // Alignment2. Any other ordinal throws, so a new Side constant needs a branch here.
       int ordinal = side.ordinal();
       HorizontalArrangement arrangement;
       if (ordinal == 0) {
         arrangement = Arrangements.start;
       } else if (ordinal == 1) {
-        arrangement = Arrangements.end;
+        arrangement = Arrangements.center;
       } else {
         if (ordinal != 2) {
           throw new IllegalBranchException(0);
         }
-        arrangement = Arrangements.center;
+        arrangement = Arrangements.end;
       }
 
       RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
