@@ -368,9 +368,9 @@ public abstract class EmptyLists {
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_search_bottom, searchWeb, actionDispatcher25));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_search_hidden, fuzzySearch, actionDispatcher27));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_web_search_fallback, showScrollbar, actionDispatcher12));
-        rows.add(new SettingAction(dev.obdabex.R.string.hidden_apps_title, hiddenAppCount, navigationAction2));
+        rows.add(new SettingAction(dev.obdabex.R.string.hidden_apps_title, null, navigationAction2));
         if (isFrequentMode) {
-        rows.add(new SettingAction(dev.obdabex.R.string.frequent_excluded_title, null, navigationAction3));
+        rows.add(new SettingAction(dev.obdabex.R.string.frequent_excluded_title, hiddenAppCount, navigationAction3));
         }
         rows.add(new SettingHeader(dev.obdabex.R.string.search_title));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_keyboard_auto, showNotificationDots, launcherActionDispatcher1));
