@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.preferences.core.Preferences
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import app.callbacks.Producer
@@ -213,7 +214,8 @@ fun NavGraphBuilder.launcherGraph(
         notesEnabledState as L.e0_2<*>,
         notesOnHomeState as L.e0_2<*>,
         notesTextSizeState as L.e0_2<*>,
-        notesTextState as L.e0_2<*>,
+        // The settings route's accent colour slot (an Int?) and its custom text colour slot (an Int).
+        accentColorState as L.e0_2<*>,
         drawerTitleSizeState as L.e0_2<*>,
         showDrawerTitleState as L.e0_2<*>,
         favoritesModeState as L.e0_2<*>,
@@ -227,7 +229,7 @@ fun NavGraphBuilder.launcherGraph(
         wallpaperBlurState as L.e0_2<*>,
         showWallpaperState as L.e0_2<*>,
         themeModeState as L.e0_2<*>,
-        accentColorState as L.e0_2<*>,
+        storedState(app, scope, PreferenceKeys.textColorCustom.name, -1) { it[PreferenceKeys.textColorCustom] } as L.e0_2<*>,
         backgroundColorState as L.e0_2<*>,
         dockSideState as L.e0_2<*>,
         notesTitleState as L.e0_2<*>,
@@ -263,19 +265,23 @@ fun NavGraphBuilder.launcherGraph(
     ).l(this)
 }
 
-// The home text colour (PrefStore, stored by name under text_color_mode) as a state for the
-// settings route: no launcher-screen state holds it, so one follows the stored value for as long as
-// the screen's scope lives (a new screen, with its new scope, gets its own).
-private var textColorMode: Pair<CoroutineScope, MutableState<PrefStore>>? = null
+// Stored settings no launcher-screen state holds, as states for the settings route: each follows
+// its stored value for as long as the screen's scope lives (a new screen, with its new scope, gets
+// its own); name keys them within that scope.
+private var storedStates: Pair<CoroutineScope, MutableMap<String, State<*>>>? = null
 
-private fun textColorModeState(app: VictoriaApp, scope: CoroutineScope): State<PrefStore> {
-    textColorMode?.let { (owner, state) -> if (owner === scope) return state }
-    val state = mutableStateOf(PrefStore.AUTO)
-    textColorMode = scope to state
-    scope.launch {
-        app.prefs.preferences.map { prefs ->
-            prefs[PreferenceKeys.textColorMode]?.let { raw -> runCatching { PrefStore.valueOf(raw) }.getOrNull() } ?: PrefStore.AUTO
-        }.collect { state.value = it }
-    }
+private fun <T> storedState(app: VictoriaApp, scope: CoroutineScope, name: String, default: T, read: (Preferences) -> T?): State<T> {
+    val states = storedStates?.takeIf { it.first === scope }?.second ?: HashMap<String, State<*>>().also { storedStates = scope to it }
+    @Suppress("UNCHECKED_CAST")
+    states[name]?.let { return it as State<T> }
+    val state = mutableStateOf(default)
+    states[name] = state
+    scope.launch { app.prefs.preferences.map { read(it) ?: default }.collect { state.value = it } }
     return state
 }
+
+/** The home text colour (PrefStore, stored by name under text_color_mode). */
+private fun textColorModeState(app: VictoriaApp, scope: CoroutineScope): State<PrefStore> =
+    storedState(app, scope, PreferenceKeys.textColorMode.name, PrefStore.AUTO) { prefs ->
+        prefs[PreferenceKeys.textColorMode]?.let { raw -> runCatching { PrefStore.valueOf(raw) }.getOrNull() }
+    }
