@@ -12,6 +12,11 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import dev.obdabex.VictoriaApp
+import kotlinx.coroutines.flow.map
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -23,25 +28,25 @@ import dev.obdabex.R
 // title is a string resource id (Int) or the text itself.
 
 /** One row of the settings screen. */
-sealed class SettingRow(@JvmField val title: Any)
+sealed class SettingRow(@JvmField val title: Any, @JvmField val key: String? = null)
 
 /** The title over a group of rows. */
 class SettingHeader(title: Any) : SettingRow(title)
 
 /** An on/off setting. */
-class SettingToggle(title: Any, @JvmField val checked: Boolean, @JvmField val onChange: Function1<Any?, Any?>) : SettingRow(title)
+class SettingToggle(title: Any, @JvmField val checked: Boolean, @JvmField val onChange: Function1<Any?, Any?>, key: String?) : SettingRow(title, key)
 
 /** A whole number, changed one step at a time. */
-class SettingAmount(title: Any, @JvmField val value: Int, @JvmField val onChange: Function1<Any?, Any?>) : SettingRow(title)
+class SettingAmount(title: Any, @JvmField val value: Int, @JvmField val onChange: Function1<Any?, Any?>, key: String?) : SettingRow(title, key)
 
 /** A fraction from 0 to 1, set with a slider. */
-class SettingSlider(title: Any, @JvmField val value: Float, @JvmField val onChange: Function1<Any?, Any?>) : SettingRow(title)
+class SettingSlider(title: Any, @JvmField val value: Float, @JvmField val onChange: Function1<Any?, Any?>, key: String?) : SettingRow(title, key)
 
 /** One constant of an enum among all of them. */
-class SettingChoice(title: Any, @JvmField val value: Any, @JvmField val onChange: Function1<Any?, Any?>) : SettingRow(title)
+class SettingChoice(title: Any, @JvmField val value: Any, @JvmField val onChange: Function1<Any?, Any?>, key: String?) : SettingRow(title, key)
 
 /** An ARGB colour: its value, and a few colours to pick instead. */
-class SettingColour(title: Any, @JvmField val value: Int?, @JvmField val onChange: Function1<Any?, Any?>) : SettingRow(title)
+class SettingColour(title: Any, @JvmField val value: Int?, @JvmField val onChange: Function1<Any?, Any?>, key: String?) : SettingRow(title, key)
 
 /** The alphabet ripple's spring: speed, damping and stiffness, each with its slider. */
 class SettingRipple(title: Any, @JvmField val value: RippleParams, @JvmField val onChange: Function1<Any?, Any?>) : SettingRow(title)
@@ -51,6 +56,27 @@ class SettingAction(title: Any, @JvmField val value: Any?, @JvmField val onClick
 
 /** The colours a colour row offers: white, black, grey and the theme's dark blue. */
 private val presetColours = intArrayOf(0xFFFFFFFF.toInt(), 0xFF000000.toInt(), 0xFF808080.toInt(), 0xFF1A237E.toInt())
+
+/**
+ * The value stored under name (a row's key) while the screen shows, read from the preferences
+ * DataStore; fallback (the value the route passed) until then, and when nothing of fallback's kind
+ * is stored there. An enum is stored by its constant's name.
+ */
+@Composable
+private fun <T> stored(name: String?, fallback: T): T {
+    if (name == null) return fallback
+    val app = LocalContext.current.applicationContext as? VictoriaApp ?: return fallback
+    val flow = remember(name) { app.prefs.preferences.map { prefs -> prefs.asMap().entries.firstOrNull { it.key.name == name }?.value } }
+    val raw = flow.collectAsState(null).value
+    @Suppress("UNCHECKED_CAST")
+    return when {
+        raw == null -> fallback
+        fallback is Enum<*> && raw is String -> (fallback.declaringJavaClass.enumConstants.firstOrNull { it.name == raw } ?: fallback) as T
+        fallback == null && raw is Int -> raw as T
+        fallback != null && (fallback as Any)::class.javaObjectType.isInstance(raw) -> raw as T
+        else -> fallback
+    }
+}
 
 @Composable
 private fun text(value: Any?): String = when (value) {
@@ -75,19 +101,23 @@ private fun SettingRowView(row: SettingRow) {
     val title = text(row.title)
     when (row) {
         is SettingHeader -> menuHeader(title)
-        is SettingToggle -> sectionHeader(title, row.checked, d2.c_2 { row.onChange.invoke(it) })
+        is SettingToggle -> sectionHeader(title, stored(row.key, row.checked), d2.c_2 { row.onChange.invoke(it) })
         is SettingAmount -> Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             Text(title)
-            amountSetting(row.value, d2.c_2 { row.onChange.invoke((it as Int).coerceAtLeast(0)) })
+            amountSetting(stored(row.key, row.value), d2.c_2 { row.onChange.invoke((it as Int).coerceAtLeast(0)) })
         }
-        is SettingSlider -> sliderSetting(title, row.value.coerceIn(0f, 1f), 0f..1f, "${(row.value * 100).toInt()} %",
+        is SettingSlider -> {
+            val value = stored(row.key, row.value)
+            sliderSetting(title, value.coerceIn(0f, 1f), 0f..1f, "${(value * 100).toInt()} %",
             d2.c_2 { row.onChange.invoke(it) })
+        }
         is SettingChoice -> Column(Modifier.fillMaxWidth()) {
             Text(title, Modifier.padding(horizontal = 16.dp))
-            enumChoiceRow(row.value, d2.c_2 { row.onChange.invoke(it) })
+            enumChoiceRow(stored(row.key, row.value), d2.c_2 { row.onChange.invoke(it) })
         }
         is SettingColour -> Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-            Text(title + ": " + (row.value?.let { "#" + Integer.toHexString(it).uppercase() } ?: "—"))
+            val value = stored(row.key, row.value)
+            Text(title + ": " + (value?.let { "#" + Integer.toHexString(it).uppercase() } ?: "—"))
             Row {
                 for (colour in presetColours) {
                     TextButton(onClick = { row.onChange.invoke(colour) }) { Text("#" + Integer.toHexString(colour).uppercase()) }
