@@ -370,7 +370,7 @@ public abstract class EmptyLists {
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_web_search_fallback, showScrollbar, actionDispatcher12, app.settings.PreferenceKeys.webSearchFallback.getName()));
         rows.add(new SettingAction(dev.obdabex.R.string.hidden_apps_title, null, navigationAction2));
         if (isFrequentMode) {
-        rows.add(new SettingAction(dev.obdabex.R.string.frequent_excluded_title, hiddenAppCount, navigationAction3));
+        rows.add(new SettingAction(dev.obdabex.R.string.frequent_excluded_title, String.valueOf(hiddenAppCount), navigationAction3));
         }
         rows.add(new SettingHeader(dev.obdabex.R.string.search_title));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_keyboard_auto, showNotificationDots, launcherActionDispatcher1, app.settings.PreferenceKeys.AUTO_OPEN_KEYBOARD.getName()));

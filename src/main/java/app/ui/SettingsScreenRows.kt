@@ -51,7 +51,7 @@ class SettingColour(title: Any, @JvmField val value: Int?, @JvmField val onChang
 /** The alphabet ripple's spring: speed, damping and stiffness, each with its slider. */
 class SettingRipple(title: Any, @JvmField val value: RippleParams, @JvmField val onChange: Function1<Any?, Any?>) : SettingRow(title)
 
-/** A row with a value text that runs onClick (opens a screen, a picker or the system settings). */
+/** A row with a value text (a string resource id, or the text) that runs onClick (opens a screen, a picker or the system settings). */
 class SettingAction(title: Any, @JvmField val value: Any?, @JvmField val onClick: Function0<Any?>) : SettingRow(title)
 
 /** The colours a colour row offers: white, black, grey and the theme's dark blue. */
