@@ -27,7 +27,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 // Two-argument composable lambda that lays out the list with computed padding.
-public final class TextFieldContent implements BinaryFunction {
+public class TextFieldContent implements BinaryFunction {
 
     public final Producer onValueChange;
     public final ObservedState leading, trailing;
@@ -230,7 +230,7 @@ public final class TextFieldContent implements BinaryFunction {
                     shape, alignment, maxLines, interactions, (runtime.MutableState) labelState,
                     onLeadingClick, onTrailingClick, errorAction, prefixContent,
                     (runtime.MutableState) cursorState, (runtime.MutableState) selectionState, errorKeys,
-                    textLayout, isFocused, trailingContent, decorationContent,
+                    (app.settings.ToggleMode) textLayout, isFocused, trailingContent, decorationContent,
                     onAppliedAction, onSubmit, onClickAction, onSelectionChange,
                     customLabels, isError, supportingText, keyMapping,
                     suffixContent, (runtime.MutableState) imeState, content
