@@ -2,7 +2,21 @@
 
 package app.home
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.sp
+import app.settings.Alignment2
 import app.clockconfig.WidgetSlotActions
 import app.settings.AppInfo
 import app.settings.Colors
@@ -29,3 +43,50 @@ fun homeLayout(
     a23, a24, a25, a26, a27, a28, a29, a30, a31, a32, a33, a34, a35, a36, a37, a38, a39, a40, a41, a42, a43, a44, a45,
     a46, a47, a48, a49, a50, a51, a52, a53, a54, a55, a56, a57, a58, a59, a60, a61, a62, a63, a64, a65, a66, a67, a68,
     a69, a70, a71, a72, a73, a74, a75, a76, a77)
+
+/**
+ * A folder's title row: its name (a tap hands the name to onClick, a long press to onLongClick,
+ * while enabled) and two actions after it, add (onAdd) and delete (onDelete).
+ */
+@Composable
+fun FolderTitle(
+    label: String, enabled: Boolean, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?, onAdd: () -> Any?,
+    onDelete: () -> Any?,
+) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f).combinedClickable(enabled, onLongClick = { onLongClick(label) }) { onClick(label) })
+        Icon(misc.ListRangeChecks.getAddIcon(), null, Modifier.clickable(enabled) { onAdd() })
+        Icon(misc.ListRangeChecks.getDeleteIcon(), null, Modifier.clickable(enabled) { onDelete() })
+    }
+}
+
+/** A titled list of lines: label (when given) over one line per item, in size sp and color. */
+@Composable
+fun listContent(items: List<*>, size: Int, color: Long, label: String?) {
+    val textColor = Color(color.toULong())
+    Column {
+        if (!label.isNullOrEmpty()) Text(label, color = textColor)
+        for (item in items) Text(item.toString(), color = textColor, fontSize = size.sp, maxLines = 1)
+    }
+}
+
+/**
+ * A row of an icon slot and a label slot (the label gets the row scope and its modifier), the
+ * icon on the side alignment names, the row arranged by alignment2; the icon shows while enabled
+ * or while progress is under way.
+ */
+@Composable
+fun barContent(alignment2: Alignment2, alignment: app.settings.Alignment, enabled: Boolean, progress: Float, icon: Any, label: Any) {
+    val arrangement = when (alignment2) {
+        Alignment2.CENTER -> Arrangement.Center
+        Alignment2.RIGHT -> Arrangement.End
+        else -> Arrangement.Start
+    }
+    val showIcon = enabled || progress > 0f
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = arrangement, verticalAlignment = Alignment.CenterVertically) {
+        val iconFirst = alignment == app.settings.Alignment.LEFT
+        if (showIcon && iconFirst) (icon as d2.e_2).j(currentComposer, 0)
+        (label as d2.g_2).g(this, Modifier, currentComposer, 0)
+        if (showIcon && !iconFirst) (icon as d2.e_2).j(currentComposer, 0)
+    }
+}

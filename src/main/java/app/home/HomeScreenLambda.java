@@ -37,7 +37,7 @@ public final class HomeScreenLambda implements BinaryFunction {
         // Passes the stored flags with the low bit set, run through updateChangedFlags, instead of
         // the caller's mask.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        app.home.HomeComposables.FolderTitle(this.label, this.enabled, this.onClick, this.onLongClick, this.primaryColor, this.secondaryColor, composer, changed);
+        app.home.HomeComposablesKt.FolderTitle(this.label, this.enabled, this.onClick, this.onLongClick, this.primaryColor, this.secondaryColor, composer, changed);
         return Unit.INSTANCE;
     }
 }
