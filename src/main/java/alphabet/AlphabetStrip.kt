@@ -33,7 +33,7 @@ import kotlin.math.abs
 private val StripWidth = 24.dp
 
 /**
- * Draws [sections] (the list's (letter, first index) pairs) evenly down [band] (px from the top)
+ * Draws [sections] (the list's section letters, or (letter, first index) pairs) evenly down [band] (px from the top)
  * on [side]. [selectedLetter] gives the letter being scrubbed (null: none) and [dragOffset] the
  * finger's y in px inside the band; the selected letter gets a bubble beside the strip. [scrubStyle]
  * is the list's ScrubStyle: BELL leans the letters near the finger out of the edge in a bell curve,
@@ -51,7 +51,7 @@ fun AlphabetStrip(
     ripple: BubbleStyle,
 ) {
     val density = LocalDensity.current.density
-    val letters = sections.map { (it as Q1.g_2).h.toString() }
+    val letters = sections.map { (if (it is Q1.g_2) it.h else it).toString() }
     if (letters.isEmpty() || !(band.heightPx > 0f)) return
     val selected = selectedLetter()?.toString()
     val fingerY = (dragOffset() as? Number)?.toFloat() ?: 0f

@@ -8,6 +8,8 @@ import app.player.WidgetScreenLambda;
  */
 public final class EditConfirmLambda extends WidgetScreenLambda {
     public EditConfirmLambda(Object handler, Object editRequest, Object pendingEdit, int kind) {
-        super(handler, editRequest, pendingEdit, kind);
+        // The folder dialog's edit: kind 5 hands on the edited folder itself.
+        super(handler, editRequest instanceof app.settings.ItemEdit ? ((app.settings.ItemEdit) editRequest).item : editRequest,
+                pendingEdit, kind);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Producer whose kind selects one fixed value to pass to the callback; each produce() call passes
  * exactly one value and returns Unit.
  */
-public final class PreferenceSetAction implements Producer {
+public class PreferenceSetAction implements Producer {
     public final int kind;
     public final UnaryFunction callback;
 

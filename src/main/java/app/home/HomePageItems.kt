@@ -239,3 +239,98 @@ private val DragHandleIcon by lazy {
 fun DragHandle(color: Long, modifier: Modifier) {
     androidx.compose.material3.Icon(DragHandleIcon, null, modifier.padding(8.dp), tint = Color(color.toULong()))
 }
+
+/** DragStartHandler's body: the drag's total restarts at 0 and offset keeps where it began (y px). */
+fun homeDragStarted(h: DragStartHandler): suspend kotlinx.coroutines.CoroutineScope.(androidx.compose.ui.geometry.Offset) -> Unit = { start ->
+    h.progress.g(0f)
+    h.offset.g(start.y)
+    h.dragging.value = true
+}
+
+/** DragStopHandler's body: the release velocity settles or flings the app list, then the drag clears. */
+fun homeDragStopped(h: DragStopHandler): suspend kotlinx.coroutines.CoroutineScope.(Float) -> Unit = { velocity ->
+    if (h.enabled) h.onRelease.l(velocity)
+    h.progress.g(0f)
+    h.dragging.value = false
+}
+
+/** TapGestureHandler's body: outside edit mode a double tap hands its place (an Offset) to onDoubleTap. */
+fun homeTaps(h: TapGestureHandler): suspend PointerInputScope.() -> Unit = {
+    if (!h.expanded) detectTapGestures(onDoubleTap = { h.onDoubleTap.l(it) })
+}
+
+/** PressGestureHandler's body: outside edit mode a long press opens the home menu at its place (dp). */
+fun homeLongPress(h: PressGestureHandler): suspend PointerInputScope.() -> Unit = {
+    if (!h.expanded) {
+        detectTapGestures(onLongPress = {
+            val density = h.density.a()
+            h.menuOffset.value = Q0.f_2(Q0.f_2.pack(it.x / density, it.y / density))
+            h.menuVisible.value = true
+        })
+    }
+}
+
+/**
+ * The home long-press menu's items: edit layout (onEditMode(true)), add a widget, add to the
+ * empty home (onAdd), settings; each closes the menu (menuVisible false) first.
+ */
+@Composable
+fun HomeMenuItems(
+    onEditMode: d2.c_2, widgetActions: app.clockconfig.WidgetSlotActions, onAdd: d2.a_2, onSettings: d2.a_2,
+    menuVisible: L.e0_2<Any?>,
+) {
+    val items = listOf<Pair<Int, () -> Any?>>(
+        R.string.widget_edit_layout to { onEditMode.l(true) },
+        R.string.widget_add to { widgetActions.onAddWidget.produce() },
+        R.string.action_add to { onAdd.a() },
+        R.string.settings to { onSettings.a() },
+    )
+    for ((label, action) in items) {
+        DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = {
+            menuVisible.value = false
+            action()
+        })
+    }
+}
+
+/** NowPlayingSection under the name the home root calls it by, with the page alignment as a HorizontalAlignment (an Alignment2). */
+@Composable
+fun NowPlayingPanel(
+    editMode: Boolean, showWhenIdle: Boolean, height: Int, color: Long, alignment2: app.settings.HorizontalAlignment,
+    alignment: app.settings.Alignment, itemSize: Int, top: Int, bottom: Int, labelState: L.e0_2<Any?>,
+    menuOpen: Boolean, menuOffset: Long, onMenuOffset: d2.c_2, onDismissMenu: d2.a_2, onMenuAction: d2.a_2,
+    onSettings: d2.a_2, onHeight: d2.c_2, onSectionMove: d2.e_2,
+) = NowPlayingSection(
+    editMode, showWhenIdle, height, color, alignment2 as app.settings.Alignment2, alignment, itemSize, top, bottom,
+    labelState, menuOpen, menuOffset, onMenuOffset, onDismissMenu, onMenuAction, onSettings, onHeight, onSectionMove,
+)
+
+/**
+ * A home folder being made or changed: its name in a field; Save renames a stored folder
+ * (onConfirm(name)) or makes the new one (onApply(name)); Delete (stored folders only) runs
+ * onDelete; a dismiss runs onDismiss.
+ */
+@Composable
+fun EditItemDialog(
+    item: FolderInfo, hasOriginal: Boolean, onConfirm: (Any?) -> Any?, onApply: (Any?) -> Any?,
+    onDelete: () -> Any?, onDismiss: () -> Any?,
+) {
+    val name = androidx.compose.runtime.remember(item) { androidx.compose.runtime.mutableStateOf(item.name) }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = {
+            androidx.compose.material3.TextButton(onClick = {
+                val typed = name.value.trim()
+                if (typed.isNotEmpty()) { if (hasOriginal) onConfirm(typed) else onApply(typed) }
+            }) { Text(stringResource(R.string.button_save)) }
+        },
+        dismissButton = {
+            if (hasOriginal) {
+                androidx.compose.material3.TextButton(onClick = { onDelete() }) { Text(stringResource(R.string.action_delete)) }
+            } else {
+                androidx.compose.material3.TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.button_cancel)) }
+            }
+        },
+        text = { androidx.compose.foundation.text.BasicTextField(name.value, { name.value = it }) },
+    )
+}

@@ -11,7 +11,7 @@ import java.util.HashMap;
  * none), dragTargetState the index it would land on, dragOffset its vertical offset in px;
  * itemHeights the measured height of each entry by key and spacing the px between entries.
  */
-public final class HostViewLauncher implements d2.e_2 {
+public final class HostViewLauncher implements d2.e_2, kotlin.coroutines.jvm.internal.SuspendFunction {
     public final String label;
     public final L.e0_2 dragState;
     public final View view;

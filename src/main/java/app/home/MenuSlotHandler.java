@@ -9,7 +9,7 @@ import L.MutableState;
 /**
  * Both variants forward the picked slot and index to pickSlot in the same way.
  */
-public final class MenuSlotHandler implements Function2 {
+public class MenuSlotHandler implements d2.e_2 {
     public final int variant;
     public final L.j0_2 listState;
     public final Function2 slotContent;
@@ -23,6 +23,12 @@ public final class MenuSlotHandler implements Function2 {
         this.slotContent = function2;
         this.state = mutableState;
         this.listState = intState;
+    }
+
+    /** The d2 shape the home page casts it to: the same as invoke. */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override // kotlin.jvm.functions.Function2

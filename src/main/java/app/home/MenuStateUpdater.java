@@ -12,7 +12,7 @@ import L.MutableState;
  * visibleState. Variant 3 and the default update the ClockWidgetConfig in textState and set
  * visibleState to false. Pairing a variant with the wrong states throws ClassCastException.
  */
-public final class MenuStateUpdater implements Function1 {
+public class MenuStateUpdater implements d2.c_2 {
     public final int variant;
     public final MutableState textState;
     public final MutableState visibleState;
@@ -26,6 +26,12 @@ public final class MenuStateUpdater implements Function1 {
     /** The same for states the Kotlin clock settings screen holds as MutableState (every state is an L.MutableState). */
     public MenuStateUpdater(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this((MutableState) mutableState, (MutableState) mutableState2, i);
+    }
+
+    /** The d2 shape the home page casts it to: the same as invoke. */
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

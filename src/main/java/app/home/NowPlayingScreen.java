@@ -500,7 +500,7 @@ public final class NowPlayingScreen implements d2.e_2, app.callbacks.BinaryFunct
             X.q_2 rootMaterialized = X.a_2.d(windowSize, rootModifier);
             v0.k_2.f.getClass();
             v0.i_2 nodeFactory = v0.j_2.b;
-            L.e_2 applier = windowSize.a_3;
+            L.e_2 applier = (L.e_2) windowSize.a_3;
             // applier is declared as L.e_2, so this test fails only when it is null. In that case
             // the node is never emitted.
             if (!(applier instanceof L.e_2)) {
@@ -797,7 +797,7 @@ public final class NowPlayingScreen implements d2.e_2, app.callbacks.BinaryFunct
                 }
                 d2.e_2 sectionBinder = (d2.e_2) binderLambda;
                 windowSize.r(false);
-                HomeScreenKt.NowPlayingPanel(expandedMode, expandedMode, styleValue, textColor, dock, pageStateValue,
+                HomePageItemsKt.NowPlayingPanel(expandedMode, expandedMode, styleValue, textColor, dock, pageStateValue,
                         maxLinesValue, topInset, bottomInset, scrollOffsetState, menuShown, menuOffset, onMenuPosition,
                         dismissMenu, menuPageAction, menuRetry, scrollCallback, sectionBinder, windowSize, 805306368,
                         3456);
@@ -912,12 +912,12 @@ public final class NowPlayingScreen implements d2.e_2, app.callbacks.BinaryFunct
             L.e0_2 rotationRef = this.rotationState;
             L.d_2.a(providedLoader,
                     T.f_2.b(306471182,
-                    new HomeContent(itemList, expandedMode, progressShown, observed, anchor, mutedFlag, columns,
+                    new WidgetPageContent(itemList, expandedMode, progressShown, observed, anchor, mutedFlag, columns,
                     trackSelect, labelMap, itemBinder, textColor, rows, itemModifier, extraMap, pageIdx, slotActions,
-                    sectionList, highlighted, errorFlag, emptyFlag, styleValue, dock, pageStateValue, maxLinesValue,
+                    sectionList, highlighted, errorFlag, emptyFlag, styleValue, (app.settings.Alignment2) dock, pageStateValue, maxLinesValue,
                     scrollOffsetState, pageChange, retryAction, scrollCallback, firstIndex, lastIndex, playRef,
                     bufferRef, durationRef, refreshing, paddings, sectionState, minIntState, maxIntState, speedRef,
-                    fullscreen, themeColors, width, height, contentMod, selectable, metadataMap, tracking, titleText,
+                    fullscreen, (app.settings.ToggleMode) themeColors, width, height, contentMod, selectable, metadataMap, tracking, titleText,
                     longPress, fling, drag, dragFlag, keyEvent, hover, focus, blur, cancel, confirm, itemSelected,
                     checked, badges, iconValue, actionLabel, attributeMap, hoverRef, pressRef, dragRef, focusRef,
                     scaleRef, alphaRef, rotationRef, flagMutable, volumeMutable), windowSize), windowSize, 56);
@@ -1078,7 +1078,7 @@ public final class NowPlayingScreen implements d2.e_2, app.callbacks.BinaryFunct
                 }
                 d2.a_2 dismissEdit = (d2.a_2) dismissEditLambda;
                 windowSize.r(false);
-                HomeScreenKt.EditItemDialog(editRequest.item, hasOriginal, confirmEdit, applyEdit, deleteAction,
+                HomePageItemsKt.EditItemDialog(editRequest.item, hasOriginal, confirmEdit, applyEdit, deleteAction,
                         dismissEdit, windowSize, 196608);
             }
             windowSize.r(false);

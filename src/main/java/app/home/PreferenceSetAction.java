@@ -5,7 +5,7 @@ package app.home;
  * an app's menu (menuState holds the open app's key: null closes it), kind 5 the now-playing
  * card's menu (menuState holds whether it is open: false closes it).
  */
-public final class PreferenceSetAction implements d2.a_2 {
+public class PreferenceSetAction implements d2.a_2 {
     public final d2.a_2 onSettings;
     public final L.e0_2 menuState;
     public final int kind;

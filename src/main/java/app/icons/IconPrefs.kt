@@ -16,7 +16,7 @@ open class IconPrefs(
     val themedIcons: Boolean = false,
     val iconShape: IconShape = IconShape.SYSTEM,
     val badgeColor: Int? = null
-) {
+) : IconLoader {
     /** The launcher screen's names: the default icons' shape and whether they are themed. */
     val iconTint: IconShape get() = iconShape
     val darkIcons: Boolean get() = themedIcons

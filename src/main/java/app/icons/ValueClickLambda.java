@@ -13,7 +13,7 @@ import m2.StringUtils;
  * A click handler that reports a value from the captured state, depending on kind. Kinds 5 to 9
  * change state before reporting true, so the callback already sees the updated state.
  */
-public final class ValueClickLambda implements Producer {
+public class ValueClickLambda implements Producer {
     public final int kind;
     public final d2.c_2 onResult;
     public final MutableState state;

@@ -1,6 +1,7 @@
 // Stand-in for Compose's helpers under the shortened name n.x_2: c(nativeKeyCode) is the Key of an
 // Android key code (a value class over a long: the key code itself); B(composer) is
-// rememberScrollState(0), the scroll state kept at this place of the composition; l(scope, block)
+// rememberScrollState(0), the scroll state kept at this place of the composition (an n.G0_2); C(modifier,
+// state) is verticalScroll(state); l(scope, block)
 // is awaitEachGesture, block running in the pointer event scope once per gesture.
 package n
 
@@ -17,11 +18,16 @@ object x_2 {
     fun B(composer: Composer): ScrollState {
         var value = composer.rememberedValue()
         if (value === Composer.Empty) {
-            value = ScrollState(0)
+            value = G0_2(0)
             composer.updateRememberedValue(value)
         }
         return value as ScrollState
     }
+
+    /** Modifier.verticalScroll(state): the content scrolls vertically with state. */
+    @JvmStatic
+    fun C(modifier: androidx.compose.ui.Modifier, state: ScrollState): X.q_2 =
+        X.q_2.chain(modifier, androidx.compose.foundation.ScrollElement(state, true, true, false))
 
     /** awaitEachGesture on a pointerInput block's scope (every p0.E_2 there is a PointerInputScope). */
     @JvmStatic

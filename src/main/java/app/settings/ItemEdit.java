@@ -1,0 +1,31 @@
+package app.settings;
+
+/**
+ * A folder being edited on home: item is the folder as the dialog shows it, original the stored
+ * folder it changes (null while a new folder is being made).
+ */
+public final class ItemEdit {
+    public final FolderInfo item;
+    public final FolderInfo original;
+
+    public ItemEdit(FolderInfo item, FolderInfo original) {
+        this.item = item;
+        this.original = original;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ItemEdit && java.util.Objects.equals(((ItemEdit) other).item, item)
+                && java.util.Objects.equals(((ItemEdit) other).original, original);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(item) * 31 + java.util.Objects.hashCode(original);
+    }
+
+    @Override
+    public String toString() {
+        return "ItemEdit(item=" + item + ", original=" + original + ")";
+    }
+}
