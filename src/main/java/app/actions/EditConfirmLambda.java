@@ -8,8 +8,8 @@ import app.player.WidgetScreenLambda;
  */
 public final class EditConfirmLambda extends WidgetScreenLambda {
     public EditConfirmLambda(Object handler, Object editRequest, Object pendingEdit, int kind) {
-        // The folder dialog's edit: kind 5 hands on the edited folder itself.
-        super(handler, editRequest instanceof app.settings.ItemEdit ? ((app.settings.ItemEdit) editRequest).item : editRequest,
+        // The folder dialog's rename: kind 5 hands on the stored folder (the edit's original).
+        super(handler, editRequest instanceof app.settings.ItemEdit ? ((app.settings.ItemEdit) editRequest).original : editRequest,
                 pendingEdit, kind);
     }
 }

@@ -2,7 +2,7 @@ package app.dialogs;
 
 import app.settings.ItemEdit;
 
-/** The folder dialog's delete (kind 6): the edited folder goes to onDelete, then the dialog closes. */
+/** The folder dialog's delete (kind 6): the stored folder being renamed goes to onDelete, then the dialog closes. */
 public final class EditDeleteLambda implements d2.a_2 {
     public final d2.c_2 onDelete;
     public final ItemEdit edit;
@@ -18,7 +18,7 @@ public final class EditDeleteLambda implements d2.a_2 {
 
     @Override
     public Object a() {
-        this.onDelete.l(this.edit.original != null ? this.edit.original : this.edit.item);
+        this.onDelete.l(this.edit.original);
         this.pendingEdit.setValue(null);
         return Q1.v_2.a;
     }

@@ -306,16 +306,16 @@ fun NowPlayingPanel(
 )
 
 /**
- * A home folder being made or changed: its name in a field; Save renames a stored folder
+ * A home folder being named ([item] is the name it starts with): the name in a field; Save renames a stored folder
  * (onConfirm(name)) or makes the new one (onApply(name)); Delete (stored folders only) runs
  * onDelete; a dismiss runs onDismiss.
  */
 @Composable
 fun EditItemDialog(
-    item: FolderInfo, hasOriginal: Boolean, onConfirm: (Any?) -> Any?, onApply: (Any?) -> Any?,
+    item: String, hasOriginal: Boolean, onConfirm: (Any?) -> Any?, onApply: (Any?) -> Any?,
     onDelete: () -> Any?, onDismiss: () -> Any?,
 ) {
-    val name = androidx.compose.runtime.remember(item) { androidx.compose.runtime.mutableStateOf(item.name) }
+    val name = androidx.compose.runtime.remember(item) { androidx.compose.runtime.mutableStateOf(item) }
     androidx.compose.material3.AlertDialog(
         onDismissRequest = { onDismiss() },
         confirmButton = {

@@ -1,14 +1,14 @@
 package app.settings;
 
 /**
- * A folder being edited on home: item is the folder as the dialog shows it, original the stored
- * folder it changes (null while a new folder is being made).
+ * A folder being named on home: item is the name the dialog starts with, original the stored
+ * folder it renames (null while a new folder is being made).
  */
 public final class ItemEdit {
-    public final FolderInfo item;
+    public final String item;
     public final FolderInfo original;
 
-    public ItemEdit(FolderInfo item, FolderInfo original) {
+    public ItemEdit(String item, FolderInfo original) {
         this.item = item;
         this.original = original;
     }
