@@ -108,8 +108,20 @@ private fun EntryRow(alignment: app.settings.Alignment2, modifier: Modifier, con
 }
 
 /**
- * An app on the home page: icon (itemSize dp) and label (when labelsVisible) in the page's
- * alignment; a tap runs onClick (launch), a long press reports its place to onMenuOffset, which
+ * An app's label on the home page (AlignedIconLabel): the label in textSize sp and colour, and
+ * under it the previews of its notifications (a click on one runs onAction).
+ */
+@Composable
+private fun AppLabel(entry: AppInfo, alignment2: app.settings.Alignment2, label: String, color: Long, textSize: Int, onAction: d2.a_2) {
+    Box(Modifier.padding(horizontal = 12.dp)) {
+        AlignedIconLabel(entry, alignment2, label, color, textSize, alignment2 == app.settings.Alignment2.RIGHT, onAction)
+            .g(layout.RowScopeInstance.INSTANCE, X.n_2.b, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/**
+ * An app on the home page: icon (itemWidth dp) and label (itemSize sp, when labelsVisible, with its
+ * notification previews under it) in the page's alignment; a tap runs onClick (launch), a long press reports its place to onMenuOffset, which
  * opens its menu (app info, edit, hide, uninstall, rename, edit layout, settings) while menuOpen.
  * In edit mode dragModifier goes on the row, so it can be dragged to a new place.
  */
@@ -125,8 +137,8 @@ fun AppItem(
         val base = if (editMode && dragModifier != null) Modifier.then(dragModifier) else Modifier
         val vertical = if (compactMode) 2.dp else 4.dp
         EntryRow(alignment2, base.padding(horizontal = 16.dp, vertical = vertical).pressable({ onClick.a() }, onMenuOffset)) {
-            if (itemSize > 0) AppIcon(app, itemSize, Modifier)
-            if (labelsVisible) Text(label, Modifier.padding(horizontal = 12.dp), color = Color(color.toULong()), maxLines = 1)
+            if (itemWidth > 0) AppIcon(app, itemWidth, Modifier)
+            if (labelsVisible) AppLabel(app, alignment2, label, color, itemSize, onClick)
         }
         EntryMenu(
             menuOpen, menuOffset, onDismissMenu,
@@ -142,7 +154,7 @@ fun AppItem(
 /**
  * A folder on the home page: its name (a tap opens or closes it, a long press reports its place to
  * onMenuOffset, which opens its menu: edit, remove, the extra item when given, edit layout,
- * settings) and, while expanded, its apps under their shown labels (labelFor): a tap on one goes
+ * settings) in itemSize sp and, while expanded, its apps (icons itemWidth dp) under their shown labels (labelFor): a tap on one goes
  * to onSelect (the launch), a long press to onAppClick (folder and app).
  */
 @Composable
@@ -166,8 +178,8 @@ fun FolderItem(
             for (member in apps) {
                 val app = member as AppInfo
                 EntryRow(alignment2, Modifier.padding(start = 32.dp, end = 16.dp, top = vertical, bottom = vertical).pressable({ onSelect.l(app) }) { onAppClick.l(app) }) {
-                    if (itemSize > 0) AppIcon(app, itemSize, Modifier)
-                    if (labelsVisible) Text(labelFor.l(app) as String, Modifier.padding(horizontal = 12.dp), color = Color(color.toULong()), maxLines = 1)
+                    if (itemWidth > 0) AppIcon(app, itemWidth, Modifier)
+                    if (labelsVisible) AppLabel(app, alignment2, labelFor.l(app) as String, color, itemSize, d2.a_2 { onSelect.l(app) })
                 }
             }
         }

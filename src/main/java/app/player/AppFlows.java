@@ -19,7 +19,8 @@ public abstract class AppFlows {
     static {
         // Both states start as the shared empty list. Each Ref field is the same object as its
         // state, not a copy.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        // The states hold maps (package name to count / to preview lines): they start empty.
+        Object emptyList = kotlin.collections.MapsKt.emptyMap();
         lineState = ObservableFactory.create(emptyList);
         lineStateRef = lineState;
         nowPlayingState = ObservableFactory.create(emptyList);
