@@ -1,8 +1,8 @@
 // Stand-in for Compose's helpers under the shortened name n.x_2: c(nativeKeyCode) is the Key of an
 // Android key code (a value class over a long: the key code itself); B(composer) is
 // rememberScrollState(0), the scroll state kept at this place of the composition (an n.G0_2); C(modifier,
-// state) is verticalScroll(state); l(scope, block)
-// is awaitEachGesture, block running in the pointer event scope once per gesture.
+// state) is verticalScroll(state); l(scope, block) is awaitEachGesture, block running in the pointer
+// event scope once per gesture; m(source, composer) is collectIsPressedAsState.
 package n
 
 import androidx.compose.foundation.ScrollState
@@ -34,4 +34,7 @@ object x_2 {
     suspend fun l(scope: p0.E_2, block: suspend p0.C_2.() -> Unit) {
         (scope as PointerInputScope).awaitEachGesture { block() }
     }
+
+    @JvmStatic
+    fun m(source: r.k_2, composer: Composer): L.Z0_2<Boolean> = PressedStateCalls.m(source, composer)
 }
