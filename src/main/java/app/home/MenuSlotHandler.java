@@ -25,7 +25,7 @@ public class MenuSlotHandler implements d2.e_2 {
         this.listState = intState;
     }
 
-    /** The d2 shape the home page casts it to: the same as invoke. */
+    /** The same handler under the shape name the home page casts it to. */
     @Override
     public final Object j(Object obj, Object obj2) {
         return invoke(obj, obj2);

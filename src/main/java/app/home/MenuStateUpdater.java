@@ -28,7 +28,7 @@ public class MenuStateUpdater implements d2.c_2 {
         this((MutableState) mutableState, (MutableState) mutableState2, i);
     }
 
-    /** The d2 shape the home page casts it to: the same as invoke. */
+    /** The same callback under the shape name the home page casts it to. */
     @Override
     public final Object l(Object obj) {
         return invoke(obj);
