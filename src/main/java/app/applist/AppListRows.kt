@@ -71,19 +71,20 @@ fun AppRowBadge(alignment: Any?, showIcons: Boolean, iconSizeDp: Int, spacingDp:
 }
 
 /**
- * The long-press menu of an app row (job 5): favourite on/off, rename, app info, uninstall, add
- * to a folder, remove from the folder it is listed in (when it is), hide or show again. Each entry
- * closes the menu first.
+ * The long-press menu of an app row (job 5): favourite on/off, rename, app info, remove (a pinned
+ * shortcut's entry only), add to a folder, remove from the folder it is listed in (when it is),
+ * hide or show again. Each entry closes the menu first.
  */
 @Composable
 fun AppRowMenuItems(
     favorite: Boolean,
     hidden: Boolean,
+    shortcut: Boolean,
     onDismiss: () -> Any?,
     onFavorite: (Any?) -> Any?,
     onRename: () -> Any?,
     onInfo: () -> Any?,
-    onUninstall: () -> Any?,
+    onRemoveShortcut: () -> Any?,
     onAddToFolder: () -> Any?,
     onRemoveFromFolder: (() -> Any?)?,
     onHide: () -> Any?,
@@ -91,7 +92,7 @@ fun AppRowMenuItems(
     MenuEntry(if (favorite) R.string.menu_remove_favorite else R.string.menu_add_favorite, onDismiss) { onFavorite(!favorite) }
     MenuEntry(R.string.menu_rename, onDismiss) { onRename() }
     MenuEntry(R.string.menu_app_info, onDismiss) { onInfo() }
-    MenuEntry(R.string.menu_uninstall, onDismiss) { onUninstall() }
+    if (shortcut) MenuEntry(R.string.menu_remove_shortcut, onDismiss) { onRemoveShortcut() }
     MenuEntry(R.string.menu_add_to_folder, onDismiss) { onAddToFolder() }
     if (onRemoveFromFolder != null) MenuEntry(R.string.menu_remove_from_folder, onDismiss) { onRemoveFromFolder() }
     MenuEntry(if (hidden) R.string.menu_unhide else R.string.menu_hide, onDismiss) { onHide() }
