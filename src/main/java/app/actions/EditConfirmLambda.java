@@ -8,6 +8,8 @@ import app.player.WidgetScreenLambda;
  */
 public final class EditConfirmLambda extends WidgetScreenLambda {
     public EditConfirmLambda(Object handler, Object editRequest, Object pendingEdit, int kind) {
-        super(handler, editRequest, pendingEdit, kind);
+        // The folder dialog's rename: kind 5 hands on the stored folder (the edit's original).
+        super(handler, editRequest instanceof app.settings.ItemEdit ? ((app.settings.ItemEdit) editRequest).original : editRequest,
+                pendingEdit, kind);
     }
 }
