@@ -108,8 +108,20 @@ private fun EntryRow(alignment: app.settings.Alignment2, modifier: Modifier, con
 }
 
 /**
- * An app on the home page: icon (itemSize dp) and label (when labelsVisible) in the page's
- * alignment; a tap runs onClick (launch), a long press reports its place to onMenuOffset, which
+ * An app's label on the home page (AlignedIconLabel): the label in textSize sp and colour, and
+ * under it the previews of its notifications (a click on one runs onAction).
+ */
+@Composable
+private fun AppLabel(entry: AppInfo, alignment2: app.settings.Alignment2, label: String, color: Long, textSize: Int, onAction: d2.a_2) {
+    Box(Modifier.padding(horizontal = 12.dp)) {
+        AlignedIconLabel(entry, alignment2, label, color, textSize, alignment2 == app.settings.Alignment2.RIGHT, onAction)
+            .g(layout.RowScopeInstance.INSTANCE, X.n_2.b, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/**
+ * An app on the home page: icon (itemWidth dp) and label (itemSize sp, when labelsVisible, with its
+ * notification previews under it) in the page's alignment; a tap runs onClick (launch), a long press reports its place to onMenuOffset, which
  * opens its menu (app info, edit, hide, uninstall, rename, edit layout, settings) while menuOpen.
  * In edit mode dragModifier goes on the row, so it can be dragged to a new place.
  */
@@ -125,8 +137,8 @@ fun AppItem(
         val base = if (editMode && dragModifier != null) Modifier.then(dragModifier) else Modifier
         val vertical = if (compactMode) 2.dp else 4.dp
         EntryRow(alignment2, base.padding(horizontal = 16.dp, vertical = vertical).pressable({ onClick.a() }, onMenuOffset)) {
-            if (itemSize > 0) AppIcon(app, itemSize, Modifier)
-            if (labelsVisible) Text(label, Modifier.padding(horizontal = 12.dp), color = Color(color.toULong()), maxLines = 1)
+            if (itemWidth > 0) AppIcon(app, itemWidth, Modifier)
+            if (labelsVisible) AppLabel(app, alignment2, label, color, itemSize, onClick)
         }
         EntryMenu(
             menuOpen, menuOffset, onDismissMenu,
@@ -142,7 +154,7 @@ fun AppItem(
 /**
  * A folder on the home page: its name (a tap opens or closes it, a long press reports its place to
  * onMenuOffset, which opens its menu: edit, remove, the extra item when given, edit layout,
- * settings) and, while expanded, its apps under their shown labels (labelFor): a tap on one goes
+ * settings) in itemSize sp and, while expanded, its apps (icons itemWidth dp) under their shown labels (labelFor): a tap on one goes
  * to onSelect (the launch), a long press to onAppClick (folder and app).
  */
 @Composable
@@ -166,8 +178,8 @@ fun FolderItem(
             for (member in apps) {
                 val app = member as AppInfo
                 EntryRow(alignment2, Modifier.padding(start = 32.dp, end = 16.dp, top = vertical, bottom = vertical).pressable({ onSelect.l(app) }) { onAppClick.l(app) }) {
-                    if (itemSize > 0) AppIcon(app, itemSize, Modifier)
-                    if (labelsVisible) Text(labelFor.l(app) as String, Modifier.padding(horizontal = 12.dp), color = Color(color.toULong()), maxLines = 1)
+                    if (itemWidth > 0) AppIcon(app, itemWidth, Modifier)
+                    if (labelsVisible) AppLabel(app, alignment2, labelFor.l(app) as String, color, itemSize, d2.a_2 { onSelect.l(app) })
                 }
             }
         }
@@ -238,4 +250,99 @@ private val DragHandleIcon by lazy {
 @Composable
 fun DragHandle(color: Long, modifier: Modifier) {
     androidx.compose.material3.Icon(DragHandleIcon, null, modifier.padding(8.dp), tint = Color(color.toULong()))
+}
+
+/** DragStartHandler's body: the drag's total restarts at 0 and offset keeps where it began (y px). */
+fun homeDragStarted(h: DragStartHandler): suspend kotlinx.coroutines.CoroutineScope.(androidx.compose.ui.geometry.Offset) -> Unit = { start ->
+    h.progress.g(0f)
+    h.offset.g(start.y)
+    h.dragging.value = true
+}
+
+/** DragStopHandler's body: the release velocity settles or flings the app list, then the drag clears. */
+fun homeDragStopped(h: DragStopHandler): suspend kotlinx.coroutines.CoroutineScope.(Float) -> Unit = { velocity ->
+    if (h.enabled) h.onRelease.l(velocity)
+    h.progress.g(0f)
+    h.dragging.value = false
+}
+
+/** TapGestureHandler's body: outside edit mode a double tap hands its place (an Offset) to onDoubleTap. */
+fun homeTaps(h: TapGestureHandler): suspend PointerInputScope.() -> Unit = {
+    if (!h.expanded) detectTapGestures(onDoubleTap = { h.onDoubleTap.l(it) })
+}
+
+/** PressGestureHandler's body: outside edit mode a long press opens the home menu at its place (dp). */
+fun homeLongPress(h: PressGestureHandler): suspend PointerInputScope.() -> Unit = {
+    if (!h.expanded) {
+        detectTapGestures(onLongPress = {
+            val density = h.density.a()
+            h.menuOffset.value = Q0.f_2(Q0.f_2.pack(it.x / density, it.y / density))
+            h.menuVisible.value = true
+        })
+    }
+}
+
+/**
+ * The home long-press menu's items: edit layout (onEditMode(true)), add a widget, add to the
+ * empty home (onAdd), settings; each closes the menu (menuVisible false) first.
+ */
+@Composable
+fun HomeMenuItems(
+    onEditMode: d2.c_2, widgetActions: app.clockconfig.WidgetSlotActions, onAdd: d2.a_2, onSettings: d2.a_2,
+    menuVisible: L.e0_2<Any?>,
+) {
+    val items = listOf<Pair<Int, () -> Any?>>(
+        R.string.widget_edit_layout to { onEditMode.l(true) },
+        R.string.widget_add to { widgetActions.onAddWidget.produce() },
+        R.string.action_add to { onAdd.a() },
+        R.string.settings to { onSettings.a() },
+    )
+    for ((label, action) in items) {
+        DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = {
+            menuVisible.value = false
+            action()
+        })
+    }
+}
+
+/** NowPlayingSection under the name the home root calls it by, with the page alignment as a HorizontalAlignment (an Alignment2). */
+@Composable
+fun NowPlayingPanel(
+    editMode: Boolean, showWhenIdle: Boolean, height: Int, color: Long, alignment2: app.settings.HorizontalAlignment,
+    alignment: app.settings.Alignment, itemSize: Int, top: Int, bottom: Int, labelState: L.e0_2<Any?>,
+    menuOpen: Boolean, menuOffset: Long, onMenuOffset: d2.c_2, onDismissMenu: d2.a_2, onMenuAction: d2.a_2,
+    onSettings: d2.a_2, onHeight: d2.c_2, onSectionMove: d2.e_2,
+) = NowPlayingSection(
+    editMode, showWhenIdle, height, color, alignment2 as app.settings.Alignment2, alignment, itemSize, top, bottom,
+    labelState, menuOpen, menuOffset, onMenuOffset, onDismissMenu, onMenuAction, onSettings, onHeight, onSectionMove,
+)
+
+/**
+ * A home folder being named ([item] is the name it starts with): the name in a field; Save renames a stored folder
+ * (onConfirm(name)) or makes the new one (onApply(name)); Delete (stored folders only) runs
+ * onDelete; a dismiss runs onDismiss.
+ */
+@Composable
+fun EditItemDialog(
+    item: String, hasOriginal: Boolean, onConfirm: (Any?) -> Any?, onApply: (Any?) -> Any?,
+    onDelete: () -> Any?, onDismiss: () -> Any?,
+) {
+    val name = androidx.compose.runtime.remember(item) { androidx.compose.runtime.mutableStateOf(item) }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = {
+            androidx.compose.material3.TextButton(onClick = {
+                val typed = name.value.trim()
+                if (typed.isNotEmpty()) { if (hasOriginal) onConfirm(typed) else onApply(typed) }
+            }) { Text(stringResource(R.string.button_save)) }
+        },
+        dismissButton = {
+            if (hasOriginal) {
+                androidx.compose.material3.TextButton(onClick = { onDelete() }) { Text(stringResource(R.string.action_delete)) }
+            } else {
+                androidx.compose.material3.TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.button_cancel)) }
+            }
+        },
+        text = { androidx.compose.foundation.text.BasicTextField(name.value, { name.value = it }) },
+    )
 }

@@ -9,7 +9,7 @@ import L.MutableState;
 /**
  * Both variants forward the picked slot and index to pickSlot in the same way.
  */
-public final class MenuSlotHandler implements d2.e_2 {
+public class MenuSlotHandler implements d2.e_2 {
     public final int variant;
     public final L.j0_2 listState;
     public final Function2 slotContent;
