@@ -293,7 +293,7 @@ public abstract class HomeScreenKt {
             // a secondary language gets false.
             boolean japanese = e2.i_2.a(locales.get(0).getLanguage(), "ja");
             R1.t_2 emptyList = R1.t_2.h;
-            AppListModel initialModel = new AppListModel(emptyList, emptyList);
+            AppListModel initialModel = new app.applist.SectionedList(emptyList, emptyList);
             // Usage counts reach the sort only when sortByUsage is on. Otherwise R1.u_2.h is used,
             // so launches do not reorder the list. modelInvalid still tests launchCounts itself,
             // so a changed count map rebuilds the producer either way.

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartsTest {
     static final String[] STARTS = {
+        "dev.obdabex.MainActivity",
         "dev.obdabex.shortcut.PinShortcutActivity",
         "dev.obdabex.widget.ClockWidgetProvider",
     };

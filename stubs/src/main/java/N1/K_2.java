@@ -1,11 +1,10 @@
 package N1;
 
 import java.io.Closeable;
-import java.util.Set;
 
 /**
- * Stand-in for Kotlin's CloseableKt and SetsKt, Compose's Offset(x, y) and core-ktx's
- * Drawable.toBitmap under a shortened name: r is closeFinally, P is setOf(element), h packs an
+ * Stand-in for Kotlin's CloseableKt and CollectionsKt, Compose's Offset(x, y) and core-ktx's
+ * Drawable.toBitmap under a shortened name: r is closeFinally, P is listOf(element), h packs an
  * Offset, X draws a drawable into a bitmap of the given size.
  */
 public abstract class K_2 {
@@ -14,8 +13,8 @@ public abstract class K_2 {
     kotlin.io.CloseableKt.closeFinally(closeable, cause);
   }
 
-  public static <T> Set<T> P(T element) {
-    return kotlin.collections.SetsKt.setOf(element);
+  public static <T> java.util.List<T> P(T element) {
+    return kotlin.collections.CollectionsKt.listOf(element);
   }
 
   /** Offset(x, y): both floats packed in a long (d0.c_2's packing). */

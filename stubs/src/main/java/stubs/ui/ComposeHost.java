@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's ComposeView: the Android view that holds a composition and its node
- * tree, providing the Android composition locals (context, configuration, view, lifecycle owner,
+ * tree, providing the Android composition locals (context, configuration, view, lifecycle owner, density,
+ * layout direction, focus manager,
  * and for a backnav.BackActivity its back-dispatcher owner and activity-result registry owner).
  */
 public class ComposeHost extends android.widget.FrameLayout {
@@ -50,6 +51,7 @@ public class ComposeHost extends android.widget.FrameLayout {
             AndroidCompositionLocals_androidKt.g.provides(lifecycleOwner != null ? lifecycleOwner : getContext()),
             w0.i0_2.f.provides(new Q0.c_2(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
             w0.i0_2.l.provides(getResources().getConfiguration().getLayoutDirection() == LAYOUT_DIRECTION_RTL ? Q0.k_2.Rtl : Q0.k_2.Ltr),
+            w0.i0_2.g.provides(androidx.compose.ui.focus.FocusOwner.INSTANCE),
         };
         if (getContext() instanceof backnav.BackActivity) {
             backnav.BackActivity activity = (backnav.BackActivity) getContext();
