@@ -40,7 +40,7 @@ fun reorderDrag(h: HostViewLauncher): suspend PointerInputScope.() -> Unit = {
     var from = -1
     detectDragGestures(
         onDragStart = {
-            val entries = h.dragState.value as List<*>
+            val entries = h.dragState.value as? List<*> ?: emptyList<Any?>()
             from = entries.indexOfFirst { HomeComposables.keyOf(it) == h.label }
             if (from >= 0) {
                 h.draggedIndexState.value = from
@@ -60,7 +60,7 @@ fun reorderDrag(h: HostViewLauncher): suspend PointerInputScope.() -> Unit = {
         change.consume()
         h.dragOffset.floatValue = h.dragOffset.floatValue + amount.y
         // The entry lands past each neighbour whose middle it has crossed.
-        val entries = h.dragState.value as List<*>
+        val entries = h.dragState.value as? List<*> ?: return@detectDragGestures
         fun heightAt(i: Int) = ((h.itemHeights[HomeComposables.keyOf(entries[i])] as Int?) ?: 0) + h.spacing
         var rest = h.dragOffset.floatValue
         var to = from
