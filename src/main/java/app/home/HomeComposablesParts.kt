@@ -45,20 +45,15 @@ fun homeLayout(
     a69, a70, a71, a72, a73, a74, a75, a76, a77)
 
 /**
- * A folder's title row: its name (a tap hands the name to onClick, a long press to onLongClick,
- * while enabled) and two actions after it, add (onAdd) and delete (onDelete).
+ * The restart name (HomeScreenLambda) of the home folder-name dialog HomePageItemsKt.EditItemDialog:
+ * the same arguments (the name, whether a stored folder is renamed, save as rename / as new,
+ * delete, dismiss).
  */
 @Composable
 fun FolderTitle(
     label: String, enabled: Boolean, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?, onAdd: () -> Any?,
     onDelete: () -> Any?,
-) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(label, Modifier.weight(1f).combinedClickable(enabled, onLongClick = { onLongClick(label) }) { onClick(label) })
-        Icon(misc.ListRangeChecks.getAddIcon(), null, Modifier.clickable(enabled) { onAdd() })
-        Icon(misc.ListRangeChecks.getDeleteIcon(), null, Modifier.clickable(enabled) { onDelete() })
-    }
-}
+) = EditItemDialog(label, enabled, onClick, onLongClick, onAdd, onDelete)
 
 /** A titled list of lines: label (when given) over one line per item, in size sp and color. */
 @Composable
