@@ -74,6 +74,15 @@ public final class AppListKt {
             int changed3,
             int changed4,
             int changed5) {
-        app.applist.Dimens.renderAppGrid((app.applist.SectionedList) model, nameOverrides, scrub, labelSize, sectionTitleSize, scrubBand, sliderAutoShowPercent, showScrubBubble, favoriteKeys, onLaunch, onSetFavorite, onSetName, onChangeIcon, onAppInfo, onUnpinShortcut, onHideApp, hiddenApps, onMoveToFolder, onCreateFolder, onMoveToFolder2, onEditTag, onSetTag, onSetDescription, onOpenSettings, onDismiss, colorText, typoBold, edgeSide, scrubStyle, scrubBubbleShape, rippleParams, listState, appColor, gifEnabled, (app.applist.SectionedList) searchModel, shortcutSwipe, swipeShowRightLauncher, searchBubbleEnabled, scrollableColumns, slidersAlwaysVisibleSetting, favoritesSectionsSetting, colorPlusEnabled, hideHiddenSetting, hideHiddenSort, favoritesAboveCategories, appTextAlign, showVibrateToggle, onWebSearch, showWebSearchRow, searchBeforeFavs, useJapaneseNumerals, colorPlusText, query, onQueryChange, alignment, iconSide, composer, changed, changed1, changed2, changed3, changed4, changed5);
+        app.applist.Dimens.renderAppGrid(sectioned(model), nameOverrides, scrub, labelSize, sectionTitleSize, scrubBand, sliderAutoShowPercent, showScrubBubble, favoriteKeys, onLaunch, onSetFavorite, onSetName, onChangeIcon, onAppInfo, onUnpinShortcut, onHideApp, hiddenApps, onMoveToFolder, onCreateFolder, onMoveToFolder2, onEditTag, onSetTag, onSetDescription, onOpenSettings, onDismiss, colorText, typoBold, edgeSide, scrubStyle, scrubBubbleShape, rippleParams, listState, appColor, gifEnabled, sectioned(searchModel), shortcutSwipe, swipeShowRightLauncher, searchBubbleEnabled, scrollableColumns, slidersAlwaysVisibleSetting, favoritesSectionsSetting, colorPlusEnabled, hideHiddenSetting, hideHiddenSort, favoritesAboveCategories, appTextAlign, showVibrateToggle, onWebSearch, showWebSearchRow, searchBeforeFavs, useJapaneseNumerals, colorPlusText, query, onQueryChange, alignment, iconSide, composer, changed, changed1, changed2, changed3, changed4, changed5);
+    }
+
+    /**
+     * The list as the SectionedList the renderer takes: a SectionedList as it is, any other
+     * AppListModel (the home screen's empty start model) as a SectionedList of its rows and letters.
+     */
+    private static app.applist.SectionedList sectioned(app.applist.AppListModel model) {
+        return model instanceof app.applist.SectionedList ? (app.applist.SectionedList) model
+                : new app.applist.SectionedList(model.rows, model.letterIndex);
     }
 }
