@@ -35,9 +35,9 @@ private fun L.e0_2<*>.set(value: Any?) {
 
 /**
  * The page's pull offset in pixels, read by its graphics layer: the pull progress, or the spring
- * animating it back while settling. Mode 0 (the list pulled down from its top) adds the page's own
- * offset (limit: the list's open translation); mode 1 (pulled up past its end) is held within
- * plus or minus limit (one row).
+ * animating it back while settling. Mode 0 is the list pulled down from its top; mode 1 (pulled up
+ * past its end) is held within plus or minus limit (one row). Mode 0's limit (the list's sideways
+ * open translation) does not move the pull.
  */
 class PinAnimator(
     private val animatable: m.c_2,
@@ -48,7 +48,7 @@ class PinAnimator(
 ) : app.callbacks.Producer {
     override fun produce(): Any {
         val pulled = if (settling.value == true) animatable.value else progress.floatValue
-        return if (mode == 0) pulled + limit else pulled.coerceIn(-limit, limit)
+        return if (mode == 0) pulled else pulled.coerceIn(-limit, limit)
     }
 }
 
