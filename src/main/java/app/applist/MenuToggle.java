@@ -1,7 +1,7 @@
 package app.applist;
 
 /** Shows (kind 1) or hides (kind 0) a row's shortcuts menu. */
-public final class MenuToggle implements d2.a_2 {
+public final class MenuToggle implements app.callbacks.Producer {
     public final L.e0_2 visible;
     public final int kind;
 
