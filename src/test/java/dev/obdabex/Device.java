@@ -2,6 +2,7 @@ package dev.obdabex;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
@@ -18,6 +19,7 @@ import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
 import android.content.pm.ShortcutInfo;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Process;
 import android.os.UserHandle;
 import org.robolectric.RuntimeEnvironment;
@@ -116,5 +118,28 @@ public final class Device {
         return ReflectionHelpers.callConstructor(LauncherApps.PinItemRequest.class,
             ClassParameter.from(IPinItemRequest.class, inner),
             ClassParameter.from(int.class, LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT));
+    }
+
+    /**
+     * Lets an activity's background work (app loading on other threads, DataStore writes) land:
+     * idles the main looper until the screen's node tree stays the same for half a second (at
+     * most 10 s), and returns that tree.
+     */
+    public static String settle(Activity a) {
+        String last = "";
+        int same = 0;
+        for (int i = 0; i < 100 && same < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = stubs.ui.NodeDump.dump(a);
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        return last;
     }
 }

@@ -55,9 +55,8 @@ public class StartsTest {
         if (Activity.class.isAssignableFrom(cls)) {
             @SuppressWarnings("unchecked")
             Activity a = Robolectric.buildActivity((Class<? extends Activity>) cls, intentFor(cls)).setup().get();
-            idle();
-            return a.isFinishing() ? "(finished, result " + shadowOf(a).getResultCode() + ")\n"
-                : stubs.ui.NodeDump.dump(a);
+            String shown = Device.settle(a);
+            return a.isFinishing() ? "(finished, result " + shadowOf(a).getResultCode() + ")\n" : shown;
         }
         throw new IllegalArgumentException("not a start: " + cls);
     }
