@@ -46,24 +46,28 @@ open class AppRepository(
 
     /** Every launchable app and pinned shortcut, with the private space's own entries. */
     val privateSpaceApps: List<AppInfo>
-        get() = loadApps()
+        get() = getAllItems(loadApps())
 
     fun launcherApps(): LauncherApps = requireNotNull(context.getSystemService(LauncherApps::class.java))
 
     fun findShortcut(app: AppInfo): ShortcutInfo? = findShortcutInfo(app)
 
-    fun loadApps(): List<AppInfo> {
+    /**
+     * Notes a change of the profiles (bumping userProfilesVersion) and gives the private space's
+     * state, which the loaders cast to UserInfo and read the apps for.
+     */
+    fun loadApps(): UserInfo {
         val profiles = runCatching { context.getSystemService(UserManager::class.java)?.userProfiles }.getOrNull()
         if (profiles != null && profiles != lastProfiles) {
             if (lastProfiles != null) _userProfilesVersion.update { it + 1 }
             lastProfiles = profiles
         }
-        return getAllItems(getPrivateSpaceState())
+        return getPrivateSpaceState()
     }
 
-    fun load(): List<AppInfo> = loadApps()
+    fun load(): UserInfo = loadApps()
 
-    fun listEntries(): List<AppInfo> = loadApps()
+    fun listEntries(): List<AppInfo> = getAllItems(loadApps())
 
     /** The entries that can be launched: disabled and unavailable ones are left out. */
     fun resolveItems(entries: List<AppInfo>): List<AppInfo> = entries.filterNot { it.disabled || it.unavailable }

@@ -134,7 +134,8 @@ fun rememberCoroutineScope(getContext: () -> CoroutineContext = NoContext): Coro
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> = currentComposer.cache(false) { mutableStateOf(newValue) }.apply { value = newValue }
 
-interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
+// Also a scope under every name the app uses, so a producer frame keeps the state as its receiver.
+interface ProduceStateScope<T> : MutableState<T>, CoroutineScope, scope.ContextScope
 
 private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
     ProduceStateScope<T>, MutableState<T> by state
