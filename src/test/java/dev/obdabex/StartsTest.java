@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartsTest {
     static final String[] STARTS = {
         "dev.obdabex.MainActivity",
+        "dev.obdabex.widget.WidgetPickerActivity",
         "dev.obdabex.shortcut.PinShortcutActivity",
         "dev.obdabex.widget.ClockWidgetProvider",
     };
