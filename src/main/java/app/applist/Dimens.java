@@ -1099,7 +1099,7 @@ public abstract class Dimens {
             AppRowSupport.ShortcutsPopup(app, shortcutsShown, colorText, hideShortcuts, composer,
                     dirty >> 18 & 0xe | 0xc00 | dirty >> 21 & 0x380);
             I.q_2.a(favoritesAboveCategories, onSetName, null, shotBgColor, null, null, null, 0L, 0.0F, 0.0F, null,
-                    T.f_2.b(98533775, new AppRowMenu(swipeShowRightLauncher, onSetName, onChangeIcon, isCategory,
+                    T.f_2.b(98533775, new AppMenuContent(swipeShowRightLauncher, onSetName, onChangeIcon, isCategory,
                             onAppInfo, app, onUnpinShortcut, onHideApp, onEditTag, onToggleCollapse, onMoveToFolder,
                             isFavorite), composer),
                     composer, dirty1 >> 3 & 0xe | dirty1 >> 12 & 0x70 | dirty1 << 3 & 0x1c00, 48, 2036);
@@ -1306,7 +1306,7 @@ public abstract class Dimens {
             composer.r(true);
             I.q_2.a(favoritesAboveCategories2, onCreateFolder, null, shotBgColor, null, null, null, 0L, 0.0F, 0.0F,
                     null,
-                    T.f_2.b(-1435771436, new FolderRowMenu(onMoveFolderToCategory, onDeleteFolder,
+                    T.f_2.b(-1435771436, new AppMenuFooter(onMoveFolderToCategory, onDeleteFolder,
                             favoritesAboveCategories, onMoveFolder), composer),
                     composer, dirty >> 21 & 0xe | dirty1 >> 3 & 0x70 | dirty >> 15 & 0x1c00, 48, 2036);
             composer.r(true);
