@@ -84,7 +84,7 @@ public final class Device {
     }
 
     /** A widget provider of an installed app, offered to the widget picker. */
-    static AppWidgetProviderInfo installWidgetProvider(String pkg, String cls, String label) {
+    public static AppWidgetProviderInfo installWidgetProvider(String pkg, String cls, String label) {
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName(pkg, cls);
         info.label = label;

@@ -30,6 +30,8 @@ public class StartsTest {
         "dev.obdabex.MainActivity",
         "dev.obdabex.shortcut.PinShortcutActivity",
         "dev.obdabex.widget.ClockWidgetProvider",
+        "dev.obdabex.widget.ClockWidgetConfigActivity",
+        "dev.obdabex.widget.WidgetPickerActivity",
     };
 
     @Test

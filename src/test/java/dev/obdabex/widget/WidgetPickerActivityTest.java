@@ -1,0 +1,41 @@
+package dev.obdabex.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import dev.obdabex.Device;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import stubs.ui.NodeDump;
+
+/** Job 23: the providers show under their app; the one picked is bound (after the user allows it) and returned. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetPickerActivityTest {
+    @Test
+    public void thePickedProviderIsBoundAndReturned() {
+        Device.installApps();
+        Device.installWidgetProvider("com.example.calendar", "com.example.calendar.AgendaWidget", "Agenda");
+        WidgetPickerActivity a = Robolectric.buildActivity(WidgetPickerActivity.class).setup().get();
+        String shown = Device.settle(a);
+        assertTrue(shown, shown.indexOf("Calendar") < shown.indexOf("Agenda"));
+
+        assertTrue(NodeDump.click(a, "Agenda"));
+        Intent bind = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(AppWidgetManager.ACTION_APPWIDGET_BIND, bind.getAction());
+        assertEquals(new ComponentName("com.example.calendar", "com.example.calendar.AgendaWidget"),
+            bind.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER));
+        int id = bind.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0);
+
+        shadowOf(a).receiveResult(bind, Activity.RESULT_OK, new Intent());
+        assertTrue(a.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        assertEquals(id, shadowOf(a).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+    }
+}
