@@ -31,6 +31,8 @@ public class StartsTest {
         "dev.obdabex.widget.WidgetPickerActivity",
         "dev.obdabex.shortcut.PinShortcutActivity",
         "dev.obdabex.widget.ClockWidgetProvider",
+        "dev.obdabex.widget.ClockWidgetConfigActivity",
+        "dev.obdabex.widget.WidgetPickerActivity",
     };
 
     @Test
