@@ -32,7 +32,6 @@ public class StartsTest {
         "dev.obdabex.shortcut.PinShortcutActivity",
         "dev.obdabex.widget.ClockWidgetProvider",
         "dev.obdabex.widget.ClockWidgetConfigActivity",
-        "dev.obdabex.widget.WidgetPickerActivity",
     };
 
     @Test
