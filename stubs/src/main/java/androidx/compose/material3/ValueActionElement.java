@@ -37,7 +37,10 @@ public final class ValueActionElement extends stubs.ui.ElementBase implements st
     @SuppressWarnings("unchecked")
     public void perform(Object arg) {
         if (!enabled) return;
-        if (callback instanceof kotlin.jvm.functions.Function0) {
+        // A value action hands its value on when the callback takes one (some callbacks are both
+        // shapes, e.g. a state setter whose no-argument form clears the state).
+        boolean takesValue = callback instanceof kotlin.jvm.functions.Function1 && !CLICK.equals(kind);
+        if (!takesValue && callback instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0<Object>) callback).invoke();
         } else {
             Object v = arg == null && TOGGLE.equals(kind) && value instanceof Boolean ? !(Boolean) value : arg;
