@@ -46,24 +46,29 @@ open class AppRepository(
 
     /** Every launchable app and pinned shortcut, with the private space's own entries. */
     val privateSpaceApps: List<AppInfo>
-        get() = loadApps()
+        get() = listEntries()
 
     fun launcherApps(): LauncherApps = requireNotNull(context.getSystemService(LauncherApps::class.java))
 
     fun findShortcut(app: AppInfo): ShortcutInfo? = findShortcutInfo(app)
 
-    fun loadApps(): List<AppInfo> {
+    /**
+     * The loaders' first step (app.nav's RepositoryLoader and ReloadAppsCoroutine, whose callers
+     * take the result as the user the list is then read for): notes a change of the profiles and
+     * gives the private space's current state.
+     */
+    fun loadApps(): UserInfo {
         val profiles = runCatching { context.getSystemService(UserManager::class.java)?.userProfiles }.getOrNull()
         if (profiles != null && profiles != lastProfiles) {
             if (lastProfiles != null) _userProfilesVersion.update { it + 1 }
             lastProfiles = profiles
         }
-        return getAllItems(getPrivateSpaceState())
+        return getPrivateSpaceState()
     }
 
-    fun load(): List<AppInfo> = loadApps()
+    fun load(): UserInfo = loadApps()
 
-    fun listEntries(): List<AppInfo> = loadApps()
+    fun listEntries(): List<AppInfo> = getAllItems(loadApps())
 
     /** The entries that can be launched: disabled and unavailable ones are left out. */
     fun resolveItems(entries: List<AppInfo>): List<AppInfo> = entries.filterNot { it.disabled || it.unavailable }

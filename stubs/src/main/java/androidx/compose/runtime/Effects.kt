@@ -136,8 +136,10 @@ fun <T> rememberUpdatedState(newValue: T): State<T> = currentComposer.cache(fals
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
 
+// A scope under every scope name the app uses (scope.ContextScope), so a Java producer's frame
+// gets this object itself, the state it writes, as its receiver.
 private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
-    ProduceStateScope<T>, MutableState<T> by state
+    ProduceStateScope<T>, scope.ContextScope, MutableState<T> by state
 
 @Composable
 fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
