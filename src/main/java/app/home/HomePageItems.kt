@@ -101,7 +101,8 @@ private fun EntryMenu(open: Boolean, offset: Long, onDismiss: d2.a_2, items: Lis
 /** An entry's icon and label in a row, in the page's alignment (LEFT, CENTER or RIGHT). */
 @Composable
 private fun EntryRow(alignment: app.settings.Alignment2, modifier: Modifier, content: @Composable () -> Unit) {
-    val arrangement = HomeComposables.toHorizontalArrangement(alignment)
+    // The row arrangement for the alignment (toHorizontalArrangement gives a horizontal Alignment).
+    val arrangement = HomeComposables.verticalAlignment(alignment)
     Row(modifier.fillMaxWidth(), horizontalArrangement = arrangement as androidx.compose.foundation.layout.Arrangement.Horizontal) {
         content()
     }

@@ -77,6 +77,21 @@ public final class Device {
         shadowOf(ctx.getSystemService(LauncherApps.class)).addEnabledPackage(user, pkg);
     }
 
+    /**
+     * Gives LauncherApps the ApplicationInfo of each app of APPS (what getApplicationInfo answers
+     * for an installed package on a device; the launcher drops favorites of packages it can't find).
+     */
+    public static void addLauncherAppInfos() {
+        for (String[] a : APPS) {
+            ApplicationInfo ai = new ApplicationInfo();
+            ai.packageName = a[0];
+            ai.nonLocalizedLabel = a[1];
+            ai.flags = ApplicationInfo.FLAG_INSTALLED;
+            ai.enabled = true;
+            shadowOf(app().getSystemService(LauncherApps.class)).addApplicationInfo(Process.myUserHandle(), a[0], ai);
+        }
+    }
+
     private static android.content.pm.ResolveInfo resolveInfo(ActivityInfo act) {
         android.content.pm.ResolveInfo ri = new android.content.pm.ResolveInfo();
         ri.activityInfo = act;
