@@ -44,13 +44,20 @@ public class LaunchAppTest {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.settle(a);
 
+        int before = launches();
         assertTrue(NodeDump.perform(a, "mail", ActionElement.POINTER_INPUT, null));
         Device.settle(a);
 
         assertEquals(new ComponentName("com.example.mail", "com.example.mail.MainActivity"), started.get(0));
+        assertEquals(before + 1, launches());
+    }
+
+    /** Mail's launch count (the DataStore may outlive one test). */
+    static int launches() throws InterruptedException {
         VictoriaApp app = (VictoriaApp) Device.app();
         Map<?, ?> counts = (Map<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
             (scope, cont) -> FlowKt.first(app.getPrefs().getLaunchCounts(), cont));
-        assertEquals(1, counts.get("com.example.mail"));
+        Object n = counts.get("com.example.mail");
+        return n == null ? 0 : ((Number) n).intValue();
     }
 }
