@@ -98,6 +98,7 @@ import androidx.navigation.compose.rememberNavController
 import app.actions.LauncherActions
 import app.home.FavoriteItem
 import app.home.LauncherSettings
+import app.nav.ActionHandler
 import app.nav.AppsAndSpace
 import app.launcher.HOME_ROUTE
 import app.launcher.LoadGeneration
@@ -1163,6 +1164,10 @@ fun LauncherScreen(
     val widgetBindLauncher = rememberLauncherForActivityResult(f.a_2(1)) {
         onWidgetBound(scope, app, context, it)
     }
+    // The home widget area's picker (WidgetPickerActivity): the id it returns joins the home widgets (ActionHandler kind 1).
+    val widgetPickerLauncher = rememberLauncherForActivityResult(f.a_2(1)) {
+        ActionHandler(o2.B_2.wrap(scope) as o2.B_2, app, 1).l(it)
+    }
     val settings = LauncherSettings(
         iconSizeState.value, labelTextSizeState.value, itemSpacingState.value, homeTextSizeState.value,
         dockIconSizeState.value, showHomeLabelsState.value, letterBarSideState.value, badgeStyleState.value,
@@ -1216,7 +1221,7 @@ fun LauncherScreen(
     }
     // The graph's widget slots: built once, like the actions, with the widget pickers' launchers.
     val widgetActions = remember {
-        widgetSlotActions(scope, app, context, navController, widgetBindLauncher, widgetConfigureLauncher, configuringWidget)
+        widgetSlotActions(scope, app, context, navController, widgetPickerLauncher, widgetConfigureLauncher, configuringWidget)
     }
     // Each new reset signal navigates back to the home route.
     LaunchedEffect(homeResetSignal) { returnToHome(homeResetSignal, navController) }

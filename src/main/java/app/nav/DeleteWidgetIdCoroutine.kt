@@ -1,7 +1,8 @@
 package app.nav
 
-import app.settings.AppendIntAction
-import app.settings.DataStoreProvider
+import androidx.datastore.preferences.core.edit
+import app.settings.PreferenceKeys
+import app.settings.dataStore
 import dev.obdabex.VictoriaApp
 
 suspend fun deleteWidgetId(widgetId: Int, app: VictoriaApp) {
@@ -10,5 +11,6 @@ suspend fun deleteWidgetId(widgetId: Int, app: VictoriaApp) {
         app.widgetHost.deleteAppWidgetId(widgetId)
     }
     val prefs = app.prefs
-    DataStoreProvider.getDataStore(prefs.context).edit(AppendIntAction(prefs, widgetId))
+    // The id leaves the home widgets (AppendIntAction is the add).
+    prefs.context.dataStore.edit { it[PreferenceKeys.FREQUENT_IDS] = (prefs.readFrequentIds(it) - widgetId).joinToString(",") }
 }

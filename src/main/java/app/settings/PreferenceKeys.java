@@ -55,8 +55,9 @@ public abstract class PreferenceKeys extends LauncherUtils {
     public static final Preferences.Key<String> FOOTER_SORT_ORDER = PreferencesKeys.stringKey("footer_sort_order");
     public static final Preferences.Key<Integer> FREQUENT_APPS_COUNT = PreferencesKeys.intKey("frequent_count");
     public static final Preferences.Key<Set<String>> FREQUENT_EXCLUDED = PreferencesKeys.stringSetKey("frequent_excluded");
-    public static final Preferences.Key<Integer> FREQUENT_ID = PreferencesKeys.intKey("frequent_id");
-    public static final Preferences.Key<String> FREQUENT_IDS = PreferencesKeys.stringKey("frequent_ids");
+    // The home widget ids (LauncherUtils.widgetId / widgetIds): the single id is the older form the list replaced.
+    public static final Preferences.Key<Integer> FREQUENT_ID = PreferencesKeys.intKey("widget_id");
+    public static final Preferences.Key<String> FREQUENT_IDS = PreferencesKeys.stringKey("widget_ids");
     public static final Preferences.Key<Boolean> FUZZY_SEARCH = PreferencesKeys.booleanKey("fuzzy_search");
     public static final Preferences.Key<Integer> GRID_COLUMNS = PreferencesKeys.intKey("grid_columns");
     public static final Preferences.Key<Boolean> HAPTIC_FEEDBACK = PreferencesKeys.booleanKey("haptics_enabled");
