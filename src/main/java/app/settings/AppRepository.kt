@@ -46,16 +46,15 @@ open class AppRepository(
 
     /** Every launchable app and pinned shortcut, with the private space's own entries. */
     val privateSpaceApps: List<AppInfo>
-        get() = listEntries()
+        get() = getAllItems(loadApps())
 
     fun launcherApps(): LauncherApps = requireNotNull(context.getSystemService(LauncherApps::class.java))
 
     fun findShortcut(app: AppInfo): ShortcutInfo? = findShortcutInfo(app)
 
     /**
-     * The loaders' first step (app.nav's RepositoryLoader and ReloadAppsCoroutine, whose callers
-     * take the result as the user the list is then read for): notes a change of the profiles and
-     * gives the private space's current state.
+     * Notes a change of the profiles (bumping userProfilesVersion) and gives the private space's
+     * state, which the loaders cast to UserInfo and read the apps for.
      */
     fun loadApps(): UserInfo {
         val profiles = runCatching { context.getSystemService(UserManager::class.java)?.userProfiles }.getOrNull()

@@ -134,12 +134,11 @@ fun rememberCoroutineScope(getContext: () -> CoroutineContext = NoContext): Coro
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> = currentComposer.cache(false) { mutableStateOf(newValue) }.apply { value = newValue }
 
-interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
+// Also a scope under every name the app uses, so a producer frame keeps the state as its receiver.
+interface ProduceStateScope<T> : MutableState<T>, CoroutineScope, scope.ContextScope
 
-// A scope under every scope name the app uses (scope.ContextScope), so a Java producer's frame
-// gets this object itself, the state it writes, as its receiver.
 private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
-    ProduceStateScope<T>, scope.ContextScope, MutableState<T> by state
+    ProduceStateScope<T>, MutableState<T> by state
 
 @Composable
 fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
