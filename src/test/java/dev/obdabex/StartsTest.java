@@ -18,12 +18,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Runs one start of the program (-Dstart=CLASS, as the README's start commands do) under
  * Robolectric and prints what it shows: the node tree of an activity's screen, the texts of a
- * widget's views, or what a receiver or service did. Without -Dstart, every start runs.
+ * widget's views, or what a receiver or service did. Without -Dstart, every start runs. (Native
+ * graphics: the host trims app labels by measuring their glyphs.)
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class StartsTest {
     static final String[] STARTS = {
