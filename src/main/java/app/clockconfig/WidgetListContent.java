@@ -57,7 +57,7 @@ public final class WidgetListContent implements BinaryFunction, d2.f_2 {
         this.picker = picker;
     }
 
-    /** Kind 4: the picker's lazy list of the app groups (this.$widgets) inside padding. */
+    /** Kind 4: the picker's lazy list of the app groups (this.$widgets) inside padding: the first-commit list builder (HomeScreenLambda's default kind: per group its header, its providers, a spacer). */
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Object i(Object padding, Object obj, Object obj2) {
@@ -66,32 +66,8 @@ public final class WidgetListContent implements BinaryFunction, d2.f_2 {
             androidx.compose.foundation.layout.b_2.i(X.n_2.b, (androidx.compose.foundation.layout.PaddingValues) padding),
             androidx.compose.foundation.lazy.LazyListKt.rememberLazyListState(0, 0, composer, 0, 3),
             new s.b0_2(0f, 0f, 0f, 0f), false, androidx.compose.foundation.layout.Arrangement.Top,
-            androidx.compose.ui.Alignment.Start, null, true, (kotlin.jvm.functions.Function1) new PickerList(this.$widgets, this.picker), composer, 0, 0);
+            androidx.compose.ui.Alignment.Start, null, true, (kotlin.jvm.functions.Function1) new app.nav.HomeScreenLambda(this.$widgets, 8, this.picker), composer, 0, 0);
         return Unit.INSTANCE;
-    }
-
-    /** The picker list's items: per app group its header, then its providers. */
-    static final class PickerList implements kotlin.jvm.functions.Function1<Object, Object> {
-        final List groups;
-        final WidgetPickerActivity picker;
-
-        PickerList(List groups, WidgetPickerActivity picker) {
-            this.groups = groups;
-            this.picker = picker;
-        }
-
-        @Override
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        public Object invoke(Object obj) {
-            androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) obj;
-            for (Object entry : this.groups) {
-                AppGroup group = (AppGroup) entry;
-                list.item(group.label, null, (kotlin.jvm.functions.Function3) new lambdas.ComposableLambda(1880434126, new app.ui.AboutItemContent(2, group), true));
-                list.items(group.widgets.size(), null, lazy.LazyListScope.NULL_TYPE,
-                    (kotlin.jvm.functions.Function4) new lambdas.ComposableLambda(-1240591163, new app.icons.WidgetItemContent(group.widgets, this.picker, 2), true));
-            }
-            return Unit.INSTANCE;
-        }
     }
 
     public final Object applyTwo(Object obj, Object obj2) {
