@@ -113,9 +113,11 @@ fun HomeLayout(
         }
     }
     val drag = rememberDraggableState { delta -> onAppListScroll(null, delta) }
+    // The swipe works whenever home shows: homeVisible is the home route's fourth value (in
+    // SearchScreen2 the corner key being search:default), not whether home is visible.
     Box(
         Modifier.fillMaxSize()
-            .draggable(drag, Orientation.Vertical, enabled = homeVisible, onDragStopped = { velocity -> onAppListDrag(velocity) })
+            .draggable(drag, Orientation.Vertical, enabled = true, onDragStopped = { velocity -> onAppListDrag(velocity) })
             .combinedClickable(onLongClick = { onOpenSettings() }, onClick = {})
     ) {
         Column(Modifier.fillMaxWidth().padding(horizontal = sidePadding.dp)) {
