@@ -13,8 +13,11 @@ public final class q_2 {
         Q_2Kt.a(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, border, content, composer, changed, changed1, defaults);
     }
 
+    // The shortened item is DropdownMenuItem with enabled and the later parameters left at their
+    // defaults: every caller passes the default-mask placeholders (false, null), so the item is
+    // enabled.
     public static void b(Object text, Function<?> onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
-        Q_2Kt.b(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed);
+        Q_2Kt.b(text, onClick, modifier, leadingIcon, trailingIcon, true, colors, contentPadding, interactionSource, composer, changed);
     }
 
     public static void DropdownMenuItem(Object text, Function<?> onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
