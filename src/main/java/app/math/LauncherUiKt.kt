@@ -47,6 +47,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import kotlinx.coroutines.flow.map
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -1011,7 +1012,8 @@ fun LauncherScreen(
     val drawerSortOrderState = app.prefs.drawerSortOrder.collectAsState(0)
     val showAppIconsState = app.prefs.showAppIcons.collectAsState(true)
     val compactDrawerState = app.prefs.compactDrawer.collectAsState(false)
-    val showNotificationDotsState = app.prefs.swipeUpOpensSearch.collectAsState(false)
+    // The settings' notification-dots row writes show_notification_dots.
+    val showNotificationDotsState = remember { app.prefs.showNotificationDots.map { it ?: false } }.collectAsState(false)
     val drawerColumnsState = app.prefs.drawerColumns.collectAsState(4)
     val hasFavorites = favoritesState.value.isNotEmpty()
     LaunchedEffect(hasFavorites) { cleanUpFavorites(app, favoritesState) }
@@ -1051,7 +1053,8 @@ fun LauncherScreen(
     val swipeGesturesState = app.prefs.swipeGesturesEnabled.collectAsState(false)
     val drawerTitleSizeState = app.prefs.drawerTitleSize.collectAsState(26)
     val showDrawerTitleState = app.prefs.showDrawerTitle.collectAsState(false)
-    val showClockState = app.prefs.showListHeaders.collectAsState(true)
+    // The settings' clock row writes show_clock (SHOW_CLOCK); show_list_headers is the app list's headers.
+    val showClockState = remember { app.prefs.showClock.map { it ?: true } }.collectAsState(true)
     val showDateState = app.prefs.showSettingsRow.collectAsState(true)
     val clockFontState = app.prefs.clockFont.collectAsState(null)
     val showBatteryState = app.prefs.showBattery.collectAsState(false)

@@ -18,7 +18,8 @@ import app.settings.AppInfo
  * The app picker's list (LazyColumn content): the extra entry first when there is one (its key and
  * label, e.g. search's "show all"), then one row per app with its icon (iconSize dp) and its label
  * (the renamed label from labelMap, by app key, when there is one). The row whose key is
- * selectedKey is marked. A click hands the row's key to onPick, a long click to onLongPick.
+ * selectedKey is marked. A click hands the row's app (the AppInfo the pickers' callbacks cast to; the
+ * extra entry's key) to onPick, a long click the key to onLongPick.
  */
 class PaddedMenuContent(
     val iconSize: Int,
@@ -47,7 +48,7 @@ class PaddedMenuContent(
     private fun PickerRow(key: String, label: String, app: AppInfo?) {
         Row(
             Modifier.fillMaxWidth()
-                .combinedClickable(onLongClick = { onLongPick.l(key) }) { onPick.l(key) }
+                .combinedClickable(onLongClick = { onLongPick.l(key) }) { onPick.l(app ?: key) }
                 .padding(horizontal = 16.dp, vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {

@@ -142,4 +142,29 @@ public final class Device {
         }
         return last;
     }
+
+    /** Runs the first action of the given kind (stubs.ui.ActionElement.CLICK, ...) on the screen, depth first (for nodes without a text). */
+    public static boolean performFirst(Activity a, String kind) {
+        for (android.view.View v : java.util.List.of(a.getWindow().getDecorView())) if (performIn(v, kind)) return true;
+        return false;
+    }
+
+    private static boolean performIn(android.view.View v, String kind) {
+        if (v instanceof stubs.ui.ComposeHost && performIn(((stubs.ui.ComposeHost) v).root, kind)) return true;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) if (performIn(((android.view.ViewGroup) v).getChildAt(i), kind)) return true;
+        }
+        return false;
+    }
+
+    private static boolean performIn(androidx.compose.ui.node.LayoutNode n, String kind) {
+        for (androidx.compose.ui.Modifier.Element e : n.elements()) {
+            if (e instanceof stubs.ui.ActionElement && ((stubs.ui.ActionElement) e).actionKind().equals(kind)) {
+                ((stubs.ui.ActionElement) e).perform(null);
+                return true;
+            }
+        }
+        for (androidx.compose.ui.node.LayoutNode c : n.children) if (performIn(c, kind)) return true;
+        return false;
+    }
 }
