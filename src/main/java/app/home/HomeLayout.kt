@@ -6,6 +6,10 @@ import androidx.compose.foundation.combinedClickable
 import android.view.ViewConfiguration
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.collectAsState
+import app.launcher.lockDevice
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
@@ -112,6 +116,8 @@ fun HomeLayout(
             AppAction(scope, app, 12).l(favorites.map { favoriteKey(it) }.filter { it != token })
         }
     }
+    // HomeSettings.doubleTapToLock's stored value (the settings row writes double_tap_to_lock).
+    val doubleTapToLock = app.prefs.amoledBlack.collectAsState(false).value
     val drag = rememberDraggableState { delta -> onAppListScroll(null, delta) }
     // The swipe works whenever home shows: homeVisible is the home route's fourth value (in
     // SearchScreen2 the corner key being search:default), not whether home is visible.
@@ -119,6 +125,10 @@ fun HomeLayout(
         Modifier.fillMaxSize()
             .draggable(drag, Orientation.Vertical, enabled = true, onDragStopped = { velocity -> onAppListDrag(velocity) })
             .combinedClickable(onLongClick = { onOpenSettings() }, onClick = {})
+            // Double tap to lock: an empty spot double-tapped locks the screen through the service.
+            .pointerInput(doubleTapToLock) {
+                detectTapGestures(onDoubleTap = { if (doubleTapToLock) lockDevice(scope, app) })
+            }
     ) {
         Column(Modifier.fillMaxWidth().padding(horizontal = sidePadding.dp)) {
             WidgetPageContent(
