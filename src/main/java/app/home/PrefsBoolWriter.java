@@ -1,6 +1,6 @@
 package app.home;
 
-import app.nav.FavoriteToggleKt;
+import app.nav.FlagPrefUpdaterKt;
 import app.nav.SuspendTask;
 import app.settings.AppInfo;
 import app.settings.FolderInfo;
@@ -9,8 +9,8 @@ import coroutines.Continuation;
 import dev.obdabex.VictoriaApp;
 
 /**
- * Coroutine body FolderActionDispatcher kind 12 (the app menu's add to and remove from favorites): adds the
- * app at the end of the home favorites when add is true and removes it otherwise.
+ * Coroutine body FolderActionDispatcher kind 12 (the app menu's hide entry, AppList's onHideApp: its flag is
+ * "not hidden yet"): adds the app to the hidden apps when the flag is true and takes it out otherwise.
  */
 public final class PrefsBoolWriter extends SuspendTask {
     public final AppInfo appInfo;
@@ -31,6 +31,6 @@ public final class PrefsBoolWriter extends SuspendTask {
 
     @Override
     public final Object run() {
-        return FavoriteToggleKt.toggleFavorite(app, appInfo, add, this);
+        return FlagPrefUpdaterKt.flagPrefUpdater(app, appInfo, add, this);
     }
 }

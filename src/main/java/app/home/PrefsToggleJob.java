@@ -1,6 +1,6 @@
 package app.home;
 
-import app.nav.FlagPrefUpdaterKt;
+import app.nav.FavoriteToggleKt;
 import app.nav.SuspendTask;
 import app.settings.AppInfo;
 import app.settings.FolderInfo;
@@ -9,8 +9,9 @@ import coroutines.Continuation;
 import dev.obdabex.VictoriaApp;
 
 /**
- * Coroutine body FolderActionDispatcher kind 10 (the app menu's hide and unhide): adds the app to the hidden
- * apps when hidden is true and takes it out otherwise.
+ * Coroutine body FolderActionDispatcher kind 10 (the app menu's favourites entry, AppList's onSetFavorite: its
+ * flag is the row's favourite membership, handed on flipped): adds the app at the end of the home favorites
+ * when the flag is true and removes it otherwise.
  */
 public final class PrefsToggleJob extends SuspendTask {
     public final AppInfo appInfo;
@@ -31,6 +32,6 @@ public final class PrefsToggleJob extends SuspendTask {
 
     @Override
     public final Object run() {
-        return FlagPrefUpdaterKt.flagPrefUpdater(app, appInfo, hidden, this);
+        return FavoriteToggleKt.toggleFavorite(app, appInfo, hidden, this);
     }
 }

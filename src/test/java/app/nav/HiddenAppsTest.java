@@ -1,0 +1,59 @@
+package app.nav;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import dev.obdabex.Device;
+import dev.obdabex.MainActivity;
+import dev.obdabex.VictoriaApp;
+import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import stubs.ui.ActionElement;
+import stubs.ui.ComposeHost;
+import stubs.ui.NodeDump;
+
+/** Job 6: an app hidden from its menu is listed on the hidden apps screen, whose Remove unhides it. */
+@RunWith(RobolectricTestRunner.class)
+public class HiddenAppsTest {
+    static boolean firstLongPress(LayoutNode n) {
+        for (Modifier.Element e : n.elements()) {
+            if (e instanceof ActionElement && ((ActionElement) e).actionKind().equals(ActionElement.LONG_CLICK)) {
+                ((ActionElement) e).perform(null);
+                return true;
+            }
+        }
+        for (LayoutNode c : n.children) if (firstLongPress(c)) return true;
+        return false;
+    }
+
+    @Test
+    public void aHiddenAppIsListedAndRemoveUnhidesIt() throws Exception {
+        Device.installApps();
+        Device.addLauncherAppInfos();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        app.settings.PrefsRepository prefs = ((VictoriaApp) Device.app()).getPrefs();
+        app.applist.AppMenuTest.longPressRow(a, "com.example.mail");
+        assertTrue(NodeDump.click(a, "Hide"));
+        Device.settle(a);
+        // A long press on home opens the settings, whose "Hidden apps" row opens the screen.
+        ComposeHost host = (ComposeHost) ((android.view.ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(firstLongPress(host.root));
+        Device.settle(a);
+        assertTrue(NodeDump.click(a, "Hidden apps"));
+        String screen = Device.settle(a);
+        assertTrue(screen, screen.contains("com.example.mail"));
+        assertTrue(NodeDump.click(a, "Remove"));
+        Device.settle(a);
+        assertFalse(((Set<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, cont) -> FlowKt.first(prefs.getHiddenApps(), cont))).contains("com.example.mail/com.example.mail.MainActivity"));
+    }
+}
