@@ -312,7 +312,7 @@ public abstract class EmptyLists {
             int changed17) {
         java.util.List<SettingRow> rows = new java.util.ArrayList<>();
         rows.add(new SettingHeader(dev.obdabex.R.string.settings_section_appearance));
-        rows.add(new SettingChoice("Font", filterState, actionHandler22, app.settings.PreferenceKeys.font.getName()));
+        rows.add(new SettingFont("Font", filterState, actionHandler22, app.settings.PreferenceKeys.font.getName(), launcherPreferences));
         rows.add(new SettingAmount(dev.obdabex.R.string.slider_icon_size, dockAppCount, actionHandler19, app.settings.PreferenceKeys.iconSizeDp.getName()));
         rows.add(new SettingAmount(dev.obdabex.R.string.slider_text_size, labelLines, actionHandler20, app.settings.PreferenceKeys.labelSizeSp.getName()));
         rows.add(new SettingAmount(dev.obdabex.R.string.slider_padding, iconPadding, actionHandler21, app.settings.PreferenceKeys.itemSpacingDp.getName()));

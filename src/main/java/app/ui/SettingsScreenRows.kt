@@ -45,6 +45,9 @@ class SettingSlider(title: Any, @JvmField val value: Float, @JvmField val onChan
 /** One constant of an enum among all of them. */
 class SettingChoice(title: Any, @JvmField val value: Any, @JvmField val onChange: Function1<Any?, Any?>, key: String?) : SettingRow(title, key)
 
+/** The font choice: choosing CUSTOM also opens a font file, whose Uri goes to onImport (the font import). */
+class SettingFont(title: Any, @JvmField val value: Any, @JvmField val onChange: Function1<Any?, Any?>, key: String?, @JvmField val onImport: Function1<Any?, Any?>) : SettingRow(title, key)
+
 /** An ARGB colour: its value, and a few colours to pick instead. */
 class SettingColour(title: Any, @JvmField val value: Int?, @JvmField val onChange: Function1<Any?, Any?>, key: String?) : SettingRow(title, key)
 
@@ -114,6 +117,14 @@ private fun SettingRowView(row: SettingRow) {
         is SettingChoice -> Column(Modifier.fillMaxWidth()) {
             Text(title, Modifier.padding(horizontal = 16.dp))
             enumChoiceRow(stored(row.key, row.value), d2.c_2 { row.onChange.invoke(it) })
+        }
+        is SettingFont -> Column(Modifier.fillMaxWidth()) {
+            val picker = androidx.activity.compose.rememberLauncherForActivityResult(f.a_2(3)) { uri -> if (uri != null) row.onImport.invoke(uri) }
+            Text(title, Modifier.padding(horizontal = 16.dp))
+            enumChoiceRow(stored(row.key, row.value), d2.c_2 {
+                row.onChange.invoke(it)
+                if ((it as Enum<*>).name == "CUSTOM") picker.launch(arrayOf("font/ttf", "font/otf", "application/octet-stream"))
+            })
         }
         is SettingColour -> Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
             val value = stored(row.key, row.value)
