@@ -43,4 +43,15 @@ public class SettingsTest {
         assertEquals(Boolean.TRUE, stored(a).get(PreferencesKeys.booleanKey("themed_icons")));
         assertTrue(shown, shown.contains("Themed icons\"\n      Switch \"on\""));
     }
+
+    @Test
+    public void theSearchRowShowsTheAppListSearchField() throws Exception {
+        MainActivity a = openSettings();
+        assertTrue(NodeDump.click(a, "Search in the app list"));
+        Device.settle(a);
+        assertEquals(Boolean.TRUE, stored(a).get(PreferencesKeys.booleanKey("applist_search_enabled")));
+        MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String home = Device.settle(b);
+        assertTrue(home, !NodeDump.findAll(b, "Search apps").isEmpty());
+    }
 }
