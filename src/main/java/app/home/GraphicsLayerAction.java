@@ -3,7 +3,7 @@ package app.home;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class GraphicsLayerAction implements d2.c_2 {
+public final class GraphicsLayerAction implements d2.c_2, app.callbacks.UnaryFunction {
     public final int variant;
     public final int index;
     public final L.e0_2 state;
