@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import stubs.ui.NodeDump;
 
-/** Job 8: the app menu's folder entry names a new folder holding the app; it shows on home. */
+/** Job 8: the app menu's folder entry names a new folder holding the app; it shows on home and a tap opens it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FoldersTest {
@@ -51,5 +51,10 @@ public class FoldersTest {
         app.settings.FolderInfo made = null;
         for (Object f : (List<?>) folders) if ("Work".equals(((app.settings.FolderInfo) f).name)) made = (app.settings.FolderInfo) f;
         assertEquals(java.util.Arrays.asList("com.example.mail/com.example.mail.MainActivity"), made.getMembers());
+        // A tap on the folder opens it on home: its app shows one more time (the list has it too).
+        int before = NodeDump.findAll(a, "Mail").size();
+        assertTrue(NodeDump.perform(a, "Work", stubs.ui.ActionElement.POINTER_INPUT, null));
+        Device.settle(a);
+        assertEquals(before + 1, NodeDump.findAll(a, "Mail").size());
     }
 }
