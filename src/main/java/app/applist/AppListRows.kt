@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -70,40 +69,6 @@ fun AppRowBadge(alignment: Any?, showIcons: Boolean, iconSizeDp: Int, spacingDp:
     Spacer(Modifier.width(if (centred && showIcons) (iconSizeDp + spacingDp).dp else 0.dp))
 }
 
-/**
- * The long-press menu of an app row (job 5): favourite on/off, rename, app info, remove (a pinned
- * shortcut's entry only), add to a folder, remove from the folder it is listed in (when it is),
- * hide or show again. Each entry closes the menu first.
- */
-@Composable
-fun AppRowMenuItems(
-    favorite: Boolean,
-    hidden: Boolean,
-    shortcut: Boolean,
-    onDismiss: () -> Any?,
-    onFavorite: (Any?) -> Any?,
-    onRename: () -> Any?,
-    onInfo: () -> Any?,
-    onRemoveShortcut: () -> Any?,
-    onAddToFolder: () -> Any?,
-    onRemoveFromFolder: (() -> Any?)?,
-    onHide: () -> Any?,
-) {
-    MenuEntry(if (favorite) R.string.menu_remove_favorite else R.string.menu_add_favorite, onDismiss) { onFavorite(!favorite) }
-    MenuEntry(R.string.menu_rename, onDismiss) { onRename() }
-    MenuEntry(R.string.menu_app_info, onDismiss) { onInfo() }
-    if (shortcut) MenuEntry(R.string.menu_remove_shortcut, onDismiss) { onRemoveShortcut() }
-    MenuEntry(R.string.menu_add_to_folder, onDismiss) { onAddToFolder() }
-    if (onRemoveFromFolder != null) MenuEntry(R.string.menu_remove_from_folder, onDismiss) { onRemoveFromFolder() }
-    MenuEntry(if (hidden) R.string.menu_unhide else R.string.menu_hide, onDismiss) { onHide() }
-}
-
-/** One entry of a row's menu: closes the menu (when it has a dismiss), then runs the action. */
-@Composable
-private fun MenuEntry(label: Int, onDismiss: (() -> Any?)?, action: () -> Any?) {
-    DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = { onDismiss?.invoke(); action() })
-}
-
 /** A folder row's icon: the first app of the folder, at the list's icon size. */
 @Composable
 fun FolderRowIcon(row: FolderRow, iconSizeDp: Int) {
@@ -120,14 +85,6 @@ fun FolderRowTitle(row: FolderRow, textSizeSp: Int, color: Long) {
         fontSize = textSizeSp.sp,
         maxLines = 1,
     )
-}
-
-/** The long-press menu of a folder row: open it, favourite on/off, edit it (each action closes the menu itself). */
-@Composable
-fun FolderRowMenuItems(favorite: Boolean, onOpen: () -> Any?, onFavorite: (Any?) -> Any?, onEdit: () -> Any?) {
-    MenuEntry(R.string.menu_open, null) { onOpen() }
-    MenuEntry(if (favorite) R.string.menu_remove_favorite else R.string.menu_add_favorite, null) { onFavorite(!favorite) }
-    MenuEntry(R.string.button_edit, null) { onEdit() }
 }
 
 /** The search field's slots: kind 2 the placeholder, kind 3 the leading search icon, in the field's colour. */
