@@ -3,6 +3,9 @@ package app.nav;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.node.LayoutNode;
 import java.util.Arrays;
 
 import dev.obdabex.Device;
@@ -19,12 +22,15 @@ import org.robolectric.annotation.GraphicsMode;
 import stubs.ui.ActionElement;
 import stubs.ui.NodeDump;
 
-/** Job 7: Settings -> Favorites opens the favorites editor; tapping apps adds them in tap order. */
+/** Job 7: Settings -> Favorites opens the favorites editor; tapping apps adds them in tap order, a row's switch removes it, its handle reorders. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FavoritesEditorTest {
-    @Test
-    public void editorAddsFavoritesInTapOrder() throws Exception {
+    static final String MAIL = "com.example.mail/com.example.mail.MainActivity";
+    static final String CAMERA = "com.example.camera/com.example.camera.MainActivity";
+
+    /** Opens the editor from home on a fresh favorites list and taps the given apps. */
+    static MainActivity openEditorAndAdd(String... labels) throws Exception {
         Device.installApps();
         Device.addLauncherAppInfos();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,  // saved settings outlive a test: start empty
@@ -32,17 +38,56 @@ public class FavoritesEditorTest {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.settle(a);
         assertTrue(Device.performFirst(a, ActionElement.LONG_CLICK));
-        String s = Device.settle(a);
+        Device.settle(a);
         assertTrue(NodeDump.click(a, "Favorites"));
         Device.settle(a);
-        assertTrue(NodeDump.click(a, "Mail"));
-        Device.settle(a);
-        assertTrue(NodeDump.click(a, "Camera"));
-        s = Device.settle(a);
-        assertTrue(s, s.contains("2 results"));
-        Object favs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        for (String label : labels) {
+            assertTrue(NodeDump.click(a, label));
+            Device.settle(a);
+        }
+        return a;
+    }
+
+    static Object favorites() throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
             (scope, cont) -> FlowKt.first(((VictoriaApp) Device.app()).getPrefs().getFavoritesOrder(), cont));
-        assertEquals(Arrays.asList("com.example.mail/com.example.mail.MainActivity",
-            "com.example.camera/com.example.camera.MainActivity"), favs);
+    }
+
+    /** The action of the given kind on a sibling of the row's label (its switch or drag handle). */
+    static ActionElement inRow(MainActivity a, String label, String kind) {
+        for (LayoutNode n : NodeDump.findAll(a, label)) {
+            if (!label.equals(n.text)) continue;
+            for (LayoutNode c : n.parent.children)
+                for (androidx.compose.ui.Modifier.Element e : c.elements())
+                    if (e instanceof ActionElement && ((ActionElement) e).actionKind().equals(kind)) return (ActionElement) e;
+        }
+        throw new AssertionError("no " + kind + " beside " + label);
+    }
+
+    @Test
+    public void editorAddsFavoritesInTapOrder() throws Exception {
+        MainActivity a = openEditorAndAdd("Mail", "Camera");
+        String s = Device.settle(a);
+        assertTrue(s, s.contains("2 results"));
+        assertEquals(Arrays.asList(MAIL, CAMERA), favorites());
+    }
+
+    @Test
+    public void switchingAFavoriteOffRemovesIt() throws Exception {
+        MainActivity a = openEditorAndAdd("Mail", "Camera");
+        inRow(a, "Mail", ActionElement.TOGGLE).perform(false);
+        String s = Device.settle(a);
+        assertEquals(Arrays.asList(CAMERA), favorites());
+        assertTrue(s, s.contains("1 result"));
+    }
+
+    @Test
+    public void draggingAHandleDownReorders() throws Exception {
+        MainActivity a = openEditorAndAdd("Mail", "Camera");
+        // Down by more than half a row: Mail trades places with Camera; the order is saved on release.
+        ((SuspendPointerInputElement) inRow(a, "Mail", ActionElement.POINTER_INPUT)).handler()
+            .drag(OffsetKt.Offset(0f, 0f), OffsetKt.Offset(0f, 400f), 8);
+        Device.settle(a);
+        assertEquals(Arrays.asList(CAMERA, MAIL), favorites());
     }
 }

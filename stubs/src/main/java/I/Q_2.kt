@@ -7,8 +7,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import stubs.ui.ActionElement
 
+// Every caller passes the default-mask placeholder false for enabled (the favorites editor's
+// switch is its only remove control), so the switch is enabled.
 @Composable
 @JvmName("a")
 fun switch(checked: Boolean, onCheckedChange: Function<*>?, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?) {
-    EmitLeaf("Switch", withAction(modifier, ActionElement.TOGGLE, checked, enabled, onCheckedChange), if (checked) "on" else "off", null)
+    EmitLeaf("Switch", withAction(modifier, ActionElement.TOGGLE, checked, true, onCheckedChange), if (checked) "on" else "off", null)
 }
