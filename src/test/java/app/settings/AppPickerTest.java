@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubs.ui.NodeDump;
 
-/** Job 9: the settings' quick-launch row opens the app picker; the picked app is stored and shown on the row. */
+/** Job 9: the settings' quick-launch and corner button rows open their pickers; the picked app is stored and shown on the row. */
 @RunWith(RobolectricTestRunner.class)
 public class AppPickerTest {
     @Test
@@ -23,5 +23,18 @@ public class AppPickerTest {
         String stored = String.valueOf(SettingsTest.stored(a).asMap());
         assertTrue(stored, stored.contains("com.example.mail"));
         assertTrue(after, after.contains("Left quick-launch app"));
+    }
+
+    @Test
+    public void theCornerPickerStoresTheCornerButtonsApp() throws Exception {
+        MainActivity a = SettingsTest.openSettings();
+        assertTrue(NodeDump.click(a, "Corner button"));
+        String picker = Device.settle(a);
+        assertTrue(picker, picker.contains("Show all"));
+        assertTrue(NodeDump.click(a, "com.example.camera"));
+        String after = Device.settle(a);
+        String stored = String.valueOf(SettingsTest.stored(a).get(androidx.datastore.preferences.core.PreferencesKeys.stringKey("corner_button_key")));
+        assertTrue(stored, stored.contains("com.example.camera"));
+        assertTrue(after, after.contains("Text \"Corner button\"\n      Text \"com.example.camera\""));
     }
 }
