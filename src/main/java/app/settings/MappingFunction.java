@@ -62,11 +62,12 @@ public final class MappingFunction implements Function1 {
                 return new ImageView(context2);
             }
             case 7: {
-                Pair pair2 = (Pair) obj;
+                // The icon picker's (pack, icon) entries: Kotlin pairs, as its grid items read them.
+                kotlin.Pair pair2 = (kotlin.Pair) obj;
                 e2.Intrinsics.checkNotNullParameter(pair2, "it");
                 // Joins the two parts with a slash, e.g. a and b give "a/b". A null part prints as
                 // "null".
-                return pair2.first + "/" + pair2.second;
+                return pair2.getFirst() + "/" + pair2.getSecond();
             }
             case 8: {
                 t0.Q_2 placementScope = (t0.Q_2) obj;

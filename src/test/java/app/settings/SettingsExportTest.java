@@ -80,4 +80,41 @@ public class SettingsExportTest {
         assertEquals("com.example.mail", new JSONObject(stripped.json).getJSONObject("values")
             .getJSONObject("favorites_order").getString("value"));
     }
+
+    /** Answers the document picker the row opened with uri; returns the picker's action. */
+    private static String pick(dev.obdabex.MainActivity a, android.net.Uri uri) {
+        android.content.Intent asked = org.robolectric.Shadows.shadowOf(a).getNextStartedActivityForResult().intent;
+        org.robolectric.Shadows.shadowOf(a).receiveResult(asked, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        dev.obdabex.Device.settle(a);
+        return asked.getAction();
+    }
+
+    @Test
+    public void theBackupRowsExportToAFileAndImportItBackWithTheirMessages() throws Exception {
+        run((scope, c) -> prefs.setStringPref("name_overrides_json", "{\"com.example.mail\":\"Post\"}", c));
+        dev.obdabex.MainActivity a = SettingsTest.openSettings();
+        android.net.Uri doc = android.net.Uri.parse("content://docs/settings.json");
+        java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(a.getContentResolver()).registerOutputStream(doc, saved);
+        assertTrue(stubs.ui.NodeDump.click(a, "Export settings"));
+        dev.obdabex.Device.settle(a);
+        assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, pick(a, doc));
+        assertEquals(1, new JSONObject(saved.toString("UTF-8")).getInt("format"));
+        // The export leaves private space entries out ("...; private space entries were left out").
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().startsWith("Settings exported"));
+
+        run((scope, c) -> prefs.setStringPref("name_overrides_json", "{}", c));
+        org.robolectric.Shadows.shadowOf(a.getContentResolver()).registerInputStream(doc, new java.io.ByteArrayInputStream(saved.toByteArray()));
+        assertTrue(stubs.ui.NodeDump.click(a, "Import settings"));
+        dev.obdabex.Device.settle(a);
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, pick(a, doc));
+        assertEquals("Settings imported", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("{com.example.mail=Post}", run((scope, c) -> FlowKt.first(prefs.getNameOverrides(), c)).toString());
+
+        org.robolectric.Shadows.shadowOf(a.getContentResolver()).registerInputStream(doc, new java.io.ByteArrayInputStream("{\"format\":2}".getBytes("UTF-8")));
+        assertTrue(stubs.ui.NodeDump.click(a, "Import settings"));
+        dev.obdabex.Device.settle(a);
+        pick(a, doc);
+        assertEquals("Could not import the settings", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -10,7 +10,9 @@ import activityresult.ResultContract;
 /**
  * Stand-in for AndroidX activity's result contracts, one class chosen by kind:
  * 0: start for result from an IntentSender (or an Intent): input IntentSender/Intent, output ActivityResult;
- * 1: start an activity for result: input Intent, output ActivityResult;
+ *    given a file name (String) it creates a JSON document by that name, as kind 4;
+ * 1: start an activity for result: input Intent, output ActivityResult; given MIME types
+ *    (String[]) it opens a document, as kind 3;
  * 2: request one runtime permission: input the permission, output Boolean (granted);
  * 3: open a document: input the accepted MIME types (String[]), output its Uri (null if none);
  * 4: create a JSON document: input the suggested file name, output its Uri (null if none).
@@ -29,8 +31,16 @@ public final class a_2 extends ResultContract<Object, Object> {
                 if (input instanceof IntentSender) {
                     return new Intent().putExtra(EXTRA_INTENT_SENDER, (IntentSender) input);
                 }
+                // The launcher's settings backup launches kind 0 with the new document's name.
+                if (input instanceof String) {
+                    return new a_2(4).createIntent(context, input);
+                }
                 return (Intent) input;
             case 1:
+                // The settings restore launches kind 1 with the MIME types of the document to open.
+                if (input instanceof String[]) {
+                    return new a_2(3).createIntent(context, input);
+                }
                 return (Intent) input;
             case 2:
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 24: the launcher's lock, notifications, quick settings and recents go through the service. */
+/** Job 24: the launcher's lock, notifications, quick settings, recents and screenshot go through the service. */
 @RunWith(RobolectricTestRunner.class)
 public class VictoriaAccessibilityServiceTest {
     private void ask(int... kinds) {
@@ -34,9 +34,12 @@ public class VictoriaAccessibilityServiceTest {
         VictoriaAccessibilityService service = Robolectric.setupService(VictoriaAccessibilityService.class);
         ReflectionHelpers.callInstanceMethod(service, "onServiceConnected");
         ask(0, 2, 3, 4);
+        app.launcher.LauncherFunctionsKt.takeScreenshot(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+            (VictoriaApp) RuntimeEnvironment.getApplication());
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN,
                 AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS, AccessibilityService.GLOBAL_ACTION_QUICK_SETTINGS,
-                AccessibilityService.GLOBAL_ACTION_RECENTS),
+                AccessibilityService.GLOBAL_ACTION_RECENTS, AccessibilityService.GLOBAL_ACTION_TAKE_SCREENSHOT),
             shadowOf(service).getGlobalActionsPerformed());
     }
 
