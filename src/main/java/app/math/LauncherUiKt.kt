@@ -163,6 +163,7 @@ import app.theme.LocalLauncherTheme
 import app.theme.ToolbarIcon
 import app.theme.iconVersionFlow
 import app.theme.rememberAccentColor
+import app.theme.LightBarsEffect
 import app.ui.FolderDialogBody
 import app.ui.FolderDialogConfirmButton
 import app.ui.FolderDialogDismissButton
@@ -1100,6 +1101,7 @@ fun LauncherScreen(
     val setupCompletedState = app.prefs.setupCompleted.collectAsState(true)
     val selectedTab = remember { mutableIntStateOf(0) }
     val accentColor = rememberAccentColor(themeModeState.value, accentColorState.value)
+    LightBarsEffect(accentColor)
     val appsByKey = remember(apps) { apps.associateBy { it.componentKey } }
     val hiddenApps = hiddenAppsState.value
     val hiddenCount = remember(apps, hiddenApps) {

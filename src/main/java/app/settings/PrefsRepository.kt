@@ -538,6 +538,12 @@ class PrefsRepository(
     val drawerPreset: Flow<IntSixTuple> get() = user.padding
     val legacyGestures: Flow<Boolean> = pref(booleanPreferencesKey("swipe_for_shortcuts"), false)
     val secondaryAccentColor: Flow<Int> = pref(intPreferencesKey("text_color_custom"), -1)
+    // The home text colour (the Text colour row: PrefStore, stored by name) and its custom colour.
+    // (A first-commit writer, SetBooleanFlagA, stores a Boolean under the same key: that reads as AUTO.)
+    val homeTextColorMode: Flow<PrefStore> = preferencesFlow().map { prefs ->
+        runCatching { PrefStore.valueOf(prefs[stringPreferencesKey("text_color_mode")]!!) }.getOrNull() ?: PrefStore.AUTO
+    }.distinctUntilChanged()
+    val homeTextColorCustom: Flow<Int> get() = secondaryAccentColor
     val clockFormat: Flow<Int> = pref(intPreferencesKey("clock_format"), 0)
     val idleTimeoutSeconds: Flow<Int> = pref(intPreferencesKey("status_bar_peek_seconds"), 180)
     val lockHomeLayout: Flow<Boolean> = pref(booleanPreferencesKey("lock_home_layout"), false)
@@ -557,17 +563,15 @@ class PrefsRepository(
     val showSetupHints: Flow<Boolean> = pref(booleanPreferencesKey("show_setup_hints"), true)
     val showTips: Flow<Boolean> = pref(booleanPreferencesKey("show_tips"), true)
     val setupCompleted: Flow<Boolean> = pref(booleanPreferencesKey("welcome_seen"), true)
-    // The root screen's settings (SettingsScreenContent), read as fields: the theme's dark choice,
-    // the system's night mode, the column count (0: tablet layout), the font and its file, the
-    // orientation lock, and the icon settings it provides to the icon renderer (icon pack and
-    // per-app overrides, icons shown, badges, themed icons, rounded icons, badge text size and
-    // badge colour).
-    @JvmField val manualDark: r2.f_2 = PrefFlow(themeMode.map { it == ThemeMode.DARK }.distinctUntilChanged())
-    @JvmField val systemDark: r2.f_2 = PrefFlow(preferencesFlow().map {
-        (context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) ==
-            android.content.res.Configuration.UI_MODE_NIGHT_YES
-    }.distinctUntilChanged())
-    @JvmField val columns: Flow<Int> = pref(intPreferencesKey("grid_columns"), 5)
+    // The root screen's settings (SettingsScreenContent), read as fields: whether the status bar is
+    // hidden on home and in the app list (the root picks one by the app list's visibility, and
+    // hands both on to LauncherScreen), the status bar's peek time in seconds (0: no peek), the
+    // font and its file, the orientation lock, and the icon settings it provides to the icon
+    // renderer (icon pack and per-app overrides, icons shown, badges, themed icons, rounded icons,
+    // badge text size and badge colour).
+    @JvmField val manualDark: r2.f_2 = PrefFlow(user.hideStatusBar.distinctUntilChanged())
+    @JvmField val systemDark: r2.f_2 = PrefFlow(user.hideStatusBarApplist.distinctUntilChanged())
+    @JvmField val columns: Flow<Int> = pref(intPreferencesKey("status_bar_peek_seconds"), 5)
     @JvmField val menuKind: Flow<MenuKind> = preferencesFlow().map { prefs ->
         prefs[stringPreferencesKey("font")]?.let { raw -> runCatching { MenuKind.valueOf(raw) }.getOrNull() } ?: MenuKind.SYSTEM
     }.distinctUntilChanged()

@@ -3,10 +3,11 @@ package app.systemui;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
 /**
- * Sets the appearance of the system bars drawn over the launcher.
+ * Shows or hides the status bar drawn over the launcher.
  */
 public final class StatusBarHelper {
 
@@ -14,11 +15,11 @@ public final class StatusBarHelper {
     }
 
     /**
-     * light asks for dark status-bar icons over a light background. With the tablet layout the
-     * navigation bar sits on the same background as the status bar, so it takes the same
-     * appearance; otherwise it is left as the system draws it.
+     * show shows the status bar, false hides it (the hide_status_bar settings, unless a peek shows
+     * it for a while). noPeek (a peek time of 0) lets a swipe from the edge show the hidden bar
+     * for a moment, as the system does; otherwise it stays hidden until the launcher peeks it.
      */
-    public static void setLightStatusBars(Window window, boolean light, boolean tabletLayout) {
+    public static void setLightStatusBars(Window window, boolean show, boolean noPeek) {
         if (window == null) {
             return;
         }
@@ -27,15 +28,17 @@ public final class StatusBarHelper {
             if (controller == null) {
                 return;
             }
-            int mask = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
-                | (tabletLayout ? WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS : 0);
-            controller.setSystemBarsAppearance(light ? mask : 0, mask);
+            controller.setSystemBarsBehavior(noPeek ? WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+                : WindowInsetsController.BEHAVIOR_DEFAULT);
+            if (show) {
+                controller.show(WindowInsets.Type.statusBars());
+            } else {
+                controller.hide(WindowInsets.Type.statusBars());
+            }
         } else {
             View decor = window.getDecorView();
-            int mask = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-                | (tabletLayout ? View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR : 0);
             int flags = decor.getSystemUiVisibility();
-            decor.setSystemUiVisibility(light ? flags | mask : flags & ~mask);
+            decor.setSystemUiVisibility(show ? flags & ~View.SYSTEM_UI_FLAG_FULLSCREEN : flags | View.SYSTEM_UI_FLAG_FULLSCREEN);
         }
     }
 }

@@ -1,16 +1,18 @@
 package app.theme
 
-import android.app.WallpaperColors
-import android.app.WallpaperManager
-import android.content.Context
-import android.content.res.Configuration
+import android.app.Activity
+import android.os.Build
+import android.view.WindowInsetsController
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import app.settings.PrefStore
+import app.wallpaper.WallpaperTheme
+import dev.obdabex.VictoriaApp
 import app.icons.IconPrefs
 import app.icons.LocalPrefs
 import app.settings.ThemeMode
@@ -23,34 +25,36 @@ val LocalLauncherTheme: ProvidableCompositionLocal<IconPrefs> get() = LocalPrefs
 
 /**
  * The colour of the home screen's content (text and icons), as a packed Color value: the stored
- * accent colour when one is set (anything but -1), else white on a dark theme and black on a light
- * one. SYSTEM follows the platform's night mode, AUTO the wallpaper's own hint (dark content on a
- * wallpaper that supports dark text).
+ * accent colour when one is set (anything but -1); else white on a DARK theme and black on a LIGHT
+ * one; else the Text colour setting (text_color_mode, text_color_custom) as WallpaperTheme resolves
+ * it: AUTO and WALLPAPER follow the wallpaper's colours and their changes.
  */
 @Composable
 fun rememberAccentColor(themeMode: ThemeMode, accentColor: Int?): Long {
-    val context = LocalContext.current
-    val night = (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
-        Configuration.UI_MODE_NIGHT_YES
-    return remember(themeMode, accentColor, night) {
-        val color = if (accentColor != null && accentColor != -1) {
-            Color(accentColor)
-        } else {
-            val dark = when (themeMode) {
-                ThemeMode.LIGHT -> false
-                ThemeMode.DARK -> true
-                ThemeMode.AUTO -> !wallpaperSupportsDarkText(context)
-                else -> night
-            }
-            if (dark) Color.White else Color.Black
-        }
-        color.value.toLong()
+    val prefs = (LocalContext.current.applicationContext as VictoriaApp).prefs
+    val textMode = prefs.homeTextColorMode.collectAsState(PrefStore.AUTO).value
+    val customColor = prefs.homeTextColorCustom.collectAsState(-1).value
+    val textColor = WallpaperTheme.resolveColor(textMode, customColor, currentComposer as L.r_2)
+    return when {
+        accentColor != null && accentColor != -1 -> Color(accentColor).value.toLong()
+        themeMode == ThemeMode.LIGHT -> Color.Black.value.toLong()
+        themeMode == ThemeMode.DARK -> Color.White.value.toLong()
+        else -> textColor
     }
 }
 
-private fun wallpaperSupportsDarkText(context: Context): Boolean {
-    val colors = runCatching {
-        WallpaperManager.getInstance(context).getWallpaperColors(WallpaperManager.FLAG_SYSTEM)
-    }.getOrNull() ?: return false
-    return colors.colorHints and WallpaperColors.HINT_SUPPORTS_DARK_TEXT != 0
+/**
+ * Dark status and navigation bar icons while the home content colour is dark (on a light
+ * wallpaper, or a dark text colour chosen), light icons otherwise.
+ */
+@Composable
+fun LightBarsEffect(contentColor: Long) {
+    val window = (LocalContext.current as? Activity)?.window
+    val light = e0.N_2.w(contentColor) < 0.5f
+    LaunchedEffect(window, light) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            val mask = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
+            window?.insetsController?.setSystemBarsAppearance(if (light) mask else 0, mask)
+        }
+    }
 }

@@ -323,7 +323,6 @@ public abstract class EmptyLists {
         rows.add(new SettingSlider(dev.obdabex.R.string.dim_home, iconScale, actionHandler28, app.settings.PreferenceKeys.dimHomeAlpha.getName()));
         rows.add(new SettingColour("Dim colour", backgroundColor, actionDispatcher5, app.settings.PreferenceKeys.dimColor.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_themed_icons, edgeSwipeEnabled, actionDispatcher11, app.settings.PreferenceKeys.themedIcons.getName()));
-        rows.add(new SettingToggle(dev.obdabex.R.string.pref_text_shadow, lockRotation, actionDispatcher20, app.settings.PreferenceKeys.textShadow.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_show_favorite_labels, useBackgroundTint, actionDispatcher2, app.settings.PreferenceKeys.showFavoriteLabels.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_haptics, showIconShadow, actionHandler29, app.settings.PreferenceKeys.hapticsEnabled.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_allow_rotation, useDynamicColors, actionDispatcher6, app.settings.PreferenceKeys.allowRotation.getName()));
@@ -367,22 +366,25 @@ public abstract class EmptyLists {
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_search, searchSettings, actionDispatcher24, app.settings.PreferenceKeys.applistSearchEnabled.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_search_bottom, searchWeb, actionDispatcher25, app.settings.PreferenceKeys.applistSearchBottom.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_search_hidden, fuzzySearch, actionDispatcher27, app.settings.PreferenceKeys.applistSearchHidden.getName()));
-        rows.add(new SettingToggle(dev.obdabex.R.string.pref_web_search_fallback, showScrollbar, actionDispatcher12, app.settings.PreferenceKeys.webSearchFallback.getName()));
         rows.add(new SettingAction(dev.obdabex.R.string.hidden_apps_title, null, navigationAction2));
         if (isFrequentMode) {
         rows.add(new SettingAction(dev.obdabex.R.string.frequent_excluded_title, String.valueOf(hiddenAppCount), navigationAction3));
         }
         rows.add(new SettingHeader(dev.obdabex.R.string.search_title));
-        rows.add(new SettingToggle(dev.obdabex.R.string.pref_keyboard_auto, showNotificationDots, launcherActionDispatcher1, app.settings.PreferenceKeys.AUTO_OPEN_KEYBOARD.getName()));
-        rows.add(new SettingToggle("Launch a single result", useBlur, launcherActionDispatcher6, app.settings.PreferenceKeys.AUTO_LAUNCH_SINGLE_RESULT.getName()));
+        // Each toggle's key is the one its writer stores (measured by clicking each row), so the
+        // row shows what it wrote: launcherActionDispatcher1 writes mark_work_apps, 6 text_shadow
+        // (as actionDispatcher20 does), 9 compact_tap_area, 10 web_search_fallback (as
+        // actionDispatcher12 does), actionDispatcher28 auto_keyboard.
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_mark_work_apps, showNotificationDots, launcherActionDispatcher1, app.settings.PreferenceKeys.markWorkApps.getName()));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_text_shadow, useBlur, launcherActionDispatcher6, app.settings.PreferenceKeys.textShadow.getName()));
         rows.add(new SettingAmount("Search results", iconSize, launcherActionDispatcher7, "search_result_limit"));
-        rows.add(new SettingToggle("Search contacts", hapticEnabled, launcherActionDispatcher9, "search_contacts"));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_compact_tap_area, hapticEnabled, launcherActionDispatcher9, app.settings.PreferenceKeys.compactTapArea.getName()));
         rows.add(new SettingAmount("List order", gridRows, launcherActionDispatcher5, "drawer_sort_order"));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_show_app_icons, showWallpaper, launcherActionDispatcher8, app.settings.PreferenceKeys.SHOW_ICONS.getName()));
-        rows.add(new SettingToggle(dev.obdabex.R.string.pref_compact_tap_area, useAnimations, launcherActionDispatcher10, "compact_drawer"));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_web_search_fallback, useAnimations, launcherActionDispatcher10, app.settings.PreferenceKeys.webSearchFallback.getName()));
         rows.add(new SettingToggle("Notification dots", showRecentApps, launcherActionDispatcher11, app.settings.PreferenceKeys.SHOW_NOTIFICATION_DOTS.getName()));
         rows.add(new SettingHeader(dev.obdabex.R.string.settings_section_gestures));
-        rows.add(new SettingToggle("Gestures", enableGestures, actionDispatcher28, null));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_keyboard_auto, enableGestures, actionDispatcher28, app.settings.PreferenceKeys.autoKeyboard.getName()));
         rows.add(new SettingToggle("Lock through the accessibility service", lockWithAccessibility, actionDispatcher29, null));
         rows.add(new SettingAction(dev.obdabex.R.string.quick_launch_left, swipeLeftAppLabel != null ? swipeLeftAppLabel : (Object) dev.obdabex.R.string.quick_launch_none, new SidePick(navigationCallback1, app.settings.ScreenSide.LEFT)));
         rows.add(new SettingAction(dev.obdabex.R.string.quick_launch_right, swipeRightAppLabel != null ? swipeRightAppLabel : (Object) dev.obdabex.R.string.quick_launch_none, new SidePick(navigationCallback1, app.settings.ScreenSide.RIGHT)));

@@ -34,10 +34,10 @@ public final class MainActivity extends l_2 {
     /** Screens of at least this smallest width may rotate while no orientation lock is chosen. */
     private static final int TABLET_MIN_WIDTH_DP = 600;
 
-    /** Whether the tablet layout is shown; the root content writes it on every run. */
+    /** Whether the status bar's peek is off (peek time 0); the root content writes it on every run. */
     public boolean tabletLayout;
 
-    /** The last status-bar appearance the root content asked for; null until it runs. */
+    /** Whether the root content last asked the status bar to show; null until it runs. */
     public Boolean lightStatusBars;
 
     /**

@@ -3,6 +3,8 @@ package app.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.ActivityInfo;
+import android.view.WindowInsets;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import dev.obdabex.Device;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import stubs.ui.ActionElement;
 import stubs.ui.NodeDump;
 
@@ -53,5 +56,40 @@ public class SettingsTest {
         MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
         String home = Device.settle(b);
         assertTrue(home, !NodeDump.findAll(b, "Search apps").isEmpty());
+    }
+
+    /** Whether the activity's window asks for its status bar to show. */
+    static boolean statusBarShows(MainActivity a) {
+        int visible = ReflectionHelpers.callInstanceMethod(a.getWindow().getInsetsController(), "getRequestedVisibleTypes");
+        return (visible & WindowInsets.Type.statusBars()) != 0;
+    }
+
+    /** Clicks a toggle row and waits until the value stored under key changes; returns the new value. */
+    static boolean toggle(MainActivity a, String title, String key) throws Exception {
+        Object before = stored(a).get(PreferencesKeys.booleanKey(key));
+        assertTrue(NodeDump.click(a, title));
+        for (int i = 0; i < 20 && java.util.Objects.equals(before, stored(a).get(PreferencesKeys.booleanKey(key))); i++) {
+            Device.settle(a);
+        }
+        Device.settle(a);
+        return stored(a).get(PreferencesKeys.booleanKey(key));
+    }
+
+    @Test
+    public void rowsReachTheScreensThatFollowThem() throws Exception {
+        MainActivity a = openSettings();
+        // Allow rotation: the activity's orientation lock.
+        boolean rotate = toggle(a, "Allow rotation", "allow_rotation");
+        assertEquals(rotate ? ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT,
+            a.getRequestedOrientation());
+        // Hide the status bar: the window's status bar.
+        boolean hide = toggle(a, "Hide the status bar", "hide_status_bar");
+        assertEquals(!hide, statusBarShows(a));
+        hide = toggle(a, "Hide the status bar", "hide_status_bar");
+        assertEquals(!hide, statusBarShows(a));
+        // Mark work apps: its row shows what its writer stored.
+        boolean mark = toggle(a, "Mark work apps", "mark_work_apps");
+        String shown = Device.settle(a);
+        assertTrue(shown, shown.contains("Mark work apps\"\n      Switch \"" + (mark ? "on" : "off") + "\""));
     }
 }

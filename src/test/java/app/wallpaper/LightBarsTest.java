@@ -2,24 +2,35 @@ package app.wallpaper;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.IWallpaperManager;
+import android.app.WallpaperColors;
+import android.app.WallpaperManager;
+import android.graphics.Color;
 import android.view.WindowInsetsController;
 import dev.obdabex.Device;
 import dev.obdabex.MainActivity;
-import dev.obdabex.VictoriaApp;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import java.lang.reflect.Proxy;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
-/** Job 18: the launcher's theme sets the status bars: light on a light theme, not on DARK. */
+/** Job 18: the wallpaper's colours set the bars: dark icons (light bars) on a light wallpaper, not on a dark one. */
 @RunWith(RobolectricTestRunner.class)
 public class LightBarsTest {
-    static int barsFor(String mode) throws Exception {
-        VictoriaApp app = (VictoriaApp) Device.app();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-            (scope, cont) -> app.getPrefs().setStringPref("theme_mode", mode, cont));
+    /** The wallpaper service answers the system wallpaper's colours with primary (Robolectric's has none). */
+    static void wallpaperColours(int primary) {
+        WallpaperManager.getInstance(Device.app());
+        Object globals = ReflectionHelpers.getStaticField(WallpaperManager.class, "sGlobals");
+        IWallpaperManager host = ReflectionHelpers.getField(globals, "mService");
+        ReflectionHelpers.setField(globals, "mService", Proxy.newProxyInstance(IWallpaperManager.class.getClassLoader(),
+            new Class<?>[] {IWallpaperManager.class}, (proxy, method, args) -> method.getName().equals("getWallpaperColors")
+                ? new WallpaperColors(Color.valueOf(primary), null, null) : method.invoke(host, args)));
+    }
+
+    static int barsWith(int wallpaper) {
+        wallpaperColours(wallpaper);
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.settle(a);
         return a.getWindow().getInsetsController().getSystemBarsAppearance()
@@ -27,9 +38,9 @@ public class LightBarsTest {
     }
 
     @Test
-    public void statusBarsFollowTheThemeMode() throws Exception {
+    public void statusBarsFollowTheWallpaper() {
         Device.installApps();
-        assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, barsFor("LIGHT"));
-        assertEquals(0, barsFor("DARK"));
+        assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, barsWith(Color.WHITE));
+        assertEquals(0, barsWith(Color.BLACK));
     }
 }

@@ -143,21 +143,23 @@ public final class SettingsScreenContent implements d2.e_2, app.callbacks.Binary
                     d2.e_2 columnsEffect = (d2.e_2) holder3;
                     composer.r(false);
                     L.d_2.f(darkValue, columnCount, columnsEffect, composer);
-                    // followSystem selects the system preference. Otherwise the manual preference
-                    // decides.
+                    // manualDark and systemDark are hide_status_bar on home and in the app list,
+                    // darkMode is the peek flag (onPeekStatusBar), followSystem whether the app list
+                    // shows (onAppListVisibleChange), columns the peek time in seconds. The app
+                    // list's visibility picks which hide setting counts.
                     boolean useDark = ((Boolean) followSystem.getValue()).booleanValue()
                             ? ((Boolean) systemDark.getValue()).booleanValue() : ((Boolean) manualDark.getValue()).booleanValue();
                     boolean defaultTrue = true;
                     boolean lightStatusValue;
-                    // Light status bars are turned off only when the chosen mode is dark and
-                    // darkMode is false. Every other combination keeps them on.
+                    // The status bar hides only when the setting hides it and no peek is on.
+                    // Every other combination shows it.
                     if (useDark && !(Boolean) darkMode.getValue()) {
                         lightStatusValue = false;
                     } else {
                         lightStatusValue = true;
                     }
-                    // The tablet layout applies only when the column count is exactly 0. The
-                    // default of 5 gives false.
+                    // A peek time of exactly 0 turns the peek off (the system's swipe shows the
+                    // bar instead). The default of 5 gives false.
                     boolean tablet = ((Number) columns.getValue()).intValue() != 0 ? false : defaultTrue;
                     MainActivity activity = (MainActivity) second;
                     // This is written to the activity on every run of the body, not only when
