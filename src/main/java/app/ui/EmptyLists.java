@@ -310,6 +310,10 @@ public abstract class EmptyLists {
             int changed15,
             int changed16,
             int changed17) {
+        // A row shows its stored value, else the route value that reads the same key (hide_status_bar
+        // comes as isCompact, LauncherScreen's 6th argument; show_alphabet as lockRotation, ...: the
+        // route's values do not stand beside their writers), else the readers' default where no
+        // route value reads it. actionDispatcher0 wrote edge_zone_band_only as actionDispatcher23.
         java.util.List<SettingRow> rows = new java.util.ArrayList<>();
         rows.add(new SettingHeader(dev.obdabex.R.string.settings_section_appearance));
         rows.add(new SettingFont("Font", filterState, actionHandler22, app.settings.PreferenceKeys.font.getName(), launcherPreferences));
@@ -328,7 +332,7 @@ public abstract class EmptyLists {
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_allow_rotation, useDynamicColors, actionDispatcher6, app.settings.PreferenceKeys.allowRotation.getName()));
         rows.add(new SettingHeader(dev.obdabex.R.string.settings_section_home));
         rows.add(new SettingToggle(dev.obdabex.R.string.home_section_clock, showClock, actionHandler6, app.settings.PreferenceKeys.SHOW_CLOCK.getName()));
-        rows.add(new SettingToggle(dev.obdabex.R.string.pref_hide_status_bar, showAppLabels, actionDispatcher21, app.settings.PreferenceKeys.hideStatusBar.getName()));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_hide_status_bar, isCompact, actionDispatcher21, app.settings.PreferenceKeys.hideStatusBar.getName()));
         rows.add(new SettingAmount(dev.obdabex.R.string.status_bar_peek, drawerColumns, actionHandler27, app.settings.PreferenceKeys.statusBarPeekSeconds.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_widgets_stacked, useSystemFont, actionHandler24, app.settings.PreferenceKeys.widgetsStacked.getName()));
         rows.add(new SettingChoice(dev.obdabex.R.string.reorder_section_favorites, arrangeMode, actionHandler13, app.settings.PreferenceKeys.favoritesSource.getName()));
@@ -341,21 +345,20 @@ public abstract class EmptyLists {
         rows.add(new SettingAmount(dev.obdabex.R.string.notification_text_size, fontSize, actionHandler9, app.settings.PreferenceKeys.notificationTextSp.getName()));
         rows.add(new SettingAction(dev.obdabex.R.string.notification_access_summary, null, settingsLauncher3));
         rows.add(new SettingHeader(dev.obdabex.R.string.settings_section_app_list));
-        rows.add(new SettingToggle(dev.obdabex.R.string.pref_folders_in_app_list, showNavigationBar, actionHandler4, app.settings.PreferenceKeys.foldersInAppList.getName()));
-        rows.add(new SettingToggle(dev.obdabex.R.string.pref_alphabet, isCompact, actionHandler23, app.settings.PreferenceKeys.showAlphabet.getName()));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_folders_in_app_list, autoOpenKeyboard, actionHandler4, app.settings.PreferenceKeys.foldersInAppList.getName()));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_alphabet, lockRotation, actionHandler23, app.settings.PreferenceKeys.showAlphabet.getName()));
         rows.add(new SettingToggle("Always show the letters", showLabels, actionHandler25, app.settings.PreferenceKeys.alwaysShowAz.getName()));
         rows.add(new SettingChoice(dev.obdabex.R.string.az_strip_visibility, azStripVisibility, actionDispatcher19, app.settings.PreferenceKeys.azStripVisibility.getName()));
         rows.add(new SettingChoice("Letter side", edgeSide, actionDispatcher13, app.settings.PreferenceKeys.edgeSide.getName()));
         rows.add(new SettingChoice("Scrub style", scrubStyle, actionDispatcher14, app.settings.PreferenceKeys.scrubStyle.getName()));
         rows.add(new SettingChoice("Letter bubble", scrubBubbleShape, actionDispatcher16, app.settings.PreferenceKeys.scrubBubbleShape.getName()));
         rows.add(new SettingRipple("Ripple", rippleParams, actionDispatcher17));
-        rows.add(new SettingToggle(dev.obdabex.R.string.pref_hold_scroll, showHiddenInSearch, actionHandler17, app.settings.PreferenceKeys.holdScroll.getName()));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_hold_scroll, showDock, actionHandler17, app.settings.PreferenceKeys.holdScroll.getName()));
         rows.add(new SettingAmount(dev.obdabex.R.string.hold_scroll_speed, recentAppsCount, actionHandler5, app.settings.PreferenceKeys.holdScrollSpeed.getName()));
         rows.add(new SettingAmount(dev.obdabex.R.string.edge_zone_width, scrubHapticStrength, actionDispatcher18, app.settings.PreferenceKeys.edgeZoneWidthDp.getName()));
-        rows.add(new SettingToggle(dev.obdabex.R.string.pref_edge_zone_band_only, searchContacts, actionDispatcher23, app.settings.PreferenceKeys.edgeZoneBandOnly.getName()));
-        rows.add(new SettingToggle(dev.obdabex.R.string.pref_edge_zone_inset_auto, showDate, actionHandler18, app.settings.PreferenceKeys.edgeZoneInsetAuto.getName()));
-        rows.add(new SettingToggle(dev.obdabex.R.string.pref_edge_zone_band_only, showSearchBar, actionDispatcher0, null));
-        rows.add(new SettingToggle("Swipe a row for its shortcuts", showDock, actionDispatcher9, app.settings.PreferenceKeys.swipeForShortcuts.getName()));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_edge_zone_band_only, false, actionDispatcher23, app.settings.PreferenceKeys.edgeZoneBandOnly.getName()));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_edge_zone_inset_auto, showWallpaper, actionHandler18, app.settings.PreferenceKeys.edgeZoneInsetAuto.getName()));
+        rows.add(new SettingToggle("Swipe a row for its shortcuts", true, actionDispatcher9, app.settings.PreferenceKeys.swipeForShortcuts.getName()));
         rows.add(new SettingChoice("Swipe a row", colors, actionDispatcher8, app.settings.PreferenceKeys.shortcutSwipe.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_show_app_icons, autoOpenKeyboard, actionDispatcher7, app.settings.PreferenceKeys.showAppIcons.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_recent_section, hideSystemApps, actionDispatcher15, app.settings.PreferenceKeys.recentSection.getName()));
@@ -363,9 +366,9 @@ public abstract class EmptyLists {
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_private_space_section, swipeDownNotifications, actionHandler26, app.settings.PreferenceKeys.privateSpaceSection.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_stay_after_private_unlock, doubleTapToLock, actionHandler15, app.settings.PreferenceKeys.stayAfterPrivateUnlock.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_sort_by_usage, showKeyboardOnOpen, actionDispatcher22, app.settings.PreferenceKeys.sortByUsage.getName()));
-        rows.add(new SettingToggle(dev.obdabex.R.string.pref_search, searchSettings, actionDispatcher24, app.settings.PreferenceKeys.applistSearchEnabled.getName()));
-        rows.add(new SettingToggle(dev.obdabex.R.string.pref_search_bottom, searchWeb, actionDispatcher25, app.settings.PreferenceKeys.applistSearchBottom.getName()));
-        rows.add(new SettingToggle(dev.obdabex.R.string.pref_search_hidden, fuzzySearch, actionDispatcher27, app.settings.PreferenceKeys.applistSearchHidden.getName()));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_search, searchContacts, actionDispatcher24, app.settings.PreferenceKeys.applistSearchEnabled.getName()));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_search_bottom, searchSettings, actionDispatcher25, app.settings.PreferenceKeys.applistSearchBottom.getName()));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_search_hidden, searchWeb, actionDispatcher27, app.settings.PreferenceKeys.applistSearchHidden.getName()));
         rows.add(new SettingAction(dev.obdabex.R.string.hidden_apps_title, null, navigationAction2));
         if (isFrequentMode) {
         rows.add(new SettingAction(dev.obdabex.R.string.frequent_excluded_title, String.valueOf(hiddenAppCount), navigationAction3));
