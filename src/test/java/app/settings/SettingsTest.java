@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ActivityInfo;
 import android.view.WindowInsets;
+import android.view.WindowInsetsController;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import dev.obdabex.Device;
@@ -87,6 +88,16 @@ public class SettingsTest {
         assertEquals(!hide, statusBarShows(a));
         hide = toggle(a, "Hide the status bar", "hide_status_bar");
         assertEquals(!hide, statusBarShows(a));
+        // Text colour: dark home text gives light bars (dark bar icons), light text none.
+        for (String mode : new String[] {"DARK", "LIGHT"}) {
+            assertTrue(NodeDump.click(a, "○ " + mode));
+            for (int i = 0; i < 20 && !mode.equals(stored(a).get(PreferencesKeys.stringKey("text_color_mode"))); i++) {
+                Device.settle(a);
+            }
+            Device.settle(a);
+            assertEquals(mode.equals("DARK") ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0,
+                a.getWindow().getInsetsController().getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+        }
         // Mark work apps: its row shows what its writer stored.
         boolean mark = toggle(a, "Mark work apps", "mark_work_apps");
         String shown = Device.settle(a);
