@@ -91,7 +91,10 @@ public abstract class PreferenceKeys extends LauncherUtils {
     public static final Preferences.Key<String> SEARCH_SORT_ORDER = PreferencesKeys.stringKey("search_sort_order");
     public static final Preferences.Key<Boolean> SHOW_ALARM = PreferencesKeys.booleanKey("show_alarm");
     public static final Preferences.Key<Boolean> SHOW_APP_NAMES = PreferencesKeys.booleanKey("show_app_names");
-    public static final Preferences.Key<Boolean> SHOW_BATTERY = PreferencesKeys.booleanKey("show_battery");
+    // PrefsRepository.showBattery is the home route's first flag (HomeContent's keyboardOpen: the app
+    // list opens the keyboard with its search), so it reads what the "Open the keyboard
+    // automatically" row writes (autoKeyboard).
+    public static final Preferences.Key<Boolean> SHOW_BATTERY = PreferencesKeys.booleanKey("auto_keyboard");
     public static final Preferences.Key<Boolean> SHOW_CALENDAR_EVENTS = PreferencesKeys.booleanKey("show_calendar_events");
     public static final Preferences.Key<Boolean> SHOW_CLOCK = PreferencesKeys.booleanKey("show_clock");
     public static final Preferences.Key<Boolean> SHOW_DATE = PreferencesKeys.booleanKey("show_date");

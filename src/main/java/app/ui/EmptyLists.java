@@ -377,7 +377,7 @@ public abstract class EmptyLists {
         // Each toggle's key is the one its writer stores (measured by clicking each row), so the
         // row shows what it wrote: launcherActionDispatcher1 writes mark_work_apps, 6 text_shadow
         // (as actionDispatcher20 does), 9 compact_tap_area, 10 web_search_fallback (as
-        // actionDispatcher12 does), actionDispatcher28 auto_keyboard.
+        // actionDispatcher12 does), actionDispatcher28 auto_keyboard (the app list's keyboard on open).
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_mark_work_apps, showNotificationDots, launcherActionDispatcher1, app.settings.PreferenceKeys.markWorkApps.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_text_shadow, useBlur, launcherActionDispatcher6, app.settings.PreferenceKeys.textShadow.getName()));
         rows.add(new SettingAmount("Search results", iconSize, launcherActionDispatcher7, "search_result_limit"));
