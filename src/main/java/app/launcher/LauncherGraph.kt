@@ -283,5 +283,6 @@ private fun <T> storedState(app: VictoriaApp, scope: CoroutineScope, name: Strin
 /** The home text colour (PrefStore, stored by name under text_color_mode). */
 private fun textColorModeState(app: VictoriaApp, scope: CoroutineScope): State<PrefStore> =
     storedState(app, scope, PreferenceKeys.textColorMode.name, PrefStore.AUTO) { prefs ->
-        prefs[PreferenceKeys.textColorMode]?.let { raw -> runCatching { PrefStore.valueOf(raw) }.getOrNull() }
+        // A Boolean stored there (SetBooleanFlagA writes one) reads as unset: a throw here ended the scope.
+        runCatching { PrefStore.valueOf(prefs[PreferenceKeys.textColorMode]!!) }.getOrNull()
     }

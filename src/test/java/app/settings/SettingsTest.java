@@ -79,6 +79,9 @@ public class SettingsTest {
     @Test
     public void rowsReachTheScreensThatFollowThem() throws Exception {
         MainActivity a = openSettings();
+        // This row stores a Boolean under text_color_mode; the rows below must still work after it.
+        assertTrue(NodeDump.click(a, "Lock through the accessibility service"));
+        Device.settle(a);
         // Allow rotation: the activity's orientation lock.
         boolean rotate = toggle(a, "Allow rotation", "allow_rotation");
         assertEquals(rotate ? ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT,
