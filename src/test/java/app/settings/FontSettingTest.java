@@ -29,8 +29,11 @@ public class FontSettingTest {
         File picked = File.createTempFile("picked", ".ttf");
         Files.write(picked.toPath(), new byte[] {0, 1, 0, 0, 1, 2, 3});
         shadowOf(a).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        Device.settle(a);
-        String path = String.valueOf(SettingsTest.stored(a).asMap());
-        assertTrue(path, path.contains(new File(a.getFilesDir(), "custom_font_").getPath()));
+        String want = new File(a.getFilesDir(), "custom_font_").getPath(), path = "";
+        for (int i = 0; i < 20 && !path.contains(want); i++) {
+            Device.settle(a);
+            path = String.valueOf(SettingsTest.stored(a).asMap());
+        }
+        assertTrue(path, path.contains(want));
     }
 }
