@@ -6,7 +6,7 @@ import app.runtime.MutableState;
 import app.runtime.ObservedState;
 import app.ui.ClockWidgetUtils;
 import dev.obdabex.widget.LongPressFrameLayout;
-import kotlin.Pair;
+import Q1.Pair;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -77,13 +77,16 @@ fun HomeLayout(
     val view = LocalView.current
     val scope = rememberCoroutineScope()
     val slop = remember(view) { ViewConfiguration.get(view.context).scaledTouchSlop }
-    val items = remember(favorites, showWidgets, showDock) {
+    // The widget area is always home's first entry: with no widgets it is the placeholder whose tap
+    // adds one, and its trailer draws the now-playing card. showWidgets is the route's
+    // widget_height_auto (the area's automatic height), editingWidgets its widgets_stacked.
+    val items = remember(favorites, showDock) {
         buildList<Any?> {
-            if (showWidgets) add(IntSixTuple.INSTANCE)
+            add(IntSixTuple.INSTANCE)
             if (showDock) addAll(favorites)
         }
     }
-    val favoritesStart = if (showDock && favorites.isNotEmpty()) (if (showWidgets) 1 else 0) else -1
+    val favoritesStart = if (showDock && favorites.isNotEmpty()) 1 else -1
     val favoritesEnd = if (favoritesStart >= 0) items.size - 1 else -1
     val dragState = remember { L.d_2.S(null) as L.e0_2<Any?> }
     val itemPositions = remember { HashMap<Any?, Any?>() }
@@ -105,8 +108,12 @@ fun HomeLayout(
     val openAppMenu = remember { L.d_2.S(null) as L.e0_2<Any?> }
     val nowPlayingMenuOpen = remember { L.d_2.S(false) as L.e0_2<Any?> }
     val nowPlayingMenuOffset = remember { L.d_2.S(Q0.f_2(0L)) as L.e0_2<Any?> }
-    // Edit home from the page's menus: the favorites editor.
-    val onEditHome = remember(onOpenWidgets) { d2.c_2 { onOpenWidgets() } }
+    // Home's edit mode (section headers, reordering, the widget height slider and switch): the
+    // page's 'Edit layout' items report true (CallbackLambda 5, ValueClickLambda 6-8); a tap on an
+    // empty spot of home leaves it.
+    val editingState = remember { L.d_2.S(false) as L.e0_2<Any?> }
+    val editing = editingState.value as Boolean
+    val onEditHome = remember { d2.c_2 { on -> editingState.value = on as Boolean } }
     // The now-playing card's height slider stores its height (SaveIntPreference).
     val onNowPlayingHeight = remember(app) { d2.c_2 { height -> scope.launch { SaveIntPreference(height as Int, app)(this) } } }
     // A folder's remove item takes its entry off the home favorites.
@@ -124,7 +131,7 @@ fun HomeLayout(
     Box(
         Modifier.fillMaxSize()
             .draggable(drag, Orientation.Vertical, enabled = true, onDragStopped = { velocity -> onAppListDrag(velocity) })
-            .combinedClickable(onLongClick = { onOpenSettings() }, onClick = {})
+            .combinedClickable(onLongClick = { onOpenSettings() }, onClick = { editingState.value = false })
             // Double tap to lock: an empty spot double-tapped locks the screen through the service.
             .pointerInput(doubleTapToLock) {
                 detectTapGestures(onDoubleTap = { if (doubleTapToLock) lockDevice(scope, app) })
@@ -132,17 +139,17 @@ fun HomeLayout(
     ) {
         Column(Modifier.fillMaxWidth().padding(horizontal = sidePadding.dp)) {
             WidgetPageContent(
-                items, editingWidgets, canArrange, dragState, view, haptics, slop, onFavoritesReorder as d2.e_2,
+                items, editing, canArrange, dragState, view, haptics, slop, onFavoritesReorder as d2.e_2,
                 itemPositions, onFolderRename as d2.e_2, contentColor, favoritesStart, Modifier as X.q_2, itemHeights,
-                widgetAreaHeight, widgetActions, widgetIds, editingWidgets, showStatus, nowPlayingEnabled, columns,
+                widgetAreaHeight, widgetActions, widgetIds, showWidgets, showStatus, nowPlayingEnabled, columns,
                 homeStyle as Alignment2, iconSide, iconSize, labelState, onEditHome, onOpenSettings as d2.a_2,
                 onNowPlayingHeight, favoritesEnd, itemSpacing, dragTargetState, draggedIndexState, dragOffset,
-                editingWidgets, homePaddings, sectionOffsetsState, sectionDragOffset, sectionDragBase, layoutState,
+                editing, homePaddings, sectionOffsetsState, sectionDragOffset, sectionDragBase, layoutState,
                 compactMode, shortcutSwipe as ToggleMode, widgetAreaWidth, widgetAreaHeight, Modifier as X.q_2,
                 showLabels, nameOverrides, markWorkApps, " •", navigateToRoute as d2.c_2, onRemoveFolder,
                 navigateTo as d2.c_2, showFolderLabels, (onFolderClick ?: onFavoriteClick) as d2.c_2,
                 onFavoriteMove as d2.e_2, navigateWith as d2.c_2, onAppHide as d2.c_2, onFavoriteClick as d2.c_2,
-                onFavoriteLongClick as d2.c_2, onAppUninstall as d2.c_2, false, rows, widgetAreaHeight, widgetPadding,
+                onFavoriteLongClick as d2.c_2, onAppUninstall as d2.c_2, editingWidgets, homeSignal, rows, widgetPadding,
                 appsByKey, expandedFolders, openFolderMenu, menuOffset, folderToggleState, folderMenuState,
                 renameState, openAppMenu, nowPlayingMenuOpen, nowPlayingMenuOffset,
             ).j(currentComposer, 0)

@@ -538,10 +538,13 @@ class PrefsRepository(
     val drawerPreset: Flow<IntSixTuple> get() = user.padding
     val legacyGestures: Flow<Boolean> = pref(booleanPreferencesKey("swipe_for_shortcuts"), false)
     val secondaryAccentColor: Flow<Int> = pref(intPreferencesKey("text_color_custom"), -1)
-    val clockFormat: Flow<Int> = pref(intPreferencesKey("clock_format"), 0)
-    val idleTimeoutSeconds: Flow<Int> = pref(intPreferencesKey("status_bar_peek_seconds"), 180)
-    val lockHomeLayout: Flow<Boolean> = pref(booleanPreferencesKey("lock_home_layout"), false)
-    val hideDockLabels: Flow<Boolean> = pref(booleanPreferencesKey("hide_dock_labels"), false)
+    // The home route's four values after the widget ids are the widget area's keys in their order
+    // (LauncherUtils): position, height (dp; the slider and onResize write it), stacked (the settings
+    // toggle) and automatic height (the edit mode's switch, onSetAutoHeight).
+    val clockFormat: Flow<Int> = pref(intPreferencesKey("widget_position"), 0)
+    val idleTimeoutSeconds: Flow<Int> = pref(intPreferencesKey("widget_height_dp"), 180)
+    val lockHomeLayout: Flow<Boolean> = pref(booleanPreferencesKey("widgets_stacked"), false)
+    val hideDockLabels: Flow<Boolean> = pref(booleanPreferencesKey("widget_height_auto"), false)
     val clockFont: Flow<String?> = nullablePref(stringPreferencesKey("corner_button_key"))
     val homeHintEnabled: Flow<Boolean> = pref(booleanPreferencesKey("home_hint_enabled"), true)
     val notesEnabled: Flow<Boolean> = pref(booleanPreferencesKey("notification_previews"), false)

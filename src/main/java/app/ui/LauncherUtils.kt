@@ -1644,7 +1644,7 @@ abstract class LauncherUtils {
                 var sizeValue = composer.P()
                 val policy = L.Y_2.m
                 if (sizeValue === empty) {
-                    sizeValue = L.d_2.R(Pair(0, 0), policy)
+                    sizeValue = L.d_2.R(Q1.g_2(0, 0), policy)
                     composer.k0(sizeValue)
                 }
                 val hostSize = sizeValue as L.e0_2<Any?>
@@ -1654,7 +1654,7 @@ abstract class LauncherUtils {
                 // appliedSize starts again at (0, 0) for a new widgetId, while hostSize keeps its
                 // last value.
                 if (idBits == 4 || appliedValue === empty) {
-                    appliedValue = L.d_2.R(Pair(0, 0), policy)
+                    appliedValue = L.d_2.R(Q1.g_2(0, 0), policy)
                     composer.k0(appliedValue)
                 }
                 val appliedSize = appliedValue as L.e0_2<Any?>

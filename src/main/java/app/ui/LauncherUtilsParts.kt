@@ -127,8 +127,8 @@ fun WidgetHostViewFactory(
 ): WidgetHostLambda = WidgetHostLambda(widgetId, kind, app, info, onPressAndHold)
 
 /**
- * The widget menu (kind 2): for a widget (menuTarget >= 0) its settings, size, app info and
- * removal; always adding a widget and editing the layout. Each item closes the menu first.
+ * The widget menu (kind 2): for a widget (menuTarget >= 0) its settings, height (edit mode's
+ * slider), app info and removal; always adding a widget and editing the layout. Each item closes the menu first.
  */
 class WidgetMenuContent(
     val actions: WidgetActions,
@@ -141,7 +141,8 @@ class WidgetMenuContent(
         val target = (menuTarget.value as Number).toInt()
         if (target >= 0) {
             MenuItem(R.string.widget_settings) { actions.widgetSettings(target) }
-            MenuItem(R.string.widget_height) { actions.resize(target) }
+            // The area's height is one value (widget_height_dp): edit mode shows its slider.
+            MenuItem(R.string.widget_height) { onEditLayout() }
             MenuItem(R.string.widget_app_info) { actions.appInfo(target) }
             MenuItem(R.string.widget_remove) { actions.removeWidget(target) }
         }

@@ -43,7 +43,7 @@ public class FoldersTest {
         Device.settle(a);
         assertTrue(type(a, "Work"));
         Device.settle(a);
-        assertTrue(NodeDump.click(a, "Add"));
+        assertTrue(Device.clickExact(a, "Add"));  // not home's "Add a widget"
         s = Device.settle(a);
         assertTrue(s, s.contains("Text \"Work\""));  // the folder shows on home
         Object folders = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

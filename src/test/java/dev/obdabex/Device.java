@@ -182,4 +182,20 @@ public final class Device {
         for (androidx.compose.ui.node.LayoutNode c : n.children) if (performIn(c, kind)) return true;
         return false;
     }
+
+    /** Clicks the node whose text is exactly text (or its nearest clickable ancestor); true if one ran. */
+    public static boolean clickExact(Activity a, String text) {
+        for (androidx.compose.ui.node.LayoutNode n : stubs.ui.NodeDump.findAll(a, text)) {
+            if (!text.equals(n.text)) continue;
+            for (androidx.compose.ui.node.LayoutNode p = n; p != null; p = p.parent) {
+                for (androidx.compose.ui.Modifier.Element e : p.elements()) {
+                    if (e instanceof stubs.ui.ActionElement && ((stubs.ui.ActionElement) e).actionKind().equals(stubs.ui.ActionElement.CLICK)) {
+                        ((stubs.ui.ActionElement) e).perform(null);
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
 }

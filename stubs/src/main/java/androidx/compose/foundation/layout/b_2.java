@@ -36,9 +36,12 @@ public class b_2 {
         return q_2.chain(modifier, new OffsetElement(x, y));
     }
 
-    /** Modifier.height(dp) on the empty modifier. */
-    public static q_2 h(float height) {
-        return SizeElement.height(height);
+    /**
+     * Modifier.offset(x = dp) on the empty modifier: the home widget area's horizontal offset (its
+     * -200..200 slider, widget_offset_x_dp).
+     */
+    public static q_2 h(float x) {
+        return new OffsetElement(x, 0f);
     }
 
     /** padding(paddingValues). */

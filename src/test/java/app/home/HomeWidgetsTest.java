@@ -1,0 +1,112 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.Intent;
+import dev.obdabex.Device;
+import dev.obdabex.MainActivity;
+import dev.obdabex.VictoriaApp;
+import dev.obdabex.widget.WidgetPickerActivity;
+import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import stubs.ui.ActionElement;
+import stubs.ui.NodeDump;
+
+/** Job 14 on home: a picked widget shows in home's widget area, its menu removes it; edit mode resizes the area. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeWidgetsTest {
+    static void tapFirstPointerInput(androidx.compose.ui.node.LayoutNode n, Object arg) {
+        for (Object e : n.elements()) {
+            if (e instanceof ActionElement && ((ActionElement) e).actionKind().equals(ActionElement.POINTER_INPUT)) {
+                ((ActionElement) e).perform(arg);
+                return;
+            }
+        }
+        tapFirstPointerInput(n.parent, arg);
+    }
+
+    @Test
+    public void aPickedWidgetShowsOnHomeAndItsMenuRemovesIt() throws Exception {
+        VictoriaApp app = (VictoriaApp) Device.app();
+        AppWidgetProviderInfo info = Device.installWidgetProvider("com.example.calendar", "com.example.calendar.AgendaWidget", "Agenda");
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String before = Device.settle(a);
+        tapFirstPointerInput(NodeDump.findAll(a, "Add a widget").get(0), null);
+        Device.settle(a);
+        Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(WidgetPickerActivity.class.getName(), pick.getComponent().getClassName());
+        int id = 77;
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(id, info.provider);
+        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+        String shown = Device.settle(a);
+        assertTrue(shown, shown.contains("AndroidView <LongPressFrameLayout>") && !shown.contains("Add a widget"));
+        dev.obdabex.widget.LongPressFrameLayout frame = (dev.obdabex.widget.LongPressFrameLayout) findView(a.getWindow().getDecorView());
+        assertTrue(frame.getChildAt(0) instanceof android.appwidget.AppWidgetHostView);
+        assertEquals(id, ((android.appwidget.AppWidgetHostView) frame.getChildAt(0)).getAppWidgetId());
+
+        frame.getOnLongPress().j(10f, 10f);
+        Device.settle(a);
+        assertTrue(NodeDump.click(a, "Remove widget"));
+        String after = Device.settle(a);
+        assertTrue(after, after.contains("Add a widget"));
+        assertEquals(Collections.emptyList(), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (s, c) -> FlowKt.first(app.getPrefs().getWidgetIds(), c)));
+    }
+
+    @Test
+    public void theHeightSliderOfEditModeResizesTheWidgetArea() throws Exception {
+        VictoriaApp va = (VictoriaApp) Device.app();
+        AppWidgetProviderInfo info = Device.installWidgetProvider("com.example.calendar", "com.example.calendar.AgendaWidget", "Agenda");
+        shadowOf(AppWidgetManager.getInstance(va)).bindAppWidgetId(78, info.provider);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.nav.HomeWidgetAddKt.addHomeWidget(78, va, c));
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String before = Device.settle(a);
+        assertTrue(before, before.contains("(size(h=180.0))") && !before.contains("Widget height"));
+        dev.obdabex.widget.LongPressFrameLayout frame = (dev.obdabex.widget.LongPressFrameLayout) findView(a.getWindow().getDecorView());
+        frame.getOnLongPress().j(10f, 10f);
+        Device.settle(a);
+        assertTrue(NodeDump.click(a, "Widget height"));
+        Device.settle(a);
+        // The height row: label, decrease, value, increase.
+        androidx.compose.ui.node.LayoutNode row = NodeDump.findAll(a, "Widget height").get(0).parent;
+        tapFirstPointerInput(row.children.get(3), null);
+        String after = Device.settle(a);
+        assertTrue(after, after.contains("(size(h=181.0))") && after.contains("\"181dp\""));
+        assertEquals(181, (int) (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (s, c) -> FlowKt.first(va.getPrefs().getIdleTimeoutSeconds(), c)));
+    }
+
+    /** The first view an AndroidView composable hosts on the screen. */
+    static android.view.View findView(android.view.View v) {
+        if (v instanceof stubs.ui.ComposeHost) return findView(((stubs.ui.ComposeHost) v).root);
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View found = findView(((android.view.ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static android.view.View findView(androidx.compose.ui.node.LayoutNode n) {
+        if (n.view != null) return n.view;
+        for (androidx.compose.ui.node.LayoutNode c : n.children) {
+            android.view.View v = findView(c);
+            if (v != null) return v;
+        }
+        return null;
+    }
+}
