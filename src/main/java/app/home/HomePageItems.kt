@@ -145,7 +145,7 @@ fun AppItem(
             menuOpen, menuOffset, onDismissMenu,
             listOf(
                 R.string.menu_app_info to onInfo, R.string.button_edit to onEdit, R.string.menu_more to onRename,
-                R.string.pref_search_hidden to onHide, R.string.menu_uninstall to onUninstall,
+                R.string.menu_hide to onHide, R.string.menu_uninstall to onUninstall,
                 R.string.widget_edit_layout to onMenuAction, R.string.settings to onSettings,
             ),
         )

@@ -1132,7 +1132,7 @@ public abstract class HomeScreenKt {
             boolean hideInvalid = composer.i(app);
             Object hideHolder = composer.P();
             if (hideInvalid || hideHolder == empty) {
-                hideHolder = new AppRepositoryAction(app, 0);
+                hideHolder = new AppCallback(app, 0);
                 composer.k0(hideHolder);
             }
             d2.c_2 onAppHide = (d2.c_2) hideHolder;
@@ -1141,7 +1141,7 @@ public abstract class HomeScreenKt {
             boolean uninstallInvalid = composer.i(app);
             Object uninstallHolder = composer.P();
             if (uninstallInvalid || uninstallHolder == empty) {
-                uninstallHolder = new AppRepositoryAction(app, 1);
+                uninstallHolder = new AppCallback(app, 1);
                 composer.k0(uninstallHolder);
             }
             d2.c_2 onAppUninstall = (d2.c_2) uninstallHolder;
@@ -1326,7 +1326,7 @@ public abstract class HomeScreenKt {
             boolean appInfoInvalid = composer.i(app);
             Object appInfoHolder = composer.P();
             if (appInfoInvalid || appInfoHolder == empty) {
-                appInfoHolder = new AppRepositoryAction(app, 2);
+                appInfoHolder = new AppCallback(app, 2);
                 composer.k0(appInfoHolder);
             }
             d2.c_2 onAppInfo = (d2.c_2) appInfoHolder;

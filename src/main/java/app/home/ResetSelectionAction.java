@@ -33,32 +33,32 @@ public final class ResetSelectionAction implements d2.a_2 {
         Function1 callback = this.callback;
         AppEntry2 item = this.item;
         L.e0_2 state = this.state;
-        // Variants 0 to 3 require item to be a WidgetEntry, and 4 and above require a FolderItem2.
+        // Variants 0 to 3 require item to be an app entry (AppItem2: its app), and 4 and above a FolderItem2.
         // A mismatch throws ClassCastException.
         switch (this.variant) {
             case 0: {
                 float dimen = Dimens.value;
                 // State is cleared before callback runs, so the callback already sees it as null.
                 state.setValue(null);
-                callback.invoke(((WidgetEntry) item).widget);
+                callback.invoke(((AppItem2) item).app);
                 return unit;
             }
             case 1: {
                 float dimen = Dimens.value;
                 state.setValue(null);
-                callback.invoke(((WidgetEntry) item).widget);
+                callback.invoke(((AppItem2) item).app);
                 return unit;
             }
             case 2: {
                 float dimen = Dimens.value;
                 state.setValue(null);
-                callback.invoke(((WidgetEntry) item).widget);
+                callback.invoke(((AppItem2) item).app);
                 return unit;
             }
             case 3: {
                 float dimen = Dimens.value;
                 state.setValue(null);
-                callback.invoke(((WidgetEntry) item).widget);
+                callback.invoke(((AppItem2) item).app);
                 return unit;
             }
             case 4: {

@@ -39,7 +39,7 @@ public class FoldersTest {
         Device.settle(a);
         app.applist.AppMenuTest.longPressRow(a, "Mail");
         String s = Device.settle(a);
-        assertTrue(NodeDump.click(a, "Remove shortcut"));
+        assertTrue(NodeDump.click(a, "Add to folder"));
         Device.settle(a);
         assertTrue(type(a, "Work"));
         Device.settle(a);
