@@ -91,7 +91,7 @@ fun FolderRowTitle(row: FolderRow, textSizeSp: Int, color: Long) {
 @Composable
 fun SearchFieldSlot(kind: Int, color: Long) {
     if (kind == 2) {
-        Text(stringResource(R.string.app_list_search_label), color = packed(color).copy(alpha = 0.6f))
+        Text(stringResource(R.string.menu_search_apps), color = packed(color).copy(alpha = 0.6f))
     } else {
         Icon(getSearchIcon(), null, tint = packed(color))
     }

@@ -308,6 +308,7 @@ public abstract class Dimens {
             composer.U();
         } else {
             L.Y_2 empty = L.m_2.a;
+            // The mark after a work or private profile app's label.
             String pluralString = g2.a_2.d1(2131361812, composer);
             L.e0_2 isSearchActive = L.d_2.W(onDismiss, composer);
             Character alpha = scrub.currentLetter();

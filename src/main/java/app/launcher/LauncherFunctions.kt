@@ -30,6 +30,7 @@ import app.nav.launchRequest
 import app.nav.loadRepository
 import app.player.SettingsLauncher
 import app.settings.AppInfo
+import app.settings.ItemType
 import app.settings.PreferenceKeys
 import app.settings.ShortcutKeys
 import app.settings.UserInfo
@@ -188,9 +189,13 @@ fun watchPackageChanges(
     return { disposer.a() }
 }
 
-/** The apps of every profile for user's private-space state, paired with that state. */
+/**
+ * The apps of every profile for user's private-space state, paired with that state: getAllItems
+ * leaves the space's apps out, privateSpaceAppsFor adds them (while unlocked) before its entry.
+ */
 fun loadAppsFor(app: VictoriaApp, user: UserInfo): Pair<UserInfo, List<AppInfo>> =
-    user to app.appRepository.getAllItems(user)
+    user to (app.appRepository.getAllItems(user).filterNot { it.kind == ItemType.PRIVATE_SPACE } +
+        app.appRepository.privateSpaceAppsFor(user))
 
 /** Reloads the apps each time the repository reports a change (a pinned shortcut, for one). */
 suspend fun observeAppChanges(generation: LoadGeneration, appsState: MutableState<*>, app: VictoriaApp) {

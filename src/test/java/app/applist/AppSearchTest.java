@@ -1,9 +1,14 @@
 package app.applist;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
@@ -20,11 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import stubs.ui.NodeDump;
 
-/** Job 4: with the app list's search on, a query typed in its field ranks the matching apps. */
+/** Job 4: with the app list's search on, a query typed in its field ranks the matching apps; one no app matches offers a web search. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class AppSearchTest {
-    static void setBoolean(String key, boolean value) throws Exception {
+    public static void setBoolean(String key, boolean value) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
             DataStoreProvider.getDataStore(Device.app()), (prefs, c2) -> {
                 ((MutablePreferences) prefs).set(PreferencesKeys.booleanKey(key), value);
@@ -43,5 +48,28 @@ public class AppSearchTest {
         assertFalse(NodeDump.findAll(a, "Mail").isEmpty());
         assertTrue(NodeDump.findAll(a, "Calendar").isEmpty());
         assertTrue(NodeDump.findAll(a, "Notes").isEmpty());
+    }
+
+    @Test
+    public void aQueryNoAppMatchesOffersAWebSearch() throws Exception {
+        Device.installApps();
+        setBoolean("applist_search_enabled", true);
+        setBoolean("web_search_fallback", true);
+        // A browser that handles web searches.
+        ActivityInfo browser = new ActivityInfo();
+        browser.packageName = "com.example.browser";
+        browser.name = "com.example.browser.Search";
+        ResolveInfo ri = new ResolveInfo();
+        ri.activityInfo = browser;
+        shadowOf(Device.app().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_WEB_SEARCH), ri);
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        assertTrue(NodeDump.perform(a, "Search apps", "text-input", "weather"));
+        Device.settle(a);
+        assertTrue(NodeDump.dump(a), NodeDump.click(a, "Search the web: \u201cweather\u201d"));
+        Device.settle(a);
+        Intent started = shadowOf(Device.app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_WEB_SEARCH, started.getAction());
+        assertEquals("weather", started.getStringExtra("query"));
     }
 }

@@ -5,6 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ILauncherApps;
+import android.content.pm.LauncherUserInfo;
+import android.content.pm.UserInfo;
+import android.os.UserHandle;
+import android.os.UserManager;
+import java.lang.reflect.Proxy;
+import org.robolectric.util.ReflectionHelpers;
 import android.content.pm.LauncherApps;
 import dev.obdabex.Device;
 import dev.obdabex.MainActivity;
@@ -15,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import stubs.ui.NodeDump;
 
-/** Job 17: a package change LauncherApps reports refreshes the running app list. */
+/** Job 17: a package change LauncherApps reports, and a profile broadcast, refresh the running app list. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class PackageChangeTest {
@@ -28,5 +36,28 @@ public class PackageChangeTest {
         shadowOf(Device.app().getSystemService(LauncherApps.class)).notifyPackageAdded("org.example.notes");
         Device.settle(a);
         assertFalse(NodeDump.findAll(a, "Notes").isEmpty());
+    }
+
+    @Test
+    public void anAddedProfileShowsAfterTheProfileBroadcast() throws Exception {
+        Device.installApps();
+        // The platform answers each profile's type (the host's service knows none).
+        LauncherApps la = Device.app().getSystemService(LauncherApps.class);
+        Object real = ReflectionHelpers.getField(la, "mService");
+        ReflectionHelpers.setField(la, "mService", Proxy.newProxyInstance(ILauncherApps.class.getClassLoader(),
+            new Class<?>[] {ILauncherApps.class}, (p, m, args) -> m.getName().equals("getLauncherUserInfo")
+                ? new LauncherUserInfo.Builder(UserManager.USER_TYPE_PROFILE_MANAGED, 10).build()
+                : m.invoke(real, args)));
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        assertTrue(NodeDump.findAll(a, "Ledger").isEmpty());
+        UserManager um = Device.app().getSystemService(UserManager.class);
+        shadowOf(um).addProfile(0, 10, "Work", UserInfo.FLAG_PROFILE | UserInfo.FLAG_MANAGED_PROFILE);
+        shadowOf(um).setSerialNumberForUser(UserHandle.of(10), 10L);
+        Device.installAppFor("com.example.ledger", "Ledger", UserHandle.of(10));
+        Device.app().sendBroadcast(new Intent(Intent.ACTION_PROFILE_ADDED).putExtra(Intent.EXTRA_USER, UserHandle.of(10)));
+        // The reload runs off the main thread: on a busy machine it may land after a first quiet spell.
+        for (int i = 0; i < 10 && NodeDump.findAll(a, "Ledger").isEmpty(); i++) Device.settle(a);
+        assertFalse(NodeDump.findAll(a, "Ledger").isEmpty());
     }
 }

@@ -47,6 +47,11 @@ public final class Device {
         for (String[] a : APPS) installApp(a[0], a[1], Process.myUserHandle());
     }
 
+    /** Installs one launchable app for a user (a work or private profile's). */
+    public static void installAppFor(String pkg, String label, UserHandle user) {
+        installApp(pkg, label, user);
+    }
+
     static void installApp(String pkg, String label, UserHandle user) {
         Context ctx = app();
         ApplicationInfo ai = new ApplicationInfo();

@@ -21,7 +21,7 @@ import org.robolectric.util.ReflectionHelpers;
 import stubs.ui.ActionElement;
 import stubs.ui.NodeDump;
 
-/** Job 2: a tap on a home favorite starts that app through LauncherApps and counts the launch. */
+/** Job 2: a tap on a home favorite, an app list row or a search result starts that app through LauncherApps and counts the launch. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchAppTest {
     @Test
@@ -52,12 +52,64 @@ public class LaunchAppTest {
         assertEquals(before + 1, launches());
     }
 
+    /** LauncherApps' service records the components it is asked to start. */
+    static List<ComponentName> recordStarts() {
+        List<ComponentName> started = new ArrayList<>();
+        LauncherApps la = Device.app().getSystemService(LauncherApps.class);
+        Object real = ReflectionHelpers.getField(la, "mService");
+        ReflectionHelpers.setField(la, "mService", Proxy.newProxyInstance(ILauncherApps.class.getClassLoader(),
+            new Class<?>[] {ILauncherApps.class}, (p, m, args) -> {
+                if (m.getName().equals("startActivityAsUser")) {
+                    for (Object o : args) if (o instanceof ComponentName) started.add((ComponentName) o);
+                    return null;
+                }
+                return m.invoke(real, args);
+            }));
+        return started;
+    }
+
+    @Test
+    public void tappingAnAppListRowStartsItAndCountsTheLaunch() throws Exception {
+        Device.installApps();
+        List<ComponentName> started = recordStarts();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        int before = launches("com.example.camera");
+        // Camera: other tests of this JVM hide or move Mail. Without native graphics the host
+        // labels each app by its package name.
+        assertTrue(NodeDump.click(a, "Camera") || NodeDump.click(a, "com.example.camera"));
+        Device.settle(a);
+        assertEquals(new ComponentName("com.example.camera", "com.example.camera.MainActivity"), started.get(0));
+        assertEquals(before + 1, launches("com.example.camera"));
+    }
+
+    @Test
+    public void tappingASearchResultStartsItAndCountsTheLaunch() throws Exception {
+        Device.installApps();
+        app.applist.AppSearchTest.setBoolean("applist_search_enabled", true);
+        List<ComponentName> started = recordStarts();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        int before = launches("com.example.camera");
+        assertTrue(NodeDump.perform(a, "Search apps", "text-input", "cam"));
+        Device.settle(a);
+        assertTrue(NodeDump.click(a, "Camera") || NodeDump.click(a, "com.example.camera"));
+        Device.settle(a);
+        assertEquals(new ComponentName("com.example.camera", "com.example.camera.MainActivity"), started.get(0));
+        assertEquals(before + 1, launches("com.example.camera"));
+    }
+
     /** Mail's launch count (the DataStore may outlive one test). */
     static int launches() throws InterruptedException {
+        return launches("com.example.mail");
+    }
+
+    /** The package's launch count. */
+    static int launches(String pkg) throws InterruptedException {
         VictoriaApp app = (VictoriaApp) Device.app();
         Map<?, ?> counts = (Map<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
             (scope, cont) -> FlowKt.first(app.getPrefs().getLaunchCounts(), cont));
-        Object n = counts.get("com.example.mail");
+        Object n = counts.get(pkg);
         return n == null ? 0 : ((Number) n).intValue();
     }
 }

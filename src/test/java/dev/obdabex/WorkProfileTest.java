@@ -38,6 +38,7 @@ public class WorkProfileTest {
                 : m.invoke(real, args)));
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         String tree = Device.settle(a);
-        assertTrue(tree, tree.contains("Ledger") && tree.contains("Mail"));
+        // Marked as a work app (mark_work_apps is on by default).
+        assertTrue(tree, tree.contains("\"Ledger •\"") && tree.contains("\"Mail\""));
     }
 }

@@ -1,0 +1,64 @@
+package dev.obdabex;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ILauncherApps;
+import android.content.pm.LauncherApps;
+import android.content.pm.LauncherUserInfo;
+import android.content.pm.UserInfo;
+import android.os.UserHandle;
+import android.os.UserManager;
+import java.lang.reflect.Proxy;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Job 16: a private space's apps show while it is unlocked and hide while it is locked; its list entry locks and unlocks it. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PrivateSpaceTest {
+    static MainActivity last;
+
+    static String start(boolean locked) throws Exception {
+        UserManager um = Device.app().getSystemService(UserManager.class);
+        // The host keeps quiet mode only for profiles flagged managed; the type comes from the proxy below.
+        shadowOf(um).addProfile(0, 11, "Private", UserInfo.FLAG_PROFILE | UserInfo.FLAG_MANAGED_PROFILE | (locked ? UserInfo.FLAG_QUIET_MODE : 0));
+        UserHandle space = UserHandle.of(11);
+        shadowOf(um).setSerialNumberForUser(space, 11L);
+        Device.installApps();
+        Device.installApp("com.example.vault", "Vault", space);
+        LauncherApps la = Device.app().getSystemService(LauncherApps.class);
+        Object real = ReflectionHelpers.getField(la, "mService");
+        ReflectionHelpers.setField(la, "mService", Proxy.newProxyInstance(ILauncherApps.class.getClassLoader(),
+            new Class<?>[] {ILauncherApps.class}, (p, m, args) -> m.getName().equals("getLauncherUserInfo")
+                ? new LauncherUserInfo.Builder(((UserHandle) args[0]).getIdentifier() == 11 ? UserManager.USER_TYPE_PROFILE_PRIVATE : UserManager.USER_TYPE_FULL_SYSTEM, 11).build()
+                : m.invoke(real, args)));
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        last = a;
+        return Device.settle(a);
+    }
+
+    @Test
+    public void unlockedSpaceShowsItsAppsAndItsEntryLocksAndUnlocksIt() throws Exception {
+        String tree = start(false);
+        MainActivity a = last;
+        assertTrue(tree, tree.contains("Vault") && tree.contains("Mail"));
+        UserManager um = Device.app().getSystemService(UserManager.class);
+        assertTrue(stubs.ui.NodeDump.click(a, "Private space"));
+        tree = Device.settle(a);
+        assertTrue(tree, um.isQuietModeEnabled(UserHandle.of(11)) && !tree.contains("Vault") && tree.contains("Mail"));
+        assertTrue(stubs.ui.NodeDump.click(a, "Private space"));
+        tree = Device.settle(a);
+        assertTrue(tree, !um.isQuietModeEnabled(UserHandle.of(11)) && tree.contains("Vault"));
+    }
+
+    @Test
+    public void lockedSpaceHidesItsApps() throws Exception {
+        String tree = start(true);
+        assertTrue(tree, !tree.contains("Vault") && tree.contains("Mail"));
+    }
+}
