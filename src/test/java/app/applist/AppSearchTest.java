@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import stubs.ui.NodeDump;
 
-/** Job 4: with the app list's search on, a query typed in its field ranks the matching apps; one no app matches offers a web search. */
+/** Job 4: with the app list's search on, a query typed in its field ranks the matching apps; one no app matches offers a web search; the keyboard's search key launches the single result. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class AppSearchTest {
@@ -71,5 +71,22 @@ public class AppSearchTest {
         Intent started = shadowOf(Device.app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_WEB_SEARCH, started.getAction());
         assertEquals("weather", started.getStringExtra("query"));
+    }
+
+    @Test
+    public void theKeyboardsSearchKeyLaunchesTheOnlyResult() throws Exception {
+        Device.installApps();
+        setBoolean("applist_search_enabled", true);
+        java.util.List<android.content.ComponentName> started = dev.obdabex.LaunchAppTest.recordStarts();
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        int before = dev.obdabex.LaunchAppTest.launches("com.example.camera");
+        assertTrue(NodeDump.perform(a, "Search apps", "text-input", "cam"));
+        Device.settle(a);
+        // The field now shows the query (its node comes before the rows).
+        assertTrue(NodeDump.perform(a, "cam", "ime-action", null));
+        Device.settle(a);
+        assertEquals(new android.content.ComponentName("com.example.camera", "com.example.camera.MainActivity"), started.get(0));
+        assertEquals(before + 1, dev.obdabex.LaunchAppTest.launches("com.example.camera"));
     }
 }

@@ -53,7 +53,7 @@ public class LaunchAppTest {
     }
 
     /** LauncherApps' service records the components it is asked to start. */
-    static List<ComponentName> recordStarts() {
+    public static List<ComponentName> recordStarts() {
         List<ComponentName> started = new ArrayList<>();
         LauncherApps la = Device.app().getSystemService(LauncherApps.class);
         Object real = ReflectionHelpers.getField(la, "mService");
@@ -105,7 +105,7 @@ public class LaunchAppTest {
     }
 
     /** The package's launch count. */
-    static int launches(String pkg) throws InterruptedException {
+    public static int launches(String pkg) throws InterruptedException {
         VictoriaApp app = (VictoriaApp) Device.app();
         Map<?, ?> counts = (Map<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
             (scope, cont) -> FlowKt.first(app.getPrefs().getLaunchCounts(), cont));
