@@ -50,4 +50,16 @@ public class PinShortcutActivityTest {
         assertTrue(a.isFinishing());
         assertTrue(request.isValid());
     }
+
+    @Test
+    public void aRequestNoLongerValidFinishesWithNoScreen() {
+        Device.installApps();
+        request = Device.pinRequest("new_note");
+        request.accept();
+        Intent i = new Intent(Device.app(), PinShortcutActivity.class)
+            .setAction(LauncherApps.ACTION_CONFIRM_PIN_SHORTCUT)
+            .putExtra(LauncherApps.EXTRA_PIN_ITEM_REQUEST, request);
+        PinShortcutActivity a = Robolectric.buildActivity(PinShortcutActivity.class, i).setup().get();
+        assertTrue(a.isFinishing());
+    }
 }
