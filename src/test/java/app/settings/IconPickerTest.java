@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.util.ReflectionHelpers;
 import org.xmlpull.v1.XmlPullParser;
 
-/** Job 9: the icon picker lists the icons of the installed icon packs; the one picked is stored for the app. */
+/** Job 9: the icon picker lists the icons of the installed icon packs (or takes a gallery image); the one picked is stored for the app. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class IconPickerTest {
@@ -115,5 +115,25 @@ public class IconPickerTest {
             stored = String.valueOf(SettingsTest.stored(a).get(androidx.datastore.preferences.core.PreferencesKeys.stringKey("icon_overrides_json")));
         }
         assertTrue(stored, stored.contains("pack:" + PACK + ":mail_round"));
+    }
+
+    @Test
+    public void anImageFromTheGalleryBecomesTheAppsIcon() throws Exception {
+        Device.installApps();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        navigator(a).navigate(app.home.HomeScreenKt.iconPickerRoute("com.example.camera/com.example.camera.MainActivity"));
+        Device.settle(a);
+        assertTrue(stubs.ui.NodeDump.click(a, "From gallery"));
+        Device.settle(a);
+        Intent asked = shadowOf(a).getNextStartedActivityForResult().intent;
+        org.junit.Assert.assertEquals(Intent.ACTION_OPEN_DOCUMENT, asked.getAction());
+        shadowOf(a).receiveResult(asked, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse("content://media/cam.png")));
+        String stored = "";
+        for (int i = 0; i < 20 && !stored.contains("cam.png"); i++) {
+            Device.settle(a);
+            stored = String.valueOf(SettingsTest.stored(a).get(androidx.datastore.preferences.core.PreferencesKeys.stringKey("icon_overrides_json")));
+        }
+        assertTrue(stored, stored.contains("com.example.camera") && stored.contains("content:\\/\\/media\\/cam.png"));
     }
 }
