@@ -9,7 +9,7 @@ import java.util.Map;
  * Whether a folder member's key is to be left out (kind 6): the same rule as the favourites'
  * (HiddenKeyFilter) over the installed apps by key and the profiles' lock state.
  */
-public final class AppVisibilityFilter implements d2.c_2 {
+public final class AppVisibilityFilter implements d2.c_2, app.callbacks.UnaryFunction {
     public final Object profiles;
     public final int kind;
     public final Map appsByKey;

@@ -844,7 +844,8 @@ public abstract class ClockWidgetUtils {
       List visibleMembers = (List) visibleHolder;
       composer.r(false);
       i1_2.a(null, T.f_2.b(222522835, new FolderTopBar(containerColor, folder, onBack, 2), composer), null, null, null, 0, containerColor, 0L, null,
-          T.f_2.b(-853576280, new FolderListContent(folder, visibleMembers, onReorder, members, isHidden, appsByKey, columns, nameOverrides, onSetInFolder, onForget, allApps, memberSet), composer), composer,
+          // The body is ScaffoldContent's folder form (FolderListContent under its own name).
+          T.f_2.b(-853576280, new ScaffoldContent((app.settings.FolderInfo) folder, visibleMembers, onReorder, members, isHidden, appsByKey, columns, nameOverrides, onSetInFolder, onForget, allApps, memberSet), composer), composer,
           805306416);
     }
     L.u0_2 scope = composer.v();

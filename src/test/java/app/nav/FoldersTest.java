@@ -31,30 +31,84 @@ public class FoldersTest {
         return false;
     }
 
-    @Test
-    public void aNamedFolderIsMadeFromTheAppMenu() throws Exception {
-        Device.installApps();
-        Device.addLauncherAppInfos();
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Device.settle(a);
-        app.applist.AppMenuTest.longPressRow(a, "Mail");
-        String s = Device.settle(a);
-        assertTrue(NodeDump.click(a, "Remove shortcut"));
-        Device.settle(a);
-        assertTrue(type(a, "Work"));
-        Device.settle(a);
-        assertTrue(NodeDump.click(a, "Add"));
-        s = Device.settle(a);
-        assertTrue(s, s.contains("Text \"Work\""));  // the folder shows on home
+    /** Long-presses the home entry showing text (its pointer block: down, held past the timeout, up). */
+    static void longPress(MainActivity a, String text) {
+        for (androidx.compose.ui.node.LayoutNode p = NodeDump.findAll(a, text).get(0); p != null; p = p.parent)
+            for (androidx.compose.ui.Modifier.Element e : p.elements())
+                if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
+                    androidx.compose.ui.input.pointer.PointerInputHandler h = ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) e).handler();
+                    androidx.compose.ui.geometry.Offset at = androidx.compose.ui.geometry.OffsetKt.Offset(10f, 10f);
+                    h.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(List.of(h.change(at, true, 16L))));
+                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                    h.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(List.of(h.change(at, false, 16L))));
+                    Device.settle(a);
+                    return;
+                }
+        throw new AssertionError("no pointer block over " + text);
+    }
+
+    /** The saved folder of that name. */
+    static app.settings.FolderInfo folder(String name) throws Exception {
         Object folders = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
             (scope, cont) -> FlowKt.first(((VictoriaApp) Device.app()).getPrefs().getFolders(), cont));
         app.settings.FolderInfo made = null;
-        for (Object f : (List<?>) folders) if ("Work".equals(((app.settings.FolderInfo) f).name)) made = (app.settings.FolderInfo) f;
-        assertEquals(java.util.Arrays.asList("com.example.mail/com.example.mail.MainActivity"), made.getMembers());
+        for (Object f : (List<?>) folders) if (name.equals(((app.settings.FolderInfo) f).name)) made = (app.settings.FolderInfo) f;
+        return made;
+    }
+
+    /** Starts the launcher and makes a folder of that name holding Mail from Mail's app menu. */
+    static MainActivity makeFolder(String name) throws Exception {
+        Device.installApps();
+        Device.addLauncherAppInfos();
+        for (String key : new String[] {"folders_json", "favorites_order"})  // saved settings outlive a test: start empty
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> ((VictoriaApp) Device.app()).getPrefs().setStringPref(key, "", cont));
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        app.applist.AppMenuTest.longPressRow(a, "Mail");
+        assertTrue(NodeDump.click(a, "Remove shortcut"));
+        Device.settle(a);
+        assertTrue(type(a, name));
+        Device.settle(a);
+        assertTrue(NodeDump.click(a, "Add"));
+        String s = Device.settle(a);
+        assertTrue(s, s.contains("Text \"" + name + "\""));  // the folder shows on home
+        return a;
+    }
+
+    @Test
+    public void aNamedFolderIsMadeFromTheAppMenu() throws Exception {
+        MainActivity a = makeFolder("Work");
+        assertEquals(java.util.Arrays.asList("com.example.mail/com.example.mail.MainActivity"), folder("Work").getMembers());
         // A tap on the folder opens it on home: its app shows one more time (the list has it too).
         int before = NodeDump.findAll(a, "Mail").size();
         assertTrue(NodeDump.perform(a, "Work", stubs.ui.ActionElement.POINTER_INPUT, null));
         Device.settle(a);
         assertEquals(before + 1, NodeDump.findAll(a, "Mail").size());
+    }
+
+    @Test
+    public void theFolderScreenAddsAndRemovesApps() throws Exception {
+        MainActivity a = makeFolder("Tools");
+        longPress(a, "Tools");
+        assertTrue(NodeDump.click(a, "Edit"));  // the folder's menu opens route folder/{id}
+        String s = Device.settle(a);
+        assertTrue(s, s.contains("TopAppBar"));
+        assertTrue(NodeDump.click(a, "Calendar"));  // an app outside the folder: a tap adds it
+        Device.settle(a);
+        assertEquals(java.util.Arrays.asList("com.example.mail/com.example.mail.MainActivity",
+            "com.example.calendar/com.example.calendar.MainActivity"), folder("Tools").getMembers());
+        app.nav.FavoritesEditorTest.inRow(a, "Mail", stubs.ui.ActionElement.TOGGLE).perform(false);  // a member's switch removes it
+        Device.settle(a);
+        assertEquals(java.util.Arrays.asList("com.example.calendar/com.example.calendar.MainActivity"), folder("Tools").getMembers());
+    }
+
+    @Test
+    public void deleteTakesTheFolderOffHome() throws Exception {
+        MainActivity a = makeFolder("Games");
+        longPress(a, "Games");
+        assertTrue(NodeDump.click(a, "Delete"));
+        Device.settle(a);
+        assertEquals(0, NodeDump.findAll(a, "Games").size());
     }
 }
