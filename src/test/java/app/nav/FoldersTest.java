@@ -66,11 +66,11 @@ public class FoldersTest {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.settle(a);
         app.applist.AppMenuTest.longPressRow(a, "Mail");
-        assertTrue(NodeDump.click(a, "Remove shortcut"));
+        assertTrue(NodeDump.click(a, "Add to folder"));
         Device.settle(a);
         assertTrue(type(a, name));
         Device.settle(a);
-        assertTrue(NodeDump.click(a, "Add"));
+        assertTrue(Device.clickExact(a, "Add"));  // not home's "Add a widget"
         String s = Device.settle(a);
         assertTrue(s, s.contains("Text \"" + name + "\""));  // the folder shows on home
         return a;
