@@ -219,7 +219,7 @@ fun NowPlayingSection(
             EntryMenu(menuOpen, menuOffset, onDismissMenu, listOf(R.string.widget_edit_layout to onMenuAction, R.string.settings to onSettings))
         }
         if (editMode) {
-            PreferenceComposablesKt.SliderPreference(stringResource(R.string.pref_now_playing), height, j2.e_2(40, 240, 1), onHeight, color, null, androidx.compose.runtime.currentComposer as L.r_2, 0, 0)
+            PreferenceComposablesKt.SliderPreference(stringResource(R.string.pref_now_playing), height, j2.e_2(40, 240, 1), onHeight, color, null, androidx.compose.runtime.currentComposer as L.r_2, 0, 64)
             PreferenceComposablesKt.SectionHeader(true, R.string.home_section_now_playing, bottom, d2.c_2 { onSectionMove.j(HomeSection.NOW_PLAYING_BOTTOM, it) }, color, androidx.compose.runtime.currentComposer as L.r_2, 0)
         } else {
             Spacer(Modifier.height(bottom.dp))

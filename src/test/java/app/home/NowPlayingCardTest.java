@@ -61,4 +61,31 @@ public class NowPlayingCardTest {
         Device.settle(a);
         assertEquals(java.util.Arrays.asList("pause", "next", "previous"), calls);
     }
+
+    @Test
+    public void anAppsNotificationsShowAsItsBadgeAndPreview() throws Exception {
+        Device.installApps();
+        Device.addLauncherAppInfos();
+        VictoriaApp va = (VictoriaApp) Device.app();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+            va.getPrefs().setStringPref("favorites_order", "com.example.mail/com.example.mail.MainActivity", cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+            androidx.datastore.preferences.core.PreferencesKt.edit(app.settings.DataStoreProvider.getDataStore(va),
+                (prefs, c) -> { prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("notification_badges"), true); return kotlin.Unit.INSTANCE; }, cont));
+        NowPlayingListenerService service = Robolectric.setupService(NowPlayingListenerService.class);
+        service.onListenerConnected();
+        for (int id = 1; id <= 2; id++) {
+            android.app.Notification n = new android.app.Notification.Builder(Device.app(), "mail")
+                .setContentTitle("Ann").setContentText("Lunch at noon " + id).setSmallIcon(android.R.drawable.ic_dialog_email).build();
+            shadowOf(service).addActiveNotification("com.example.mail", id, n);
+        }
+        service.onNotificationPosted(null);
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String shown = Device.settle(a);
+        // Home: the previews under the favourite's label; the app list: Mail's icon badge counts 2.
+        assertTrue(shown, shown.contains("Text \"Ann: Lunch at noon 1\"") && shown.contains("Text \"Ann: Lunch at noon 2\""));
+        int mailIcon = shown.indexOf("Image [Mail]");
+        assertTrue(shown, mailIcon > 0 && shown.indexOf("Text \"2\"", mailIcon) > mailIcon
+            && shown.indexOf("Text \"2\"", mailIcon) < shown.indexOf("Text \"Mail\"", mailIcon));
+    }
 }

@@ -6,4 +6,9 @@ public final class RowScopeInstance implements RowScope, TextButtonScope, s.Butt
 
     private RowScopeInstance() {
     }
+
+    @Override
+    public ui.Modifier fillWidth(boolean fill) {
+        return (ui.Modifier) new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, fill);
+    }
 }
