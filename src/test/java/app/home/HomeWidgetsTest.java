@@ -38,6 +38,15 @@ public class HomeWidgetsTest {
         tapFirstPointerInput(n.parent, arg);
     }
 
+    /** DataStore values carry over between tests: the widgets added here leave home again. */
+    @org.junit.After
+    public void removeTheWidgets() throws Exception {
+        VictoriaApp va = (VictoriaApp) Device.app();
+        for (int id : new int[] {77, 78}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.nav.DeleteWidgetIdCoroutineKt.deleteWidgetId(id, va, c));
+        }
+    }
+
     @Test
     public void aPickedWidgetShowsOnHomeAndItsMenuRemovesIt() throws Exception {
         VictoriaApp app = (VictoriaApp) Device.app();

@@ -29,6 +29,22 @@ import stubs.ui.NodeDump;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NowPlayingCardTest {
+    /** The preferences and the listener's published state outlive a test: they go back to none. */
+    @org.junit.After
+    public void clearTheListenersState() throws Exception {
+        VictoriaApp va = (VictoriaApp) Device.app();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+            androidx.datastore.preferences.core.PreferencesKt.edit(app.settings.DataStoreProvider.getDataStore(va), (prefs, c) -> {
+                prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("now_playing_enabled"));
+                prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("notification_badges"));
+                prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey("favorites_order"));
+                return kotlin.Unit.INSTANCE;
+            }, cont));
+        app.player.NowPlayingPublisher.publish(null);
+        app.player.AppFlows.lineState.setValue(kotlin.collections.MapsKt.emptyMap());
+        app.player.AppFlows.nowPlayingState.setValue(kotlin.collections.MapsKt.emptyMap());
+    }
+
     @Test
     public void thePlayingSessionShowsOnHomeAndItsButtonsControlIt() throws Exception {
         VictoriaApp va = (VictoriaApp) Device.app();
