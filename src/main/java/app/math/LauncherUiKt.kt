@@ -958,6 +958,8 @@ fun ToolbarIconButton(
     }
 }
 
+// isResumed and statusBarHidden are the root's hide_status_bar (home) and hide_status_bar_applist
+// (HomeSettings.hideStatusBarAppList) values; the root shows or hides the bar itself.
 @Composable
 @JvmName("AppDrawerScreen")
 fun LauncherScreen(

@@ -9,7 +9,10 @@ import android.graphics.Color;
 import android.view.WindowInsetsController;
 import dev.obdabex.Device;
 import dev.obdabex.MainActivity;
+import dev.obdabex.VictoriaApp;
 import java.lang.reflect.Proxy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +32,7 @@ public class LightBarsTest {
                 ? new WallpaperColors(Color.valueOf(primary), null, null) : method.invoke(host, args)));
     }
 
-    static int barsWith(int wallpaper) {
+    static int barsWith(int wallpaper) throws Exception {
         wallpaperColours(wallpaper);
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.settle(a);
@@ -38,8 +41,11 @@ public class LightBarsTest {
     }
 
     @Test
-    public void statusBarsFollowTheWallpaper() {
+    public void statusBarsFollowTheWallpaper() throws Exception {
         Device.installApps();
+        // The home text colour follows the wallpaper (AUTO); another test may have left another choice.
+        VictoriaApp app = (VictoriaApp) Device.app();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.getPrefs().setStringPref("text_color_mode", "AUTO", c));
         assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, barsWith(Color.WHITE));
         assertEquals(0, barsWith(Color.BLACK));
     }
