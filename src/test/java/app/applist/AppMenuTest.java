@@ -20,6 +20,11 @@ import androidx.compose.ui.input.pointer.PointerInputHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import java.time.Duration;
 import java.util.Map;
+import android.os.UserHandle;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.util.ReflectionHelpers;
 import androidx.compose.ui.node.LayoutNode;
 import dev.obdabex.Device;
@@ -179,5 +184,51 @@ public class AppMenuTest {
         assertEquals(Intent.ACTION_DELETE, delete.getAction());
         assertEquals("package:com.example.mail", delete.getDataString());
         setPref("favorites_order", "");
+    }
+    /**
+     * LauncherApps as a device answers for apps without manifest shortcuts: Robolectric answers only
+     * queries for dynamic and pinned shortcuts together (it keeps no others), so these ask for those;
+     * and it starts a shortcut.
+     */
+    @Implements(LauncherApps.class)
+    public static class DynamicShortcutsOnly extends ShadowLauncherApps {
+        @Implementation
+        @Override
+        protected List<ShortcutInfo> getShortcuts(LauncherApps.ShortcutQuery query, UserHandle user) {
+            LauncherApps.ShortcutQuery dynamic = new LauncherApps.ShortcutQuery()
+                .setPackage(ReflectionHelpers.getField(query, "mPackage"))
+                .setActivity(ReflectionHelpers.getField(query, "mActivity"))
+                .setShortcutIds(ReflectionHelpers.getField(query, "mShortcutIds"))
+                .setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC | LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED);
+            return super.getShortcuts(dynamic, user);
+        }
+
+        /** The system starts a shortcut's intent (Robolectric does not). */
+        @Implementation
+        @Override
+        protected void startShortcut(ShortcutInfo shortcut, android.graphics.Rect bounds, android.os.Bundle options) {
+            Device.app().startActivity(new Intent(shortcut.getIntent()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+
+    @Test
+    @Config(shadows = DynamicShortcutsOnly.class)
+    public void aSwipedRowListsTheAppsShortcutsAndStartsOne() throws Exception {
+        setPref("shortcut_swipe", "RIGHT");
+        Context ctx = Device.app();
+        LauncherApps la = ctx.getSystemService(LauncherApps.class);
+        shadowOf(la).setHasShortcutHostPermission(true);
+        ShortcutInfo compose = new ShortcutInfo.Builder(ctx, "compose").setShortLabel("Compose")
+            .setActivity(new ComponentName("com.example.mail", "com.example.mail.MainActivity"))
+            .setIntent(new Intent("com.example.mail.COMPOSE")).build();
+        ReflectionHelpers.setField(compose, "mPackageName", "com.example.mail");
+        ReflectionHelpers.setField(compose, "mFlags", ShortcutInfo.FLAG_DYNAMIC);
+        shadowOf(la).addDynamicShortcut(compose);
+        MainActivity a = start();
+        pointerInput(a, "com.example.mail", -1).drag(Offset.Companion.getZero(), OffsetKt.Offset(300f, 0f), 4);
+        Device.settle(a);
+        clickExact(a, "Compose");
+        Intent started = shadowOf(Device.app()).getNextStartedActivity();
+        assertEquals("com.example.mail.COMPOSE", started.getAction());
     }
 }

@@ -20,7 +20,11 @@ import stubs.ui.ActionElement;
 import stubs.ui.ComposeHost;
 import stubs.ui.NodeDump;
 
-/** Job 6: an app hidden from its menu is listed on the hidden apps screen, whose Remove unhides it. */
+/**
+ * Job 6: an app hidden from its menu is listed on the hidden apps screen, whose Remove unhides it;
+ * an app excluded from the frequent apps is listed on their exclusion screen, whose Remove takes it
+ * off the list and Undo puts it back.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HiddenAppsTest {
     static boolean firstLongPress(LayoutNode n) {
@@ -55,5 +59,45 @@ public class HiddenAppsTest {
         Device.settle(a);
         assertFalse(((Set<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
             (scope, cont) -> FlowKt.first(prefs.getHiddenApps(), cont))).contains("com.example.mail/com.example.mail.MainActivity"));
+    }
+
+    static Set<?> frequentExcluded() throws InterruptedException {
+        app.settings.PrefsRepository prefs = ((VictoriaApp) Device.app()).getPrefs();
+        return (Set<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, cont) -> FlowKt.first(prefs.getFrequentExcluded(), cont));
+    }
+
+    @Test
+    public void anExcludedAppIsListedAndRemoveAndUndoWork() throws Exception {
+        String mail = "com.example.mail/com.example.mail.MainActivity";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+            app.settings.DataStoreProvider.getDataStore(Device.app()), (prefs, c) -> {
+                prefs.set(app.settings.PreferenceKeys.FREQUENT_EXCLUDED, Set.of(mail));
+                return kotlin.Unit.INSTANCE;
+            }, cont));
+        // The row shows while home's favorites are the frequent apps.
+        setFavoritesSource("FREQUENT");
+        Device.installApps();
+        Device.addLauncherAppInfos();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        ComposeHost host = (ComposeHost) ((android.view.ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(firstLongPress(host.root));
+        Device.settle(a);
+        assertTrue(NodeDump.click(a, "Excluded from frequent apps"));
+        String screen = Device.settle(a);
+        assertTrue(screen, screen.contains("com.example.mail"));
+        assertTrue(NodeDump.click(a, "Delete"));
+        Device.settle(a);
+        assertFalse(frequentExcluded().contains(mail));
+        assertTrue(NodeDump.click(a, "Play"));
+        Device.settle(a);
+        assertTrue(frequentExcluded().contains(mail));
+        setFavoritesSource("MANUAL");
+    }
+
+    static void setFavoritesSource(String source) throws InterruptedException {
+        app.settings.PrefsRepository prefs = ((VictoriaApp) Device.app()).getPrefs();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> prefs.setStringPref("favorites_source", source, cont));
     }
 }
