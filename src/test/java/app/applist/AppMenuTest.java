@@ -108,6 +108,15 @@ public class AppMenuTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getPrefs().setStringPref(key, value, cont));
     }
 
+    /** Drops a string preference (the DataStore outlives a test). */
+    public static void removePref(String key) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+            app.settings.DataStoreProvider.getDataStore(Device.app()), (prefs, c) -> {
+                prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey(key));
+                return kotlin.Unit.INSTANCE;
+            }, cont));
+    }
+
     /** Shows every hidden app again (the DataStore outlives a test). */
     static void unhideAll() throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(
@@ -162,7 +171,7 @@ public class AppMenuTest {
         clickExact(a, "Edit");
         assertEquals(1, NodeDump.findAll(a, "From gallery").size());
         // The DataStore outlives a test: the other tests find the app under its own label.
-        setPref("name_overrides_json", "{}");
+        removePref("name_overrides_json");
     }
 
     @Test
@@ -183,7 +192,7 @@ public class AppMenuTest {
         Intent delete = shadowOf(Device.app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, delete.getAction());
         assertEquals("package:com.example.mail", delete.getDataString());
-        setPref("favorites_order", "");
+        removePref("favorites_order");
     }
     /**
      * LauncherApps as a device answers for apps without manifest shortcuts: Robolectric answers only
@@ -230,5 +239,6 @@ public class AppMenuTest {
         clickExact(a, "Compose");
         Intent started = shadowOf(Device.app()).getNextStartedActivity();
         assertEquals("com.example.mail.COMPOSE", started.getAction());
+        removePref("shortcut_swipe");
     }
 }

@@ -93,7 +93,7 @@ public class HiddenAppsTest {
         assertTrue(NodeDump.click(a, "Play"));
         Device.settle(a);
         assertTrue(frequentExcluded().contains(mail));
-        setFavoritesSource("MANUAL");
+        app.applist.AppMenuTest.removePref("favorites_source");
     }
 
     static void setFavoritesSource(String source) throws InterruptedException {
