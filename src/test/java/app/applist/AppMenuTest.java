@@ -20,6 +20,11 @@ import androidx.compose.ui.input.pointer.PointerInputHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import java.time.Duration;
 import java.util.Map;
+import android.os.UserHandle;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.util.ReflectionHelpers;
 import androidx.compose.ui.node.LayoutNode;
 import dev.obdabex.Device;
@@ -103,6 +108,15 @@ public class AppMenuTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getPrefs().setStringPref(key, value, cont));
     }
 
+    /** Drops a string preference (the DataStore outlives a test). */
+    public static void removePref(String key) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+            app.settings.DataStoreProvider.getDataStore(Device.app()), (prefs, c) -> {
+                prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey(key));
+                return kotlin.Unit.INSTANCE;
+            }, cont));
+    }
+
     /** Shows every hidden app again (the DataStore outlives a test). */
     static void unhideAll() throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(
@@ -157,7 +171,7 @@ public class AppMenuTest {
         clickExact(a, "Edit");
         assertEquals(1, NodeDump.findAll(a, "From gallery").size());
         // The DataStore outlives a test: the other tests find the app under its own label.
-        setPref("name_overrides_json", "{}");
+        removePref("name_overrides_json");
     }
 
     @Test
@@ -178,6 +192,53 @@ public class AppMenuTest {
         Intent delete = shadowOf(Device.app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, delete.getAction());
         assertEquals("package:com.example.mail", delete.getDataString());
-        setPref("favorites_order", "");
+        removePref("favorites_order");
+    }
+    /**
+     * LauncherApps as a device answers for apps without manifest shortcuts: Robolectric answers only
+     * queries for dynamic and pinned shortcuts together (it keeps no others), so these ask for those;
+     * and it starts a shortcut.
+     */
+    @Implements(LauncherApps.class)
+    public static class DynamicShortcutsOnly extends ShadowLauncherApps {
+        @Implementation
+        @Override
+        protected List<ShortcutInfo> getShortcuts(LauncherApps.ShortcutQuery query, UserHandle user) {
+            LauncherApps.ShortcutQuery dynamic = new LauncherApps.ShortcutQuery()
+                .setPackage(ReflectionHelpers.getField(query, "mPackage"))
+                .setActivity(ReflectionHelpers.getField(query, "mActivity"))
+                .setShortcutIds(ReflectionHelpers.getField(query, "mShortcutIds"))
+                .setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC | LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED);
+            return super.getShortcuts(dynamic, user);
+        }
+
+        /** The system starts a shortcut's intent (Robolectric does not). */
+        @Implementation
+        @Override
+        protected void startShortcut(ShortcutInfo shortcut, android.graphics.Rect bounds, android.os.Bundle options) {
+            Device.app().startActivity(new Intent(shortcut.getIntent()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+
+    @Test
+    @Config(shadows = DynamicShortcutsOnly.class)
+    public void aSwipedRowListsTheAppsShortcutsAndStartsOne() throws Exception {
+        setPref("shortcut_swipe", "RIGHT");
+        Context ctx = Device.app();
+        LauncherApps la = ctx.getSystemService(LauncherApps.class);
+        shadowOf(la).setHasShortcutHostPermission(true);
+        ShortcutInfo compose = new ShortcutInfo.Builder(ctx, "compose").setShortLabel("Compose")
+            .setActivity(new ComponentName("com.example.mail", "com.example.mail.MainActivity"))
+            .setIntent(new Intent("com.example.mail.COMPOSE")).build();
+        ReflectionHelpers.setField(compose, "mPackageName", "com.example.mail");
+        ReflectionHelpers.setField(compose, "mFlags", ShortcutInfo.FLAG_DYNAMIC);
+        shadowOf(la).addDynamicShortcut(compose);
+        MainActivity a = start();
+        pointerInput(a, "com.example.mail", -1).drag(Offset.Companion.getZero(), OffsetKt.Offset(300f, 0f), 4);
+        Device.settle(a);
+        clickExact(a, "Compose");
+        Intent started = shadowOf(Device.app()).getNextStartedActivity();
+        assertEquals("com.example.mail.COMPOSE", started.getAction());
+        removePref("shortcut_swipe");
     }
 }
