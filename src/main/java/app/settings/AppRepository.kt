@@ -105,9 +105,9 @@ open class AppRepository(
 
     fun unhide(app: AppInfo) = editHidden { it - app.key }
 
-    /** Counts a launch of the app (the frequent-apps order reads the counts). */
+    /** Counts a launch of the app under its key (the frequent favorites and the usage sort read the counts by key). */
     fun save(app: AppInfo) {
-        scope.launch { prefsRepository.recordLaunch(app.packageName) }
+        scope.launch { prefsRepository.recordLaunch(app.key) }
     }
 
     fun launchPrivateSpaceSetupStatus(from: Context): Boolean = startPrivateSpaceSettings(from)

@@ -99,17 +99,39 @@ public class LaunchAppTest {
         assertEquals(before + 1, launches("com.example.camera"));
     }
 
+    @Test
+    public void aLaunchedAppBecomesAFrequentFavorite() throws Exception {
+        Device.installApps();
+        Device.addLauncherAppInfos();
+        recordStarts();
+        VictoriaApp app = (VictoriaApp) Device.app();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, cont) -> app.getPrefs().setStringPref("favorites_source", "FREQUENT", cont));
+        try {
+            MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Device.settle(a);
+            int before = NodeDump.findAll(a, "alendar").size();
+            assertTrue(NodeDump.click(a, "alendar"));
+            Device.settle(a);
+            // Home lists it among the frequent apps (its row in the app list stays).
+            assertEquals(before + 1, NodeDump.findAll(a, "alendar").size());
+        } finally {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.getPrefs().setStringPref("favorites_source", "MANUAL", cont));
+        }
+    }
+
     /** Mail's launch count (the DataStore may outlive one test). */
     static int launches() throws InterruptedException {
         return launches("com.example.mail");
     }
 
-    /** The package's launch count. */
+    /** The launch count of the package's app (counted under its key). */
     public static int launches(String pkg) throws InterruptedException {
         VictoriaApp app = (VictoriaApp) Device.app();
         Map<?, ?> counts = (Map<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
             (scope, cont) -> FlowKt.first(app.getPrefs().getLaunchCounts(), cont));
-        Object n = counts.get(pkg);
+        Object n = counts.get(pkg + "/" + pkg + ".MainActivity");
         return n == null ? 0 : ((Number) n).intValue();
     }
 }
