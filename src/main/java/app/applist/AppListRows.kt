@@ -42,7 +42,7 @@ fun WebSearchRow(query: String, onSearch: (Any?) -> Any?) {
     ) {
         Icon(getSearchIcon(), null)
         Spacer(Modifier.width(16.dp))
-        Text(stringResource(R.string.home_web_search) + ": \u201c" + query + "\u201d")
+        Text(stringResource(R.string.web_search) + ": \u201c" + query + "\u201d")
     }
 }
 

@@ -229,8 +229,9 @@ public abstract class HomeScreenKt {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             String searchHint = LauncherUi.stringResource(2131361818, composer);
-            // searchLabel is null when the search entry is hidden. webEntry is null when the web
-            // entry is hidden. Both are passed to the list producers as they are.
+            // searchLabel is the private-space section's header (null without that section);
+            // webEntry the recent-apps section's title and count (null without it). Both are
+            // passed to the list producers (SectionIndex.buildEntries) as they are.
             String searchLabel = settings.showSearchEntry() ? searchHint : null;
             composer.a0(1231320179);
             Q1.g_2 webEntry;

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import stubs.ui.NodeDump;
 
-/** Job 4: with the app list's search on, a query typed in its field ranks the matching apps; one no app matches offers a web search; the keyboard's search key launches the single result. */
+/** Job 4: with the app list's search on, a query typed in its field keeps and ranks the matching apps; one no app matches offers a web search; the keyboard's search key launches the single result. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class AppSearchTest {
@@ -88,5 +88,18 @@ public class AppSearchTest {
         Device.settle(a);
         assertEquals(new android.content.ComponentName("com.example.camera", "com.example.camera.MainActivity"), started.get(0));
         assertEquals(before + 1, dev.obdabex.LaunchAppTest.launches("com.example.camera"));
+    }
+
+    @Test
+    public void aLabelPrefixRanksBeforeALabelThatContainsTheQuery() throws Exception {
+        Device.installApps();
+        setBoolean("applist_search_enabled", true);
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        assertTrue(NodeDump.perform(a, "Search apps", "text-input", "n"));
+        String tree = Device.settle(a);
+        int notes = tree.indexOf("\"Notes\"");
+        int calendar = tree.indexOf("\"Calendar\"");
+        assertTrue(tree, notes >= 0 && calendar > notes && !tree.contains("\"Camera\""));
     }
 }
