@@ -59,6 +59,18 @@ public class AppListTest {
         return null;
     }
 
+    /** The state of the first lazy list on the screen (the app list). */
+    static LazyListState listState(LayoutNode n) {
+        for (Modifier.Element e : n.elements()) {
+            if (e instanceof ScrollElement && ((ScrollElement) e).getState() instanceof LazyListState) return (LazyListState) ((ScrollElement) e).getState();
+        }
+        for (LayoutNode c : n.children) {
+            LazyListState found = listState(c);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     static <T> T element(LayoutNode n, Class<T> type) {
         for (Modifier.Element e : n.elements()) if (type.isInstance(e)) return type.cast(e);
         for (LayoutNode c : n.children) {
@@ -77,7 +89,7 @@ public class AppListTest {
         LayoutNode strip = scrubber(host.root);
         int n = 0;
         while (!strip.children.get(n).text.equals("N")) n++;
-        LazyListState list = (LazyListState) element(host.root, ScrollElement.class).getState();
+        LazyListState list = listState(host.root);
         assertEquals(0, list.getFirstVisibleItemIndex());
         // A press on the N row of the strip (each letter takes an equal share of its height).
         PointerInputHandler touch = element(strip, SuspendPointerInputElement.class).handler();
