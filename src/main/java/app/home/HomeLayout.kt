@@ -2,14 +2,23 @@
 
 package app.home
 
-import androidx.compose.foundation.combinedClickable
 import android.view.ViewConfiguration
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import app.launcher.lockDevice
-import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.foundation.gestures.detectTapGestures
+import app.launcher.expandNotifications
+import app.launcher.expandQuickSettings
+import app.launcher.openRecents
+import app.launcher.takeScreenshot
+import app.launcher.openAssistant
+import app.settings.ScreenSide
+import app.settings.HorizontalAlignment
+import app.settings.dataStore
+import app.icons.IconLoader
+import app.icons.LocalPrefs
+import androidx.compose.ui.platform.LocalDensity
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
@@ -19,13 +28,6 @@ import app.settings.LauncherUtils as SettingsKeys
 import app.settings.ToggleMode
 import dev.obdabex.VictoriaApp
 import kotlinx.coroutines.launch
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.gestures.draggable
-import androidx.compose.foundation.gestures.rememberDraggableState
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -39,14 +41,16 @@ import app.settings.HomePaddings
 import data.DisplayStyle
 
 /**
- * The home page (job 1) inside HomeContent: the first-commit page body WidgetPageContent over the
- * home entries in order (the widget area with the now-playing card after it, then the favorites:
- * apps and folders), with the page's own edit, drag and menu states kept here. A favorite app
- * launches on a tap (AppAction 17) and its menu gives details, icon, hide and uninstall; a folder
- * opens and closes on a tap, its apps launch, and its menu edits it (its route), changes its icon
- * or takes it off home. A vertical drag on home moves the app list panel (onAppListScroll) and its
- * release settles or flings it (onAppListDrag); a long press on the empty page opens the launcher
- * settings. Arguments come in HomeScreenKt's order.
+ * The home page (job 1) inside HomeContent: the first-commit home root NowPlayingScreen over the
+ * page body WidgetPageContent and the home entries in order (the widget area with the now-playing
+ * card after it, then the favorites: apps and folders), with the page's own edit, drag, gesture
+ * and menu states kept here. A favorite app launches on a tap (AppAction 17) and its menu gives
+ * details, icon, hide and uninstall; a folder opens and closes on a tap, its apps launch, and its
+ * menu edits it (its route), changes its icon or takes it off home. Gestures (job 11): a vertical
+ * drag moves the app list panel (onAppListScroll) and its release settles or flings it
+ * (onAppListDrag), a swipe down, a sideways swipe and a double tap run their configured actions,
+ * and a long press opens the home menu (edit layout, add a widget, add, settings). Arguments come
+ * in HomeScreenKt's order.
  */
 @Composable
 fun HomeLayout(
@@ -105,8 +109,6 @@ fun HomeLayout(
     val openAppMenu = remember { L.d_2.S(null) as L.e0_2<Any?> }
     val nowPlayingMenuOpen = remember { L.d_2.S(false) as L.e0_2<Any?> }
     val nowPlayingMenuOffset = remember { L.d_2.S(Q0.f_2(0L)) as L.e0_2<Any?> }
-    // Edit home from the page's menus: the favorites editor.
-    val onEditHome = remember(onOpenWidgets) { d2.c_2 { onOpenWidgets() } }
     // The now-playing card's height slider stores its height (SaveIntPreference).
     val onNowPlayingHeight = remember(app) { d2.c_2 { height -> scope.launch { SaveIntPreference(height as Int, app)(this) } } }
     // A folder's remove item takes its entry off the home favorites.
@@ -118,36 +120,104 @@ fun HomeLayout(
     }
     // HomeSettings.doubleTapToLock's stored value (the settings row writes double_tap_to_lock).
     val doubleTapToLock = app.prefs.amoledBlack.collectAsState(false).value
-    val drag = rememberDraggableState { delta -> onAppListScroll(null, delta) }
-    // The swipe works whenever home shows: homeVisible is the home route's fourth value (in
-    // SearchScreen2 the corner key being search:default), not whether home is visible.
-    Box(
-        Modifier.fillMaxSize()
-            .draggable(drag, Orientation.Vertical, enabled = true, onDragStopped = { velocity -> onAppListDrag(velocity) })
-            .combinedClickable(onLongClick = { onOpenSettings() }, onClick = {})
-            // Double tap to lock: an empty spot double-tapped locks the screen through the service.
-            .pointerInput(doubleTapToLock) {
-                detectTapGestures(onDoubleTap = { if (doubleTapToLock) lockDevice(scope, app) })
-            }
-    ) {
-        Column(Modifier.fillMaxWidth().padding(horizontal = sidePadding.dp)) {
-            WidgetPageContent(
-                items, editingWidgets, canArrange, dragState, view, haptics, slop, onFavoritesReorder as d2.e_2,
-                itemPositions, onFolderRename as d2.e_2, contentColor, favoritesStart, Modifier as X.q_2, itemHeights,
-                widgetAreaHeight, widgetActions, widgetIds, editingWidgets, showStatus, nowPlayingEnabled, columns,
-                homeStyle as Alignment2, iconSide, iconSize, labelState, onEditHome, onOpenSettings as d2.a_2,
-                onNowPlayingHeight, favoritesEnd, itemSpacing, dragTargetState, draggedIndexState, dragOffset,
-                editingWidgets, homePaddings, sectionOffsetsState, sectionDragOffset, sectionDragBase, layoutState,
-                compactMode, shortcutSwipe as ToggleMode, widgetAreaWidth, widgetAreaHeight, Modifier as X.q_2,
-                showLabels, nameOverrides, markWorkApps, " •", navigateToRoute as d2.c_2, onRemoveFolder,
-                navigateTo as d2.c_2, showFolderLabels, (onFolderClick ?: onFavoriteClick) as d2.c_2,
-                onFavoriteMove as d2.e_2, navigateWith as d2.c_2, onAppHide as d2.c_2, onFavoriteClick as d2.c_2,
-                onFavoriteLongClick as d2.c_2, onAppUninstall as d2.c_2, false, rows, widgetAreaHeight, widgetPadding,
-                appsByKey, expandedFolders, openFolderMenu, menuOffset, folderToggleState, folderMenuState,
-                renameState, openAppMenu, nowPlayingMenuOpen, nowPlayingMenuOffset,
-            ).j(currentComposer, 0)
+    // The gesture actions configured for home (null: the gesture's own default below).
+    val swipeDownAction = app.prefs.swipeDownAction.collectAsState(null).value
+    val swipeLeftAction = app.prefs.swipeLeftAction.collectAsState(null).value
+    val swipeRightAction = app.prefs.swipeRightAction.collectAsState(null).value
+    val doubleTapAction = app.prefs.doubleTapAction.collectAsState(null).value
+    val swipeDownForNotifications = app.prefs.swipeDownForNotifications.collectAsState(false).value
+    val density = LocalDensity.current
+    // The home root's own states: its top and height, the vertical drag, the content height, the
+    // long-press menu, the edit mode's scroll and the content's offset.
+    val rootTop = remember { L.d_2.P(0f) }
+    val rootHeight = remember { L.d_2.Q(0) }
+    val dragProgress = remember { L.d_2.P(0f) }
+    val dragging = remember { L.d_2.S(false) as L.e0_2<Any?> }
+    val dragExpanded = remember { L.d_2.S(false) as L.e0_2<Any?> }
+    val dragStart = remember { L.d_2.P(0f) }
+    val contentHeight = remember { L.d_2.Q(0) }
+    val menuOffset2 = remember { L.d_2.S(Q0.f_2(0L)) as L.e0_2<Any?> }
+    val menuVisible = remember { L.d_2.S(false) as L.e0_2<Any?> }
+    val editScroll = remember { n.G0_2(0) }
+    val contentOffset = remember { m.d_2.a(0f) }
+    // Runs a configured gesture action: one of the launcher's actions by name, else an app's key.
+    // Returns false when nothing is configured, so the gesture's default runs instead.
+    fun runAction(action: String?): Boolean {
+        when (action) {
+            null, "" -> return false
+            "none" -> {}
+            "openAppDrawer" -> openAppList()
+            "expandNotifications" -> expandNotifications(scope, app)
+            "expandQuickSettings" -> expandQuickSettings(scope, app)
+            "lockDevice" -> lockDevice(scope, app)
+            "openRecents" -> openRecents(scope, app)
+            "takeScreenshot" -> takeScreenshot(scope, app)
+            "openAssistant" -> openAssistant(scope, app)
+            else -> appsByKey[action]?.let { onFavoriteClick(it) }
+        }
+        return true
+    }
+    // Swipe threshold for the sideways swipes (px).
+    val swipeThreshold = with(density) { 48.dp.toPx() }
+    // A sideways swipe on home (a ScreenSide) runs the side's action, by default the side's
+    // quick-launch app (HomeScreenKt's side handler); a double tap (its place) runs the double tap
+    // action, by default the lock when double_tap_to_lock is on.
+    val onHomeGesture = d2.c_2 { arg ->
+        when (arg) {
+            ScreenSide.LEFT -> if (!runAction(swipeLeftAction)) onPrivateSpaceSetting(arg)
+            ScreenSide.RIGHT -> if (!runAction(swipeRightAction)) onPrivateSpaceSetting(arg)
+            else -> if (!runAction(doubleTapAction) && doubleTapToLock) lockDevice(scope, app)
+        }
+        Q1.v_2.a
+    }
+    // The end of a vertical drag: a swipe down runs its action (by default the notifications when
+    // swiping down for them is on); otherwise the app list settles or flings.
+    val onDragEnd = d2.c_2 { velocity ->
+        if (dragProgress.f() > swipeThreshold && (runAction(swipeDownAction) ||
+                (swipeDownForNotifications && run { expandNotifications(scope, app); true }))) {
+            onAppListDrag(0f)
+        } else {
+            onAppListDrag(velocity)
+        }
+        Q1.v_2.a
+    }
+    // The home edit mode is the stored lock_home_layout flag (HomeContent's editingWidgets).
+    val onEditMode = remember(app) {
+        d2.c_2 { on ->
+            scope.launch { app.prefs.context.dataStore.edit { it[booleanPreferencesKey("lock_home_layout")] = on as Boolean } }
+            Q1.v_2.a
         }
     }
+    // The label dialog's reset: the app's custom label goes (its rename to null).
+    val onLabelReset = d2.c_2 { appInfo -> onFavoriteRename(appInfo, null) }
+    // The home root (the first-commit NowPlayingScreen), without its empty-page message (an empty
+    // home shows nothing, as on a fresh install): the vertical drag moves the app list, the
+    // sideways swipes and double tap run their actions, a long press opens the home menu (edit
+    // layout, add a widget, add, settings); inside, the page body WidgetPageContent over the home
+    // entries, the edit bar, the corner button (the corner app, or search when it is the default)
+    // and the folder and label dialogs.
+    NowPlayingScreen(
+        editingWidgets, contentOffset, 0f, openAppList as d2.a_2, 0f, onOpenSettings as d2.a_2, true, 0f,
+        onAppListScroll as d2.e_2, o2.B_2.wrap(scope) as o2.B_2, onDragEnd, true, swipeThreshold, onHomeGesture,
+        density as Q0.b_2, rootHeight, rootTop, sectionOffsetsState, dragProgress, dragging, dragExpanded,
+        dragStart, contentHeight, menuOffset2, menuVisible, homeStyle as HorizontalAlignment, editScroll, appInfo,
+        homeVisible, onTouchBounds as d2.c_2, openAppList as d2.a_2, onFavoriteClick as d2.c_2, iconSize,
+        onNowPlayingHeight, contentColor, false, widgetPadding, onNowPlayingHeight, widgetAreaHeight,
+        onNowPlayingHeight, false, showStatus, nowPlayingEnabled, columns, iconSide, labelState, onEditMode,
+        onOpenSettings as d2.a_2, onNowPlayingHeight, onFolderRename as d2.e_2, items, false,
+        LocalPrefs.current as IconLoader, onOpenSettings as d2.a_2, editingWidgets, homePaddings,
+        sectionDragOffset, sectionDragBase, nowPlayingMenuOpen, nowPlayingMenuOffset, canArrange, onOpenWidgets as d2.a_2,
+        dragState, view, haptics, slop, onFavoritesReorder as d2.e_2, itemPositions, favoritesStart,
+        Modifier as X.q_2, itemHeights, widgetAreaHeight, widgetActions, widgetIds, editingWidgets,
+        favoritesEnd, itemSpacing, dragTargetState, draggedIndexState, dragOffset, layoutState, compactMode,
+        shortcutSwipe, widgetAreaWidth, widgetAreaHeight, Modifier as X.q_2, showLabels, nameOverrides,
+        markWorkApps, " •", navigateToRoute as d2.c_2, onRemoveFolder, navigateTo as d2.c_2, showFolderLabels,
+        (onFolderClick ?: onFavoriteClick) as d2.c_2, onFavoriteMove as d2.e_2, navigateWith as d2.c_2,
+        onAppHide as d2.c_2, onFavoriteClick as d2.c_2, onFavoriteLongClick as d2.c_2, onAppUninstall as d2.c_2,
+        false, rows, appsByKey, expandedFolders, openFolderMenu, menuOffset, folderToggleState, folderMenuState,
+        renameState, openAppMenu, onFolderRename as d2.e_2, onEditFolder as d2.c_2, onRemoveFolder,
+        onFavoriteRename as d2.e_2, onLabelReset,
+    ).j(currentComposer, 0)
 }
 
 /** The favorites key of a home entry: the app's key, or the folder's token. */

@@ -14,6 +14,12 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.positionChange
+import kotlin.math.abs
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
@@ -267,9 +273,56 @@ fun homeDragStopped(h: DragStopHandler): suspend kotlinx.coroutines.CoroutineSco
     h.dragging.value = false
 }
 
-/** TapGestureHandler's body: outside edit mode a double tap hands its place (an Offset) to onDoubleTap. */
+/**
+ * TapGestureHandler's body, outside edit mode: a sideways swipe that starts below the home content
+ * or in its bottom fifth (VisibilityTracker) and travels past iconSize px hands its side (a
+ * ScreenSide, SwipeAction) to onDoubleTap; a double tap hands its place (an Offset).
+ */
 fun homeTaps(h: TapGestureHandler): suspend PointerInputScope.() -> Unit = {
-    if (!h.expanded) detectTapGestures(onDoubleTap = { h.onDoubleTap.l(it) })
+    if (!h.expanded) {
+        val started = e2.p_2()
+        val travelled = e2.q_2()
+        val onStart = VisibilityTracker(started, h.expanded, h.listOffset, this as p0.E_2, travelled, h.contentHeight)
+        val onEnd = SwipeAction(started, travelled, h.iconSize, h.onDoubleTap)
+        var lastTapUp = -1L
+        awaitEachGesture {
+            val down = awaitFirstDown(requireUnconsumed = false)
+            var total = Offset.Zero
+            var swiping = false
+            var up: PointerInputChange? = null
+            while (true) {
+                val change = awaitPointerEvent().changes.firstOrNull() ?: break
+                if (!change.pressed) {
+                    up = change
+                    break
+                }
+                val delta = change.positionChange()
+                if (swiping) {
+                    travelled.h += delta.x
+                } else {
+                    total += delta
+                    if (abs(total.x) > viewConfiguration.touchSlop && abs(total.x) > abs(total.y)) {
+                        swiping = true
+                        onStart.l(down.position)
+                        travelled.h += total.x
+                    }
+                }
+            }
+            if (swiping) {
+                onEnd.a()
+                lastTapUp = -1L
+            } else if (up != null && total.getDistance() <= viewConfiguration.touchSlop) {
+                if (lastTapUp >= 0 && up.uptimeMillis - lastTapUp <= viewConfiguration.doubleTapTimeoutMillis) {
+                    h.onDoubleTap.l(up.position)
+                    lastTapUp = -1L
+                } else {
+                    lastTapUp = up.uptimeMillis
+                }
+            } else {
+                lastTapUp = -1L
+            }
+        }
+    }
 }
 
 /** PressGestureHandler's body: outside edit mode a long press opens the home menu at its place (dp). */

@@ -31,7 +31,7 @@ public class FavoritesEditorTest {
             (scope, cont) -> ((VictoriaApp) Device.app()).getPrefs().setStringPref("favorites_order", "", cont));
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.settle(a);
-        assertTrue(Device.performFirst(a, ActionElement.LONG_CLICK));
+        Device.openSettings(a);
         String s = Device.settle(a);
         assertTrue(NodeDump.click(a, "Favorites"));
         Device.settle(a);

@@ -23,17 +23,6 @@ import stubs.ui.NodeDump;
 /** Job 6: an app hidden from its menu is listed on the hidden apps screen, whose Remove unhides it. */
 @RunWith(RobolectricTestRunner.class)
 public class HiddenAppsTest {
-    static boolean firstLongPress(LayoutNode n) {
-        for (Modifier.Element e : n.elements()) {
-            if (e instanceof ActionElement && ((ActionElement) e).actionKind().equals(ActionElement.LONG_CLICK)) {
-                ((ActionElement) e).perform(null);
-                return true;
-            }
-        }
-        for (LayoutNode c : n.children) if (firstLongPress(c)) return true;
-        return false;
-    }
-
     @Test
     public void aHiddenAppIsListedAndRemoveUnhidesIt() throws Exception {
         Device.installApps();
@@ -45,9 +34,7 @@ public class HiddenAppsTest {
         assertTrue(NodeDump.click(a, "Hide"));
         Device.settle(a);
         // A long press on home opens the settings, whose "Hidden apps" row opens the screen.
-        ComposeHost host = (ComposeHost) ((android.view.ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(firstLongPress(host.root));
-        Device.settle(a);
+        Device.openSettings(a);
         assertTrue(NodeDump.click(a, "Hidden apps"));
         String screen = Device.settle(a);
         assertTrue(screen, screen.contains("com.example.mail"));

@@ -25,8 +25,7 @@ public class SettingsTest {
         Device.installApps();
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.settle(a);
-        assertTrue(Device.performFirst(a, ActionElement.LONG_CLICK));
-        Device.settle(a);
+        Device.openSettings(a);
         return a;
     }
 

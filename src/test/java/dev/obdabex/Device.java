@@ -182,4 +182,45 @@ public final class Device {
         for (androidx.compose.ui.node.LayoutNode c : n.children) if (performIn(c, kind)) return true;
         return false;
     }
+
+    /** The home root's pointerInput block of the given kind (app.home.PressGestureHandler: long press; TapGestureHandler: swipes, double tap). */
+    public static androidx.compose.ui.input.pointer.PointerInputHandler homeInput(Activity a, Class<?> kind) {
+        java.util.ArrayDeque<Object> todo = new java.util.ArrayDeque<>();
+        todo.add(a.getWindow().getDecorView());
+        while (!todo.isEmpty()) {
+            Object o = todo.poll();
+            if (o instanceof stubs.ui.ComposeHost) todo.add(((stubs.ui.ComposeHost) o).root);
+            if (o instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) o).getChildCount(); i++) todo.add(((android.view.ViewGroup) o).getChildAt(i));
+            }
+            if (!(o instanceof androidx.compose.ui.node.LayoutNode)) continue;
+            androidx.compose.ui.node.LayoutNode n = (androidx.compose.ui.node.LayoutNode) o;
+            for (androidx.compose.ui.Modifier.Element e : n.elements()) {
+                if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement
+                        && kind.isInstance(((androidx.compose.ui.input.pointer.SuspendPointerInputElement) e).block)) {
+                    return ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) e).handler();
+                }
+            }
+            todo.addAll(n.children);
+        }
+        throw new AssertionError("no home input " + kind.getSimpleName());
+    }
+
+    /** Presses home at (x, y) for ms milliseconds (the main looper's clock runs on meanwhile), then lets go. */
+    public static void holdHome(Activity a, float x, float y, long ms) {
+        androidx.compose.ui.input.pointer.PointerInputHandler h = homeInput(a, app.home.PressGestureHandler.class);
+        androidx.compose.ui.geometry.Offset at = androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+        h.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(h.change(at, true, 16L))));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
+        h.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(h.change(at, false, 16L))));
+        settle(a);
+    }
+
+    /** Opens the launcher settings as a user does: a long press on home opens its menu, whose "Settings" item opens them. */
+    public static void openSettings(Activity a) {
+        settle(a);
+        holdHome(a, 100f, 100f, 1000L);
+        if (!stubs.ui.NodeDump.click(a, "Settings")) throw new AssertionError("no home menu: " + settle(a));
+        settle(a);
+    }
 }

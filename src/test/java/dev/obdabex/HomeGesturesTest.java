@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.ui.ActionElement;
 import stubs.ui.NodeDump;
 
-/** Job 11: a swipe up on home opens the app list. */
+/** Job 11: home's gestures (swipes, double tap) run their actions. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeGesturesTest {
     @Test
@@ -50,5 +50,43 @@ public class HomeGesturesTest {
         Device.settle(a);
         assertTrue(org.robolectric.Shadows.shadowOf(service).getGlobalActionsPerformed()
             .contains(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN));
+    }
+
+    /** Stores a string setting as the settings screen would. */
+    static void setString(String key, String value) throws InterruptedException {
+        VictoriaApp va = (VictoriaApp) Device.app();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+            androidx.datastore.preferences.core.PreferencesKt.edit(app.settings.DataStoreProvider.getDataStore(va),
+                (prefs, c) -> { prefs.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey(key), value); return kotlin.Unit.INSTANCE; }, cont));
+    }
+
+    /** The accessibility service, connected: it records the global actions it performs. */
+    static dev.obdabex.service.VictoriaAccessibilityService connectedService() {
+        dev.obdabex.service.VictoriaAccessibilityService service =
+            Robolectric.setupService(dev.obdabex.service.VictoriaAccessibilityService.class);
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(service, "onServiceConnected");
+        return service;
+    }
+
+    @Test
+    public void swipesRunTheirConfiguredActions() throws Exception {
+        Device.installApps();
+        Device.addLauncherAppInfos();
+        HomeScreenTest.saveFavorites("com.example.mail/com.example.mail.MainActivity");
+        setString("swipe_left_action", "openRecents");
+        setString("swipe_down_action", "expandNotifications");
+        dev.obdabex.service.VictoriaAccessibilityService service = connectedService();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        // A swipe to the left below the favorites shows the recent apps.
+        Device.homeInput(a, app.home.TapGestureHandler.class).drag(androidx.compose.ui.geometry.OffsetKt.Offset(600f, 1800f),
+            androidx.compose.ui.geometry.OffsetKt.Offset(-400f, 0f), 4);
+        Device.settle(a);
+        java.util.List<Integer> done = org.robolectric.Shadows.shadowOf(service).getGlobalActionsPerformed();
+        assertTrue(done.toString(), done.contains(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_RECENTS));
+        // A swipe down opens the notifications.
+        assertTrue(NodeDump.perform(a, "mail", ActionElement.DRAG, 600f));
+        Device.settle(a);
+        assertTrue(done.toString(), done.contains(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS));
     }
 }
