@@ -188,8 +188,11 @@ fun HomeLayout(
             Q1.v_2.a
         }
     }
-    // The label dialog's reset: the app's custom label goes (its rename to null).
-    val onLabelReset = d2.c_2 { appInfo -> onFavoriteRename(appInfo, null) }
+    // The folder dialog renames a folder (onFavoriteRename: AppPairAction 7); the label dialog
+    // renames an app (the app menu's rename, AppPairAction 11), and its reset gives the app its own
+    // label back (a blank name).
+    val onAppRename = remember(app) { actions.AppPairAction(o2.B_2.wrap(scope), 11, app) }
+    val onLabelReset = d2.c_2 { appInfo -> onAppRename.j(appInfo, "") }
     // The home root (the first-commit NowPlayingScreen), without its empty-page message (an empty
     // home shows nothing, as on a fresh install): the vertical drag moves the app list, the
     // sideways swipes and double tap run their actions, a long press opens the home menu (edit
@@ -215,8 +218,8 @@ fun HomeLayout(
         (onFolderClick ?: onFavoriteClick) as d2.c_2, onFavoriteMove as d2.e_2, navigateWith as d2.c_2,
         onAppHide as d2.c_2, onFavoriteClick as d2.c_2, onFavoriteLongClick as d2.c_2, onAppUninstall as d2.c_2,
         false, rows, appsByKey, expandedFolders, openFolderMenu, menuOffset, folderToggleState, folderMenuState,
-        renameState, openAppMenu, onFolderRename as d2.e_2, onEditFolder as d2.c_2, onRemoveFolder,
-        onFavoriteRename as d2.e_2, onLabelReset,
+        renameState, openAppMenu, onFavoriteRename as d2.e_2, onEditFolder as d2.c_2, onRemoveFolder,
+        onAppRename, onLabelReset,
     ).j(currentComposer, 0)
 }
 
