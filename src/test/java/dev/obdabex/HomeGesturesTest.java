@@ -89,4 +89,20 @@ public class HomeGesturesTest {
         Device.settle(a);
         assertTrue(done.toString(), done.contains(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS));
     }
+
+    @Test
+    public void longPressMenuStartsAndEndsTheLayoutEditing() throws Exception {
+        Device.installApps();
+        Device.addLauncherAppInfos();
+        HomeScreenTest.saveFavorites("com.example.mail/com.example.mail.MainActivity");
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        Device.holdHome(a, 100f, 100f, 1000L);
+        assertTrue(NodeDump.click(a, "Edit layout"));
+        String editing = Device.settle(a);
+        assertTrue(editing, editing.contains("Text \"Done\""));
+        assertTrue(NodeDump.click(a, "Done"));
+        String done = Device.settle(a);
+        assertTrue(done, !done.contains("Text \"Done\""));
+    }
 }
