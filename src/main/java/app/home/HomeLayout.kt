@@ -13,12 +13,9 @@ import app.launcher.takeScreenshot
 import app.launcher.openAssistant
 import app.settings.ScreenSide
 import app.settings.HorizontalAlignment
-import app.settings.dataStore
 import app.icons.IconLoader
 import app.icons.LocalPrefs
 import androidx.compose.ui.platform.LocalDensity
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
@@ -81,13 +78,16 @@ fun HomeLayout(
     val view = LocalView.current
     val scope = rememberCoroutineScope()
     val slop = remember(view) { ViewConfiguration.get(view.context).scaledTouchSlop }
-    val items = remember(favorites, showWidgets, showDock) {
+    // The widget area is always home's first entry: with no widgets it is the placeholder whose tap
+    // adds one, and its trailer draws the now-playing card. showWidgets is the route's
+    // widget_height_auto (the area's automatic height), editingWidgets its widgets_stacked.
+    val items = remember(favorites, showDock) {
         buildList<Any?> {
-            if (showWidgets) add(IntSixTuple.INSTANCE)
+            add(IntSixTuple.INSTANCE)
             if (showDock) addAll(favorites)
         }
     }
-    val favoritesStart = if (showDock && favorites.isNotEmpty()) (if (showWidgets) 1 else 0) else -1
+    val favoritesStart = if (showDock && favorites.isNotEmpty()) 1 else -1
     val favoritesEnd = if (favoritesStart >= 0) items.size - 1 else -1
     val dragState = remember { L.d_2.S(null) as L.e0_2<Any?> }
     val itemPositions = remember { HashMap<Any?, Any?>() }
@@ -109,6 +109,12 @@ fun HomeLayout(
     val openAppMenu = remember { L.d_2.S(null) as L.e0_2<Any?> }
     val nowPlayingMenuOpen = remember { L.d_2.S(false) as L.e0_2<Any?> }
     val nowPlayingMenuOffset = remember { L.d_2.S(Q0.f_2(0L)) as L.e0_2<Any?> }
+    // Home's edit mode (section headers, reordering, the widget height slider and switch, the edit
+    // bar): the home menu's and the page's 'Edit layout' items report true (MenuContent,
+    // CallbackLambda 5, ValueClickLambda 6-8), the edit bar's Done false.
+    val editingState = remember { L.d_2.S(false) as L.e0_2<Any?> }
+    val editing = editingState.value as Boolean
+    val onEditHome = remember { d2.c_2 { on -> editingState.value = on as Boolean } }
     // The now-playing card's height slider stores its height (SaveIntPreference).
     val onNowPlayingHeight = remember(app) { d2.c_2 { height -> scope.launch { SaveIntPreference(height as Int, app)(this) } } }
     // A folder's remove item takes its entry off the home favorites.
@@ -181,43 +187,37 @@ fun HomeLayout(
         }
         Q1.v_2.a
     }
-    // The home edit mode is the stored lock_home_layout flag (HomeContent's editingWidgets).
-    val onEditMode = remember(app) {
-        d2.c_2 { on ->
-            scope.launch { app.prefs.context.dataStore.edit { it[booleanPreferencesKey("lock_home_layout")] = on as Boolean } }
-            Q1.v_2.a
-        }
-    }
     // The folder dialog renames a folder (onFavoriteRename: AppPairAction 7); the label dialog
     // renames an app (the app menu's rename, AppPairAction 11), and its reset gives the app its own
     // label back (a blank name).
     val onAppRename = remember(app) { actions.AppPairAction(o2.B_2.wrap(scope), 11, app) }
     val onLabelReset = d2.c_2 { appInfo -> onAppRename.j(appInfo, "") }
     // The home root (the first-commit NowPlayingScreen), without its empty-page message (an empty
-    // home shows nothing, as on a fresh install): the vertical drag moves the app list, the
+    // home shows nothing, as on a fresh install) and its own now-playing panel while the widget
+    // area is an entry (its trailer draws the card): the vertical drag moves the app list, the
     // sideways swipes and double tap run their actions, a long press opens the home menu (edit
     // layout, add a widget, add, settings); inside, the page body WidgetPageContent over the home
     // entries, the edit bar, the corner button (the corner app, or search when it is the default)
     // and the folder and label dialogs.
     NowPlayingScreen(
-        editingWidgets, contentOffset, 0f, openAppList as d2.a_2, 0f, onOpenSettings as d2.a_2, true, 0f,
+        editing, contentOffset, 0f, openAppList as d2.a_2, 0f, onOpenSettings as d2.a_2, true, 0f,
         onAppListScroll as d2.e_2, o2.B_2.wrap(scope) as o2.B_2, onDragEnd, true, swipeThreshold, onHomeGesture,
         density as Q0.b_2, rootHeight, rootTop, sectionOffsetsState, dragProgress, dragging, dragExpanded,
         dragStart, contentHeight, menuOffset2, menuVisible, homeStyle as HorizontalAlignment, editScroll, appInfo,
         homeVisible, onTouchBounds as d2.c_2, openAppList as d2.a_2, onFavoriteClick as d2.c_2, iconSize,
-        onNowPlayingHeight, contentColor, false, widgetPadding, onNowPlayingHeight, widgetAreaHeight,
-        onNowPlayingHeight, false, showStatus, nowPlayingEnabled, columns, iconSide, labelState, onEditMode,
+        onNowPlayingHeight, contentColor, false, widgetPadding, onNowPlayingHeight, rows,
+        onNowPlayingHeight, IntSixTuple.INSTANCE in items, showStatus, nowPlayingEnabled, columns, iconSide, labelState, onEditHome,
         onOpenSettings as d2.a_2, onNowPlayingHeight, onFolderRename as d2.e_2, items, false,
-        LocalPrefs.current as IconLoader, onOpenSettings as d2.a_2, editingWidgets, homePaddings,
+        LocalPrefs.current as IconLoader, onOpenSettings as d2.a_2, editing, homePaddings,
         sectionDragOffset, sectionDragBase, nowPlayingMenuOpen, nowPlayingMenuOffset, canArrange, onOpenWidgets as d2.a_2,
         dragState, view, haptics, slop, onFavoritesReorder as d2.e_2, itemPositions, favoritesStart,
-        Modifier as X.q_2, itemHeights, widgetAreaHeight, widgetActions, widgetIds, editingWidgets,
+        Modifier as X.q_2, itemHeights, widgetAreaHeight, widgetActions, widgetIds, showWidgets,
         favoritesEnd, itemSpacing, dragTargetState, draggedIndexState, dragOffset, layoutState, compactMode,
         shortcutSwipe, widgetAreaWidth, widgetAreaHeight, Modifier as X.q_2, showLabels, nameOverrides,
         markWorkApps, " •", navigateToRoute as d2.c_2, onRemoveFolder, navigateTo as d2.c_2, showFolderLabels,
         (onFolderClick ?: onFavoriteClick) as d2.c_2, onFavoriteMove as d2.e_2, navigateWith as d2.c_2,
         onAppHide as d2.c_2, onFavoriteClick as d2.c_2, onFavoriteLongClick as d2.c_2, onAppUninstall as d2.c_2,
-        false, rows, appsByKey, expandedFolders, openFolderMenu, menuOffset, folderToggleState, folderMenuState,
+        editingWidgets, homeSignal, appsByKey, expandedFolders, openFolderMenu, menuOffset, folderToggleState, folderMenuState,
         renameState, openAppMenu, onFavoriteRename as d2.e_2, onEditFolder as d2.c_2, onRemoveFolder,
         onAppRename, onLabelReset,
     ).j(currentComposer, 0)

@@ -4,7 +4,7 @@
 package layout;
 
 public interface RowScope extends s.h0_2 {
-    RowScope Instance = RowScopeInstance.INSTANCE;
+    RowScope Instance = RowScopeInstance.instance();
 
     default ui.Modifier fillWidth(boolean fill) {
         return (ui.Modifier) new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, fill);
