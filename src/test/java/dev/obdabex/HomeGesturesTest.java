@@ -132,4 +132,18 @@ public class HomeGesturesTest {
         Device.settle(a);
         assertTrue(started.toString(), started.contains(new android.content.ComponentName("com.example.camera", "com.example.camera.MainActivity")));
     }
+
+    /** Settings outlive a test in one JVM: the gesture settings set here go again. */
+    @org.junit.After
+    public void forgetGestureSettings() throws InterruptedException {
+        VictoriaApp va = (VictoriaApp) Device.app();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+            androidx.datastore.preferences.core.PreferencesKt.edit(app.settings.DataStoreProvider.getDataStore(va), (prefs, c) -> {
+                for (String k : new String[] {"swipe_left_action", "swipe_right_action", "swipe_down_action", "quick_launch_right_key"}) {
+                    prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey(k));
+                }
+                prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("double_tap_to_lock"));
+                return kotlin.Unit.INSTANCE;
+            }, cont));
+    }
 }

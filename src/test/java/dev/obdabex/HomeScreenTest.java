@@ -53,6 +53,8 @@ public class HomeScreenTest {
         int mail = firstText(tree, "mail");
         int work = firstText(tree, "Work");
         int calendar = firstText(tree, "calendar");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,  // settings outlive a test: the folder goes again
+            (scope, cont) -> va.getPrefs().setStringPref("folders_json", "", cont));
         assertTrue(tree, mail >= 0 && work > mail && calendar > work);
     }
 }
