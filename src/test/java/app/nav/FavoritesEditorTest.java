@@ -37,8 +37,7 @@ public class FavoritesEditorTest {
             (scope, cont) -> ((VictoriaApp) Device.app()).getPrefs().setStringPref("favorites_order", "", cont));
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.settle(a);
-        assertTrue(Device.performFirst(a, ActionElement.LONG_CLICK));
-        Device.settle(a);
+        Device.openSettings(a);
         assertTrue(NodeDump.click(a, "Favorites"));
         Device.settle(a);
         for (String label : labels) {

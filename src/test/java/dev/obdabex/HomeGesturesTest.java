@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.ui.ActionElement;
 import stubs.ui.NodeDump;
 
-/** Job 11: a swipe up on home opens the app list. */
+/** Job 11: home's gestures (swipes, double tap) run their actions. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeGesturesTest {
     @Test
@@ -50,5 +50,100 @@ public class HomeGesturesTest {
         Device.settle(a);
         assertTrue(org.robolectric.Shadows.shadowOf(service).getGlobalActionsPerformed()
             .contains(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN));
+    }
+
+    /** Stores a string setting as the settings screen would. */
+    static void setString(String key, String value) throws InterruptedException {
+        VictoriaApp va = (VictoriaApp) Device.app();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+            androidx.datastore.preferences.core.PreferencesKt.edit(app.settings.DataStoreProvider.getDataStore(va),
+                (prefs, c) -> { prefs.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey(key), value); return kotlin.Unit.INSTANCE; }, cont));
+    }
+
+    /** The accessibility service, connected: it records the global actions it performs. */
+    static dev.obdabex.service.VictoriaAccessibilityService connectedService() {
+        dev.obdabex.service.VictoriaAccessibilityService service =
+            Robolectric.setupService(dev.obdabex.service.VictoriaAccessibilityService.class);
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(service, "onServiceConnected");
+        return service;
+    }
+
+    @Test
+    public void swipesRunTheirConfiguredActions() throws Exception {
+        Device.installApps();
+        Device.addLauncherAppInfos();
+        HomeScreenTest.saveFavorites("com.example.mail/com.example.mail.MainActivity");
+        setString("swipe_left_action", "openRecents");
+        setString("swipe_down_action", "expandNotifications");
+        dev.obdabex.service.VictoriaAccessibilityService service = connectedService();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        // A swipe to the left below the favorites shows the recent apps.
+        Device.homeInput(a, app.home.TapGestureHandler.class).drag(androidx.compose.ui.geometry.OffsetKt.Offset(600f, 1800f),
+            androidx.compose.ui.geometry.OffsetKt.Offset(-400f, 0f), 4);
+        Device.settle(a);
+        java.util.List<Integer> done = org.robolectric.Shadows.shadowOf(service).getGlobalActionsPerformed();
+        assertTrue(done.toString(), done.contains(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_RECENTS));
+        // A swipe down opens the notifications.
+        assertTrue(NodeDump.perform(a, "mail", ActionElement.DRAG, 600f));
+        Device.settle(a);
+        assertTrue(done.toString(), done.contains(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS));
+    }
+
+    @Test
+    public void longPressMenuStartsAndEndsTheLayoutEditing() throws Exception {
+        Device.installApps();
+        Device.addLauncherAppInfos();
+        HomeScreenTest.saveFavorites("com.example.mail/com.example.mail.MainActivity");
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        Device.holdHome(a, 100f, 100f, 1000L);
+        assertTrue(NodeDump.click(a, "Edit layout"));
+        String editing = Device.settle(a);
+        assertTrue(editing, editing.contains("Text \"Done\""));
+        assertTrue(NodeDump.click(a, "Done"));
+        String done = Device.settle(a);
+        assertTrue(done, !done.contains("Text \"Done\""));
+    }
+
+    @Test
+    public void aSidewaysSwipeWithNoActionStartsTheSidesQuickLaunchApp() throws Exception {
+        Device.installApps();
+        Device.addLauncherAppInfos();
+        HomeScreenTest.saveFavorites("com.example.mail/com.example.mail.MainActivity");
+        setString("swipe_right_action", "");
+        setString("quick_launch_right_key", "com.example.camera/com.example.camera.MainActivity");
+        // LauncherApps' service records the components it is asked to start.
+        java.util.List<android.content.ComponentName> started = new java.util.ArrayList<>();
+        android.content.pm.LauncherApps la = Device.app().getSystemService(android.content.pm.LauncherApps.class);
+        Object real = org.robolectric.util.ReflectionHelpers.getField(la, "mService");
+        org.robolectric.util.ReflectionHelpers.setField(la, "mService", java.lang.reflect.Proxy.newProxyInstance(
+            android.content.pm.ILauncherApps.class.getClassLoader(), new Class<?>[] {android.content.pm.ILauncherApps.class}, (p, m, args) -> {
+                if (m.getName().equals("startActivityAsUser")) {
+                    for (Object o : args) if (o instanceof android.content.ComponentName) started.add((android.content.ComponentName) o);
+                    return null;
+                }
+                return m.invoke(real, args);
+            }));
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        Device.homeInput(a, app.home.TapGestureHandler.class).drag(androidx.compose.ui.geometry.OffsetKt.Offset(200f, 1800f),
+            androidx.compose.ui.geometry.OffsetKt.Offset(400f, 0f), 4);
+        Device.settle(a);
+        assertTrue(started.toString(), started.contains(new android.content.ComponentName("com.example.camera", "com.example.camera.MainActivity")));
+    }
+
+    /** Settings outlive a test in one JVM: the gesture settings set here go again. */
+    @org.junit.After
+    public void forgetGestureSettings() throws InterruptedException {
+        VictoriaApp va = (VictoriaApp) Device.app();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+            androidx.datastore.preferences.core.PreferencesKt.edit(app.settings.DataStoreProvider.getDataStore(va), (prefs, c) -> {
+                for (String k : new String[] {"swipe_left_action", "swipe_right_action", "swipe_down_action", "quick_launch_right_key"}) {
+                    prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey(k));
+                }
+                prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("double_tap_to_lock"));
+                return kotlin.Unit.INSTANCE;
+            }, cont));
     }
 }

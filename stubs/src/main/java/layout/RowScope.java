@@ -6,7 +6,7 @@
 package layout;
 
 public interface RowScope extends s.h0_2 {
-    RowScope Instance = RowScopeInstance.INSTANCE;
+    RowScope Instance = RowScopeInstance.instance();
 
     ui.Modifier fillWidth(boolean fill);
 }
