@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubs.ui.ActionElement;
-import stubs.ui.ComposeHost;
 import stubs.ui.NodeDump;
 
 /**
@@ -37,7 +36,7 @@ public class HiddenAppsTest {
         app.applist.AppMenuTest.longPressRow(a, "com.example.mail");
         assertTrue(NodeDump.click(a, "Hide"));
         Device.settle(a);
-        // A long press on home opens the settings, whose "Hidden apps" row opens the screen.
+        // The home menu opens the settings, whose "Hidden apps" row opens the screen.
         Device.openSettings(a);
         assertTrue(NodeDump.click(a, "Hidden apps"));
         String screen = Device.settle(a);
@@ -68,9 +67,7 @@ public class HiddenAppsTest {
         Device.addLauncherAppInfos();
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.settle(a);
-        ComposeHost host = (ComposeHost) ((android.view.ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(firstLongPress(host.root));
-        Device.settle(a);
+        Device.openSettings(a);
         assertTrue(NodeDump.click(a, "Excluded from frequent apps"));
         String screen = Device.settle(a);
         assertTrue(screen, screen.contains("com.example.mail"));
