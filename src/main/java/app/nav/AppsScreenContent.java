@@ -2,7 +2,7 @@ package app.nav;
 
 import app.math.LauncherUiKt;
 import app.settings.UserInfo;
-import app.ui.LauncherScreens;
+import app.ui.LauncherUtils;
 import dev.obdabex.VictoriaApp;
 
 import java.util.List;
@@ -96,7 +96,7 @@ public final class AppsScreenContent implements d2.g_2, app.callbacks.Quaternary
 
       d2.a_2 navigateAction = (d2.a_2) it$iv;
       $composer.r(false);
-      LauncherScreens.AppDrawerContent(
+      LauncherUtils.AppDrawerContent(
          this.apps,
          appsList,
          favoriteKeys,

@@ -33,8 +33,9 @@ import kotlinx.coroutines.launch
  *   8 (Boolean): show app icons; 9 (Boolean): search contacts; 10 (Boolean): compact drawer;
  *   11 (Boolean): notification dots. Each writes the key the launcher screen's preference flow
  *   (PrefsRepository: showKeyboardOnSearch, drawerSortOrder, ...) reads.
- * The favorites editor (AppsScreenContent): 12 (List of keys): the favorites' new order;
- * 13 (AppInfo): take the app out of the favorites.
+ * The favorites editor (AppsScreenContent; LauncherUtils.FavoritesEditor's onForget and onReorder):
+ * 12 (String): forget a favourite key that no longer resolves; 13 (List of keys): the favorites'
+ * new order.
  * The home screen (actions.AppAction, which adds the launches 16 and 17):
  * - 14 (Int): a widget id the picker bound joins the home widgets; 15 (Int): that widget's
  *   provider configures it; 21 (Int): the widget leaves the home screen and its id the host.
@@ -62,6 +63,10 @@ open class LauncherActionDispatcher(
             10 -> write(LauncherUtils.webSearchFallback, arg as Boolean)
             11 -> write(PreferenceKeys.SHOW_NOTIFICATION_DOTS, arg as Boolean)
             12 -> {
+                val key = arg as String
+                scope.launch { app.prefs.context.dataStore.edit { it[PreferenceKeys.FAVORITES_ORDER] = (app.prefs.readHiddenList(it) - key).joinToString("\n") } }
+            }
+            13 -> {
                 val keys = (arg as List<*>).map { it.toString() }
                 scope.launch { app.prefs.context.dataStore.edit { it[PreferenceKeys.FAVORITES_ORDER] = keys.joinToString("\n") } }
             }
@@ -75,7 +80,7 @@ open class LauncherActionDispatcher(
                 if (id > 0) app.widgetHost.deleteAppWidgetId(id)
                 editWidgetIds { ids -> ids - id }
             }
-            // 13 and 20.
+            // 20.
             else -> {
                 val info = arg as AppInfo
                 scope.launch { toggleFavorite(app, info, false) }

@@ -6,12 +6,8 @@ import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
@@ -22,7 +18,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.clockconfig.ClockWidgetConfig
 import app.clockconfig.WidgetActions
-import app.settings.FolderInfo
 import dev.obdabex.R
 import dev.obdabex.VictoriaApp
 
@@ -170,66 +165,16 @@ class SectionColumnContent(val kind: Int, val content: Any?) : (Any?, Any?, Any?
 }
 
 /**
- * The favorites editor's list, inside the scaffold's padding: the favorites in order, each with
- * moves up and down (the new key order goes to onOrder) and a removal (an app through onRemove
- * with its entry, a folder by leaving it out of the order); then every other app, added with
- * onSetFavorite(entry, true). Names are the renamed ones where the user gave one.
+ * The favorites editor's list: ScaffoldContent's Map form (kind 1, LazyListBuilder2): the count,
+ * the favourites as reorderable rows (the new key order goes to onReorder, a key that no longer
+ * resolves offers only onForget(key), an app's switch onSetFavorite(app, false)), then the other
+ * apps, a tap adding one with onSetFavorite(app, true).
  */
-class FavoritesListContent(
-    val columnCount: Int,
-    val onRemove: (Any?) -> Any?,
-    val isHidden: (Any?) -> Any?,
-    val onOrder: (Any?) -> Any?,
-    val onSetFavorite: (Any?, Any?) -> Any?,
-    val visibleFavorites: List<*>,
-    val favoriteKeys: List<*>,
-    val allApps: List<*>,
-    val foldersById: Map<*, *>,
-    val appsByKey: Map<*, *>,
-    val nameOverrides: Map<*, *>,
-    val favoriteSet: Set<*>,
-) : (Any?, Any?, Any?) -> Any? {
-    private fun nameOf(key: Any?): String {
-        (nameOverrides[key] as String?)?.let { return it }
-        (appsByKey[key] as? app.settings.AppInfo)?.let { return it.label }
-        (foldersById[key] as? FolderInfo)?.let { return it.name }
-        return key.toString()
-    }
-
-    private fun moved(key: Any?, by: Int): List<Any?> {
-        val order = favoriteKeys.toMutableList()
-        val from = order.indexOf(key)
-        val to = (from + by).coerceIn(0, order.size - 1)
-        order.add(to, order.removeAt(from))
-        return order
-    }
-
-    private fun remove(key: Any?) {
-        val entry = appsByKey[key]
-        if (entry != null) onRemove(entry) else onOrder(favoriteKeys.filter { it != key })
-    }
-
-    private fun body(padding: PaddingValues): @Composable () -> Unit = {
-        Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
-            for (key in visibleFavorites) {
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Text(nameOf(key))
-                    TextButton({ onOrder(moved(key, -1)) }) { Text("\u2191") }
-                    TextButton({ onOrder(moved(key, 1)) }) { Text("\u2193") }
-                    TextButton({ remove(key) }) { Text(stringResource(R.string.button_remove)) }
-                }
-            }
-            for (entry in allApps) {
-                val key = (entry as F1.AppInfo).key
-                if (key in favoriteSet || isHidden(key) as Boolean) continue
-                Row(Modifier.fillMaxWidth().clickable { onSetFavorite(entry, true) }, verticalAlignment = Alignment.CenterVertically) {
-                    Text(nameOf(key))
-                }
-            }
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
-        (body(padding as PaddingValues) as (Any?, Any?) -> Any?)(composer, changed)
-}
+fun FavoritesListContent(
+    columnCount: Int, onReorder: (Any?) -> Any?, isHidden: (Any?) -> Any?, onForget: (Any?) -> Any?,
+    onSetFavorite: (Any?, Any?) -> Any?, visibleFavorites: List<*>, favoriteKeys: List<*>, allApps: List<*>,
+    foldersById: Map<*, *>, appsByKey: Map<*, *>, nameOverrides: Map<*, *>, favoriteSet: Set<*>,
+): ScaffoldContent = ScaffoldContent(
+    columnCount, onReorder as d2.c_2, isHidden as d2.c_2, onForget as d2.c_2, onSetFavorite as d2.e_2,
+    visibleFavorites, favoriteKeys, allApps, foldersById, appsByKey, nameOverrides, favoriteSet,
+)

@@ -26,25 +26,12 @@ class SettingsSectionRecompose(
     }
 }
 
-/** Restarts the favorites editor. */
-class FavoritesEditorRecompose(
-    val allApps: List<*>,
-    val favoriteKeys: List<*>,
-    val folders: List<*>,
-    val privateSpace: UserInfo,
-    val nameOverrides: Map<*, *>,
-    val columnCount: Int,
-    val onSetFavorite: (Any?, Any?) -> Any?,
-    val onForget: (Any?) -> Any?,
-    val onReorder: (Any?) -> Any?,
-    val onBack: () -> Any?,
-    val changed: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        LauncherUtils.FavoritesEditor(
-            allApps, favoriteKeys, folders, privateSpace, nameOverrides, columnCount, onSetFavorite, onForget,
-            onReorder, onBack, composer as L.r_2, L.d_2.e0(changed or 1)
-        )
-        return Unit
-    }
-}
+/** Restarts the favorites editor: ScreenContent, which calls it again with these arguments. */
+fun FavoritesEditorRecompose(
+    allApps: List<*>, favoriteKeys: List<*>, folders: List<*>, privateSpace: UserInfo, nameOverrides: Map<*, *>,
+    columnCount: Int, onSetFavorite: (Any?, Any?) -> Any?, onForget: (Any?) -> Any?, onReorder: (Any?) -> Any?,
+    onBack: () -> Any?, changed: Int,
+): ScreenContent = ScreenContent(
+    allApps, favoriteKeys, folders, privateSpace, nameOverrides, columnCount, onSetFavorite as d2.e_2,
+    onForget as d2.c_2, onReorder as d2.c_2, onBack as d2.a_2, changed,
+)

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Calls `LauncherScreens.AppDrawerContent` again with the captured arguments. The incoming changed
+ * Calls `LauncherUtils.AppDrawerContent` (the favorites editor) again with the captured arguments. The incoming changed
  * value is read but not used.
  */
 public final class ScreenContent implements d2.e_2 {
@@ -44,7 +44,7 @@ public final class ScreenContent implements d2.e_2 {
         // Bit 1 is set on the stored flags before `L.d_2.e0`. For example, `changedFlags` 0x10 is
         // passed in as 0x11.
         int updatedFlags = L.d_2.e0(changedFlags | 1);
-        LauncherScreens.AppDrawerContent(apps, pinnedKeys, hiddenApps, userInfo, labels, iconSize, onAppAction,
+        LauncherUtils.AppDrawerContent(apps, pinnedKeys, hiddenApps, userInfo, labels, iconSize, onAppAction,
                 this.onChange, onToggle, onDismiss, composer, updatedFlags);
         return Q1.v_2.a;
     }
