@@ -1,13 +1,15 @@
 package app.favorites;
 
 import app.settings.AppInfo;
+import app.settings.LauncherUtils;
+import app.settings.ShortcutKeys;
 import app.settings.UserInfo;
 import java.util.Map;
 
 /**
- * Whether a favourite's key is to be left out (kind 7): a folder id is kept; an app key is left out
- * when no installed app has it, or when its app belongs to the profile whose apps stay hidden (the
- * locked private space), or to any other profile while the profile state is uncertain.
+ * Whether a favourite's key is to be left out (kind 7, LauncherUtils.reorderStored's "conceals"): a
+ * folder's is kept; an app key is left out when its app belongs to the profile whose apps stay
+ * hidden (the locked private space), or to any other profile while the profile state is uncertain.
  */
 public final class HiddenKeyFilter implements d2.c_2 {
     public final Map appsByKey;
@@ -24,10 +26,18 @@ public final class HiddenKeyFilter implements d2.c_2 {
 
     @Override
     public final Object l(Object key) {
-        if (this.foldersById != null && this.foldersById.containsKey(key)) {
+        // The favourites name a folder by its token ("folder:" + id).
+        String folderId = LauncherUtils.folderIdOf((String) key);
+        if (this.foldersById != null && (this.foldersById.containsKey(key) || folderId != null && this.foldersById.containsKey(folderId))) {
             return false;
         }
-        return isHiddenApp((AppInfo) this.appsByKey.get(key), this.profiles);
+        AppInfo app = (AppInfo) this.appsByKey.get(key);
+        if (app == null) {
+            // A key nothing answers (a removed profile's app, a deleted folder) stays listed, as a
+            // missing item the editor can forget, unless it names a concealed profile's app.
+            return folderId == null && isConcealed(ShortcutKeys.extractUserSerial((String) key), this.profiles);
+        }
+        return isHiddenApp(app, this.profiles);
     }
 
     /** Whether an app (null: not installed) stays hidden under the profiles' lock state. */
@@ -35,13 +45,18 @@ public final class HiddenKeyFilter implements d2.c_2 {
         if (app == null) {
             return true;
         }
+        return isConcealed(app.userSerial, profiles);
+    }
+
+    /** Whether the apps of the profile with this serial stay hidden under the profiles' lock state. */
+    static boolean isConcealed(long userSerial, UserInfo profiles) {
         if (profiles == null) {
             return false;
         }
         long concealed = profiles.getConcealedSerial();
-        if (concealed != 0L && app.userSerial == concealed) {
+        if (concealed != 0L && userSerial == concealed) {
             return true;
         }
-        return profiles.isConcealingOthers() && app.userSerial != profiles.getSerial();
+        return profiles.isConcealingOthers() && userSerial != profiles.getSerial();
     }
 }

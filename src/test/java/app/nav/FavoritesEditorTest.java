@@ -14,6 +14,7 @@ import dev.obdabex.VictoriaApp;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,10 +32,25 @@ public class FavoritesEditorTest {
 
     /** Opens the editor from home on a fresh favorites list and taps the given apps. */
     static MainActivity openEditorAndAdd(String... labels) throws Exception {
+        return openEditor("", labels);
+    }
+
+    static void setPref(String key, String value) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, cont) -> ((VictoriaApp) Device.app()).getPrefs().setStringPref(key, value, cont));
+    }
+
+    @After
+    public void forgetFavorites() throws Exception {  // saved settings outlive a test
+        setPref("favorites_order", "");
+        setPref("folders_json", "");
+    }
+
+    /** Opens the editor from home on the given favorites and taps the given apps. */
+    static MainActivity openEditor(String favoritesOrder, String... labels) throws Exception {
         Device.installApps();
         Device.addLauncherAppInfos();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,  // saved settings outlive a test: start empty
-            (scope, cont) -> ((VictoriaApp) Device.app()).getPrefs().setStringPref("favorites_order", "", cont));
+        setPref("favorites_order", favoritesOrder);
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.settle(a);
         Device.openSettings(a);
@@ -78,6 +94,20 @@ public class FavoritesEditorTest {
         String s = Device.settle(a);
         assertEquals(Arrays.asList(CAMERA), favorites());
         assertTrue(s, s.contains("1 result"));
+    }
+
+    @Test
+    public void aHomeFolderIsListedAndAKeyNothingAnswersCanBeForgotten() throws Exception {
+        // An app of a profile that is gone (the start's clean-up keeps its key) and a folder on home.
+        String gone = "com.example.gone/com.example.gone.MainActivity|u99";
+        setPref("folders_json", app.settings.LauncherUtils.serializeFolders(java.util.List.of(new app.settings.FolderInfo("f1",
+            "Work", java.util.List.of(MAIL), null, java.util.List.of(), false))));
+        MainActivity a = openEditor("folder:f1\n" + gone + "\n" + MAIL);
+        String s = Device.settle(a);
+        assertTrue(s, s.contains("3 results") && s.contains("Work") && s.contains("Missing app"));
+        inRow(a, "Missing app", ActionElement.TOGGLE).perform(false);
+        Device.settle(a);
+        assertEquals(Arrays.asList("folder:f1", MAIL), favorites());
     }
 
     @Test
