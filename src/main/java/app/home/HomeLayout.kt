@@ -121,7 +121,7 @@ fun HomeLayout(
     val onRemoveFolder = remember(favorites, app) {
         d2.c_2 { folder ->
             val token = SettingsKeys.folderToken((folder as FolderInfo).id)
-            AppAction(scope, app, 12).l(favorites.map { favoriteKey(it) }.filter { it != token })
+            AppAction(scope, app, 12).l(token)
         }
     }
     // HomeSettings.doubleTapToLock's stored value (the settings row writes double_tap_to_lock).
@@ -222,7 +222,3 @@ fun HomeLayout(
         onAppRename, onLabelReset,
     ).j(currentComposer, 0)
 }
-
-/** The favorites key of a home entry: the app's key, or the folder's token. */
-private fun favoriteKey(item: Any?): String =
-    if (item is WidgetEntry) SettingsKeys.folderToken(item.widget.id) else HomeComposables.keyOf(item)
