@@ -3,7 +3,7 @@ package app.applist;
 import app.settings.AppInfo;
 
 /** Calls {@code callback} with {@code argument}; kind 0 returns the callback's result, other kinds return unit. */
-public final class AppListAction implements d2.a_2, app.callbacks.Producer {
+public class AppListAction implements d2.a_2, app.callbacks.Producer {
   public final int kind;
   public final d2.c_2 callback;
   public final AppInfo argument;

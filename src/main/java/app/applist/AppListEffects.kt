@@ -34,23 +34,12 @@ private fun L.e0_2<*>.set(value: Any?) {
 }
 
 /**
- * The page's pull offset in pixels, read by its graphics layer: the pull progress, or the spring
- * animating it back while settling. Mode 0 is the list pulled down from its top; mode 1 (pulled up
- * past its end) is held within plus or minus limit (one row). Mode 0's limit (the list's sideways
- * open translation) does not move the pull.
+ * AppSizeProvider under the name the app list page builds it by: the page's pull offset in pixels,
+ * read by its graphics layer (mode 0 the list pulled down from its top, mode 1 pulled up past its
+ * end, held within plus or minus limit).
  */
-class PinAnimator(
-    private val animatable: m.c_2,
-    private val limit: Float,
-    private val settling: L.e0_2<*>,
-    private val progress: L.i0_2,
-    private val mode: Int,
-) : app.callbacks.Producer {
-    override fun produce(): Any {
-        val pulled = if (settling.value == true) animatable.value else progress.floatValue
-        return if (mode == 0) pulled else pulled.coerceIn(-limit, limit)
-    }
-}
+class PinAnimator(animatable: m.c_2, limit: Float, settling: L.e0_2<*>, progress: L.i0_2, mode: Int) :
+    AppSizeProvider(animatable, limit, settling, progress, mode)
 
 /** The app list page's nested-scroll connection (DragHandler is the one the page gets). */
 interface ListNestedScrollConnection : NestedScrollConnection

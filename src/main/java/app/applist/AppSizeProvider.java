@@ -4,7 +4,7 @@ import app.callbacks.Producer;
 
 import app.ui.LauncherUtils;
 
-public final class AppSizeProvider implements Producer {
+public class AppSizeProvider implements Producer {
     public final int sizeKind;
     public final m.c_2 sizeSource;
     public final float fallbackSize;

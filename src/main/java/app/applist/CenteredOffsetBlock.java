@@ -11,7 +11,7 @@ import e2.i_2;
  * Kind 0 offsets by offsetX minus the full size. Other kinds subtract half the size, which centres
  * a size-wide element on offsetX. With offsetX 50 and size 20, these give 30 and 40.
  */
-public final class CenteredOffsetBlock implements UnaryFunction {
+public class CenteredOffsetBlock implements UnaryFunction {
     public final int kind;
     public final float offsetX;
     public final float size;

@@ -3,7 +3,7 @@ package app.applist;
 /**
  * Callback that redraws ScrollButton with the captured arguments.
  */
-public final class ContentWrapper implements d2.e_2, app.callbacks.BinaryFunction {
+public class ContentWrapper implements d2.e_2, app.callbacks.BinaryFunction {
     public final int $changed;
     public final d2.c_2 content;
     public final boolean enabled;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Keeps every argument of one AlphabetScrollbar call so it can be replayed with the same values.
  */
-public final class ListSectionContent implements BinaryFunction {
+public class ListSectionContent implements BinaryFunction {
     public final ScrubBand state;
     public final EdgeSide shape;
     public final int count;

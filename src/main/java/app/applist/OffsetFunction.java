@@ -1,6 +1,6 @@
 package app.applist;
 
-public final class OffsetFunction implements d2.c_2, app.callbacks.UnaryFunction {
+public class OffsetFunction implements d2.c_2, app.callbacks.UnaryFunction {
     public final float offsetX;
     public final float offsetY;
     public final boolean reverse;

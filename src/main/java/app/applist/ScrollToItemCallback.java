@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * The generic fields hold different types per constructor.
  */
-public final class ScrollToItemCallback implements d2.c_2, app.callbacks.UnaryFunction {
+public class ScrollToItemCallback implements d2.c_2, app.callbacks.UnaryFunction {
     public final int kind;
     public final Object folder;
     public final Object view;

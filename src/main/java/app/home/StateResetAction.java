@@ -11,7 +11,7 @@ import java.util.List;
  * and 4 null the state, 3 and 5 turn search off, 6 and 7 close the menu, and 9 and any other kind
  * go through LauncherUtils.setState.
  */
-public final class StateResetAction implements Producer {
+public class StateResetAction implements Producer {
     public final int kind;
     public final d2.a_2 action;
     public final L.e0_2 state;
