@@ -6,35 +6,15 @@ import app.ui.LauncherUtils
 // The restart lambdas of the clock settings' composables in LauncherUtils: each draws its
 // composable again with the arguments it was drawn with, its change flags marked as forced.
 
-/** Restarts one of the four config sections by kind: 0 style, 1 layout, 2 value picker, 3 display. */
-class ConfigSectionRecompose(
-    val config: ClockWidgetConfig,
-    val onChange: (Any?) -> Any?,
-    val changed: Int,
-    val kind: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        val c = composer as L.r_2
-        val flags = L.d_2.e0(changed or 1)
-        when (kind) {
-            0 -> LauncherUtils.StyleSection(config, onChange, c, flags)
-            1 -> LauncherUtils.LayoutSection(config, onChange, c, flags)
-            2 -> LauncherUtils.ValuePickerSection(config, onChange, c, flags)
-            else -> LauncherUtils.DisplaySection(config, onChange, c, flags)
-        }
-        return Unit
-    }
-}
+/**
+ * Restarts one of the four config sections by kind: ConfigSection (0 style, 1 layout, 2 value
+ * picker, 3 display; onChange is the screen's setter, a d2 shape).
+ */
+fun ConfigSectionRecompose(config: ClockWidgetConfig, onChange: (Any?) -> Any?, changed: Int, kind: Int): ConfigSection =
+    ConfigSection(config, onChange as d2.c_2, changed, kind)
 
-/** Restarts a container around its content: 0 the centered row, 1 the settings group. */
-class ContentRecompose(val content: T.a_2, val changed: Int, val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        val c = composer as L.r_2
-        val flags = L.d_2.e0(changed or 1)
-        if (kind == 0) LauncherUtils.CenteredRow(content, c, flags) else LauncherUtils.SettingsGroup(content, c, flags)
-        return Unit
-    }
-}
+/** Restarts a container around its content: ContentWrapper (0 the centered row, 1 the settings group). */
+fun ContentRecompose(content: T.a_2, changed: Int, kind: Int): ContentWrapper = ContentWrapper(content, changed, kind)
 
 /** Restarts the widget editor's clock format body. */
 class ClockFormatRecompose(

@@ -1,30 +1,14 @@
 package app.dialogs
 
-import app.clockconfig.ClockWidgetConfig
-import app.ui.LauncherUtils
+import app.callbacks.Producer
+import app.callbacks.UnaryFunction
+import app.icons.ComposableActionLambda
 
 /**
- * Restarts a four-argument composable of LauncherUtils by kind: 0 the list picker dialog
- * (options, selected, onSelect, onDismiss), 4 the extra options section (config, onChange,
- * onExtraChange, onOpen).
+ * Restarts a four-argument composable of LauncherUtils: ComposableActionLambda, kind 3 the list
+ * picker dialog (options, selected, onSelect, onDismiss), kind 4 the extra options section (config,
+ * onChange, onExtraChange, onOpen). The callbacks are the clock settings' app.callbacks shapes.
  */
-class QuadRecompose(
-    val first: Any?,
-    val second: Any?,
-    val third: (Any?) -> Any?,
-    val fourth: () -> Any?,
-    val changed: Int,
-    val kind: Int = 0,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        val c = composer as L.r_2
-        val flags = L.d_2.e0(changed or 1)
-        if (kind == 4) {
-            @Suppress("UNCHECKED_CAST")
-            LauncherUtils.ExtraOptionsSection(first as ClockWidgetConfig, second as (Any?) -> Any?, third, fourth, c, flags)
-        } else {
-            LauncherUtils.ListPickerDialog(first as List<*>, second as String, third, fourth, c, flags)
-        }
-        return Unit
-    }
-}
+fun QuadRecompose(first: Any?, second: Any?, third: (Any?) -> Any?, fourth: () -> Any?, changed: Int, kind: Int = 3): ComposableActionLambda =
+    if (kind == 3) ComposableActionLambda(first as List<*>, second as String, third as UnaryFunction, fourth as Producer, changed)
+    else ComposableActionLambda(first, second, third, fourth, changed, kind)

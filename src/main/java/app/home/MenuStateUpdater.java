@@ -12,7 +12,7 @@ import L.MutableState;
  * visibleState. Variant 3 and the default update the ClockWidgetConfig in textState and set
  * visibleState to false. Pairing a variant with the wrong states throws ClassCastException.
  */
-public class MenuStateUpdater implements d2.c_2 {
+public class MenuStateUpdater implements d2.c_2, app.callbacks.UnaryFunction {
     public final int variant;
     public final MutableState textState;
     public final MutableState visibleState;

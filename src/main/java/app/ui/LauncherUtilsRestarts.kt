@@ -1,30 +1,13 @@
 package app.ui
 
-import app.clockconfig.ClockWidgetConfig
 import app.settings.UserInfo
 
 /**
- * Restarts a section with a third callback by kind: 2 the date pattern section (config, onChange,
- * onOpen), 3 the date format dialog (pattern, onConfirm, onDismiss).
+ * Restarts a section with a third callback: ContentLambda, kind 2 the date pattern section (config,
+ * onChange, onOpen), 3 the date format dialog (pattern, onConfirm, onDismiss).
  */
-class SettingsSectionRecompose(
-    val first: Any?,
-    val second: (Any?) -> Any?,
-    val third: () -> Any?,
-    val changed: Int,
-    val kind: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        val c = composer as L.r_2
-        val flags = L.d_2.e0(changed or 1)
-        if (kind == 3) {
-            LauncherUtils.DateFormatDialog(first as String, second, third, c, flags)
-        } else {
-            LauncherUtils.PatternSection(first as ClockWidgetConfig, second, third, c, flags)
-        }
-        return Unit
-    }
-}
+fun SettingsSectionRecompose(first: Any?, second: (Any?) -> Any?, third: () -> Any?, changed: Int, kind: Int): ContentLambda =
+    ContentLambda(first, second, third as stdlib.BaseFunction, changed, kind)
 
 /** Restarts the favorites editor: ScreenContent, which calls it again with these arguments. */
 fun FavoritesEditorRecompose(
