@@ -55,7 +55,9 @@ public final class AppActionHandler implements UnaryFunction {
                 AppInfo appInfo = (AppInfo) object;
                 e2.i_2.f(appInfo, "appInfo");
                 HomeScreenKt.resetSearch(scope, appRepository, state, repository, searchState, searchOpen, pendingLaunch, false);
-                ((VictoriaApp) target).getAppRepository().save(appInfo);
+                // The app list's menu entry of a pinned shortcut (SHORTCUT rows only): it unpins it
+                // (PrivateSpaceShortcuts.pinShortcut keeps the package's other pins).
+                ((VictoriaApp) target).getAppRepository().pinShortcut(appInfo);
                 Q1.v_2 unit = Q1.v_2.a;
                 return unit;
             }

@@ -4,7 +4,6 @@ import androidx.datastore.preferences.core.edit
 import app.settings.AppInfo
 import app.settings.DataStoreProvider
 import app.settings.PrefEdit
-import app.settings.FolderAppRemover
 import app.settings.FolderInfo
 import app.settings.HomeSection
 import app.settings.LauncherUtils
@@ -24,14 +23,9 @@ private suspend fun editFolder(app: VictoriaApp, folder: FolderInfo, change: (Fo
     }
 }
 
-/** Takes the app out of the folder (kind 6). */
+/** Takes the app out of the folder (kind 6: home's open folder; kind 14: the app list's folder row). */
 suspend fun removeAppFromFolder(app: VictoriaApp, folder: FolderInfo, appInfo: AppInfo) {
     editFolder(app, folder) { FolderInfo.copy(it, null, it.apps.filter { key -> key != appInfo.key }, null, null, false, 0b111011) }
-}
-
-/** Puts the app into the folder once and takes it off the home favorites (kind 14). */
-suspend fun addAppToFolder(app: VictoriaApp, folder: FolderInfo, appInfo: AppInfo) {
-    app.prefs.context.dataStore.edit(FolderAppRemover(app.prefs, folder.id, appInfo.key))
 }
 
 /** Gives the folder a new name (kind 7); a blank name keeps the old one. */

@@ -129,7 +129,8 @@ private fun AppLabel(entry: AppInfo, alignment2: app.settings.Alignment2, label:
 /**
  * An app on the home page: icon (itemWidth dp) and label (itemSize sp, when labelsVisible, with its
  * notification previews under it) in the page's alignment; a tap runs onClick (launch), a long press reports its place to onMenuOffset, which
- * opens its menu (app info, edit, hide, uninstall, rename, edit layout, settings) while menuOpen.
+ * opens its menu (app info, change icon (onEdit: its icon picker), rename (the label dialog), hide,
+ * uninstall, edit layout, settings) while menuOpen.
  * In edit mode dragModifier goes on the row, so it can be dragged to a new place.
  */
 @Composable
@@ -150,7 +151,7 @@ fun AppItem(
         EntryMenu(
             menuOpen, menuOffset, onDismissMenu,
             listOf(
-                R.string.menu_app_info to onInfo, R.string.button_edit to onEdit, R.string.menu_more to onRename,
+                R.string.menu_app_info to onInfo, R.string.menu_change_icon to onEdit, R.string.menu_rename to onRename,
                 R.string.menu_hide to onHide, R.string.menu_uninstall to onUninstall,
                 R.string.widget_edit_layout to onMenuAction, R.string.settings to onSettings,
             ),
@@ -160,8 +161,8 @@ fun AppItem(
 
 /**
  * A folder on the home page: its name (a tap opens or closes it, a long press reports its place to
- * onMenuOffset, which opens its menu: edit, remove, the extra item when given, edit layout,
- * settings) in itemSize sp and, while expanded, its apps (icons itemWidth dp) under their shown labels (labelFor): a tap on one goes
+ * onMenuOffset, which opens its menu: edit (its screen), rename (onMenuToggle: the home root's folder
+ * dialog), remove, the extra item (its icon) when given, edit layout, settings) in itemSize sp and, while expanded, its apps (icons itemWidth dp) under their shown labels (labelFor): a tap on one goes
  * to onSelect (the launch), a long press to onAppClick (folder and app).
  */
 @Composable
@@ -193,7 +194,8 @@ fun FolderItem(
         EntryMenu(
             menuOpen, menuOffset, onDismissMenu,
             listOf(
-                R.string.button_edit to onEdit, R.string.action_delete to onRemove, R.string.menu_more to onExtra,
+                R.string.button_edit to onEdit, R.string.menu_rename to onMenuToggle, R.string.action_delete to onRemove,
+                R.string.menu_change_icon to onExtra,
                 R.string.widget_edit_layout to onMenuAction, R.string.settings to onSettings,
             ),
         )

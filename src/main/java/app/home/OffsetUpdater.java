@@ -55,7 +55,8 @@ public final class OffsetUpdater implements UnaryFunction, d2.a_2 {
     /**
      * The page's menu items (no argument): stage 2 opens or closes the folder (its id joins or
      * leaves the expanded set in offsetState, and becomes visibleState); stage 1 closes the folder
-     * menu and hands the folder to visibleState; stage 0 closes the app menu and hands the app to
+     * menu and opens the folder dialog (rename, delete) on it: visibleState holds the pending
+     * ItemEdit the home root's dialog reads; stage 0 closes the app menu and hands the app to
      * visibleState (the app being renamed).
      */
     @Override
@@ -73,7 +74,8 @@ public final class OffsetUpdater implements UnaryFunction, d2.a_2 {
             }
             case 1:
                 this.offsetState.setValue(null);
-                this.visibleState.setValue(((FolderItem2) this.source).folder);
+                app.settings.FolderInfo folder = ((FolderItem2) this.source).folder;
+                this.visibleState.setValue(new app.settings.ItemEdit(folder.name, folder));
                 break;
             default:
                 this.offsetState.setValue(null);

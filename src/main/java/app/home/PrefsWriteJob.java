@@ -8,8 +8,8 @@ import coroutines.Continuation;
 import dev.obdabex.VictoriaApp;
 
 /**
- * Coroutine body FolderActionDispatcher kind 14: puts the app into the folder once and takes it off the home
- * favorites.
+ * Coroutine body FolderActionDispatcher kind 14: the app list's entry on an app row inside an open
+ * folder (only those rows get it) takes the app out of that folder.
  */
 public final class PrefsWriteJob extends SuspendTask {
     public final VictoriaApp app;
@@ -30,6 +30,6 @@ public final class PrefsWriteJob extends SuspendTask {
 
     @Override
     public final Object run() {
-        return FolderAppEditsKt.addAppToFolder(app, folder, appInfo, this);
+        return FolderAppEditsKt.removeAppFromFolder(app, folder, appInfo, this);
     }
 }

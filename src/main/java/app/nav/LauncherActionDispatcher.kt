@@ -1,7 +1,6 @@
 package app.nav
 
 import android.accessibilityservice.AccessibilityService
-import android.app.SearchManager
 import android.appwidget.AppWidgetManager
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -11,6 +10,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.callbacks.UnaryFunction
 import app.settings.AppInfo
+import app.settings.FolderInfo
 import app.settings.LauncherUtils
 import app.settings.PreferenceKeys
 import app.settings.dataStore
@@ -18,7 +18,6 @@ import dev.obdabex.R
 import dev.obdabex.VictoriaApp
 import dev.obdabex.service.VictoriaAccessibilityService
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -38,7 +37,8 @@ import kotlinx.coroutines.launch
  * The home screen (actions.AppAction, which adds the launches 16 and 17):
  * - 14 (Int): a widget id the picker bound joins the home widgets; 15 (Int): that widget's
  *   provider configures it; 21 (Int): the widget leaves the home screen and its id the host.
- * - 18 (AppInfo): the app's details page; 19 (String): a web search for the query;
+ * - 18 (AppInfo): the app's details page; 19 (FolderInfo): the app list's folder row menu deletes the
+ *   folder (it leaves the stored folders and the home favorites);
  *   20 (AppInfo): take the app out of the favorites.
  */
 open class LauncherActionDispatcher(
@@ -68,7 +68,7 @@ open class LauncherActionDispatcher(
             14 -> editWidgetIds { ids -> if (arg as Int in ids) ids else ids + arg }
             15 -> configureWidget(arg as Int)
             18 -> openDetails(arg as AppInfo)
-            19 -> webSearch(arg as String)
+            19 -> deleteFolder(arg as FolderInfo)
             21 -> {
                 val id = arg as Int
                 // Ids of zero or less were never the host's.
@@ -128,14 +128,14 @@ open class LauncherActionDispatcher(
         start(Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", info.packageName, null)))
     }
 
-    /** The query goes to the chosen engine (a URL with %s for the query), else to the web-search handler. */
-    private fun webSearch(query: String) {
+    private fun deleteFolder(folder: FolderInfo) {
+        val token = LauncherUtils.folderToken(folder.id)
         scope.launch {
-            val engine = app.prefs.preferencesFlow().first()[PreferenceKeys.WEB_SEARCH_ENGINE]
-            if (engine != null && engine.contains("%s")) {
-                start(Intent(Intent.ACTION_VIEW, Uri.parse(engine.replace("%s", Uri.encode(query)))))
-            } else if (!start(Intent(Intent.ACTION_WEB_SEARCH).putExtra(SearchManager.QUERY, query))) {
-                start(Intent(Intent.ACTION_VIEW, Uri.parse("https://duckduckgo.com/?q=" + Uri.encode(query))))
+            app.prefs.context.dataStore.edit { prefs ->
+                val folders = LauncherUtils.parseFolders(prefs[PreferenceKeys.FOLDERS]).filter { it.id != folder.id }
+                prefs[PreferenceKeys.FOLDERS] = LauncherUtils.serializeFolders(ArrayList(folders))
+                val order = prefs[PreferenceKeys.FAVORITES_ORDER]
+                if (order != null) prefs[PreferenceKeys.FAVORITES_ORDER] = order.split("\n").filter { it != token }.joinToString("\n")
             }
         }
     }

@@ -130,6 +130,13 @@ public class AppMenuTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, cont));
     }
 
+    /** A failed test leaves no name, favourite or swipe setting behind (the DataStore outlives a test). */
+    @org.junit.After
+    public void forgetTheSettings() throws InterruptedException {
+        for (String key : new String[] {"name_overrides_json", "favorites_order", "shortcut_swipe"}) removePref(key);
+        unhideAll();
+    }
+
     @Test
     public void theMenuAddsToFavoritesAndHides() throws Exception {
         Device.installApps();
@@ -148,7 +155,14 @@ public class AppMenuTest {
         }
         assertEquals(MAIL, favorites.get(favorites.size() - 1));
         longPressRow(a, "com.example.mail");
-        assertEquals(1, NodeDump.findAll(a, "Remove from favorites").size());
+        assertTrue(NodeDump.click(a, "Remove from favorites"));
+        Device.settle(a);
+        for (int i = 0; i < 20 && favorites.contains(MAIL); i++) {
+            Device.settle(a);
+            favorites = (List<?>) first(prefs.getFavoritesOrder());
+        }
+        assertTrue(favorites.toString(), !favorites.contains(MAIL));
+        longPressRow(a, "com.example.mail");
         assertTrue(NodeDump.click(a, "Hide"));
         Device.settle(a);
         assertTrue(((java.util.Set<?>) first(prefs.getHiddenApps())).contains(MAIL));
@@ -194,6 +208,38 @@ public class AppMenuTest {
         assertEquals("package:com.example.mail", delete.getDataString());
         removePref("favorites_order");
     }
+    /** Home's app menu: Rename opens the label dialog (its Save keeps the name), Change icon the icon picker. */
+    @Test
+    public void homesAppMenuRenamesAndChangesTheIcon() throws Exception {
+        setPref("favorites_order", MAIL);
+        MainActivity a = start();
+        holdHomeEntry(a, "com.example.mail");
+        clickExact(a, "Rename");
+        assertTrue(NodeDump.perform(a, "com.example.mail", ActionElement.TEXT_INPUT, "Letters"));
+        Device.settle(a);
+        clickExact(a, "Save");
+        Map<?, ?> names = (Map<?, ?>) first(((VictoriaApp) Device.app()).getPrefs().getNameOverrides());
+        for (int i = 0; i < 20 && !"Letters".equals(names.get(MAIL)); i++) {
+            Device.settle(a);
+            names = (Map<?, ?>) first(((VictoriaApp) Device.app()).getPrefs().getNameOverrides());
+        }
+        assertEquals("Letters", names.get(MAIL));
+        holdHomeEntry(a, "Letters");
+        clickExact(a, "Change icon");
+        assertEquals(1, NodeDump.findAll(a, "From gallery").size());
+        removePref("name_overrides_json");
+        removePref("favorites_order");
+    }
+
+    /** Presses and holds home's entry showing text (the first node showing it): its menu opens. */
+    static void holdHomeEntry(MainActivity a, String text) {
+        PointerInputHandler home = pointerInput(a, text, 0);
+        home.dispatch(new PointerEvent(List.of(home.change(Offset.Companion.getZero(), true, 16))));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        home.dispatch(new PointerEvent(List.of(home.change(Offset.Companion.getZero(), false, 16))));
+        Device.settle(a);
+    }
+
     /**
      * LauncherApps as a device answers for apps without manifest shortcuts: Robolectric answers only
      * queries for dynamic and pinned shortcuts together (it keeps no others), so these ask for those;
@@ -240,5 +286,25 @@ public class AppMenuTest {
         Intent started = shadowOf(Device.app()).getNextStartedActivity();
         assertEquals("com.example.mail.COMPOSE", started.getAction());
         removePref("shortcut_swipe");
+    }
+
+    /** A pinned shortcut stands in the app list; its menu's Remove shortcut unpins it and it leaves the list. */
+    @Test
+    @Config(shadows = DynamicShortcutsOnly.class)
+    public void aPinnedShortcutsMenuRemovesIt() throws Exception {
+        Context ctx = Device.app();
+        LauncherApps la = ctx.getSystemService(LauncherApps.class);
+        shadowOf(la).setHasShortcutHostPermission(true);
+        ShortcutInfo reply = new ShortcutInfo.Builder(ctx, "reply").setShortLabel("Quick reply")
+            .setActivity(new ComponentName("com.example.mail", "com.example.mail.MainActivity"))
+            .setIntent(new Intent("com.example.mail.REPLY")).build();
+        ReflectionHelpers.setField(reply, "mPackageName", "com.example.mail");
+        ReflectionHelpers.setField(reply, "mFlags", ShortcutInfo.FLAG_PINNED);
+        shadowOf(la).addDynamicShortcut(reply);
+        MainActivity a = start();
+        longPressRow(a, "Quick reply");
+        clickExact(a, "Remove shortcut");
+        assertEquals(0, la.getShortcuts(new LauncherApps.ShortcutQuery().setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED), android.os.Process.myUserHandle()).size());
+        assertEquals(0, NodeDump.findAll(a, "Quick reply").size());
     }
 }

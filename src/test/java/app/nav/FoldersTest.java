@@ -111,4 +111,58 @@ public class FoldersTest {
         Device.settle(a);
         assertEquals(0, NodeDump.findAll(a, "Games").size());
     }
+
+    @org.junit.After
+    public void forgetTheFolders() throws Exception {
+        setFoldersInList(false);
+        for (String key : new String[] {"folders_json", "favorites_order"})
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> ((VictoriaApp) Device.app()).getPrefs().setStringPref(key, "", cont));
+    }
+
+    /** The setting that lists the folders in the app list (a folder row opens in place). */
+    static void setFoldersInList(boolean on) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+            app.settings.DataStoreProvider.getDataStore(Device.app()), (prefs, c) -> {
+                prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("folders_in_app_list"), on);
+                return kotlin.Unit.INSTANCE;
+            }, cont));
+    }
+
+    /** Settles until the saved folder of that name has the members (or is gone, for null). */
+    static void awaitFolder(MainActivity a, String name, List<String> members) throws Exception {
+        for (int i = 0; i < 20 && !java.util.Objects.equals(members, folder(name) == null ? null : folder(name).getMembers()); i++) Device.settle(a);
+        assertEquals(members, folder(name) == null ? null : folder(name).getMembers());
+    }
+
+    @Test
+    public void homesFolderMenuRenamesTheFolder() throws Exception {
+        MainActivity a = makeFolder("Games");
+        longPress(a, "Games");
+        assertTrue(Device.clickExact(a, "Rename"));
+        String s = Device.settle(a);
+        assertTrue(s, type(a, "Play"));
+        Device.settle(a);
+        assertTrue(Device.clickExact(a, "Save"));
+        awaitFolder(a, "Play", java.util.Arrays.asList("com.example.mail/com.example.mail.MainActivity"));
+        assertEquals(null, folder("Games"));
+        assertTrue(Device.settle(a).contains("Text \"Play\""));
+    }
+
+    @Test
+    public void theAppListTakesAnAppOutOfItsFolderAndDeletesAFolder() throws Exception {
+        setFoldersInList(true);
+        MainActivity a = makeFolder("Trip");
+        assertTrue(NodeDump.click(a, "Trip ("));  // the list's folder row opens in place
+        Device.settle(a);
+        app.applist.AppMenuTest.longPressRow(a, "Mail");  // the last Mail row: the one inside the folder
+        assertTrue(Device.clickExact(a, "Remove from folder"));
+        awaitFolder(a, "Trip", java.util.Collections.emptyList());
+        // The folder row's menu deletes a folder: it leaves the saved folders and home.
+        a = makeFolder("Bin");
+        app.applist.AppMenuTest.longPressRow(a, "Bin (");
+        assertTrue(Device.clickExact(a, "Delete folder"));
+        awaitFolder(a, "Bin", null);
+        assertEquals(0, NodeDump.findAll(a, "Bin").size());
+    }
 }
