@@ -56,12 +56,14 @@ open class PrivateSpaceShortcuts(
 
     /**
      * Polls up to SHORTCUT_VISIBILITY_RETRIES times and sleeps only between attempts; with 5 tries
-     * and 200 ms that is at most 800 ms of waiting. A failed query counts as not found.
+     * and 200 ms that is at most 800 ms of waiting. A failed query counts as not found. With present
+     * false it waits for the shortcut to be gone instead.
      */
     private suspend fun awaitShortcutPresence(
         packageName: String,
         shortcutId: String,
-        user: UserHandle
+        user: UserHandle,
+        present: Boolean = true
     ): Boolean {
         val query = LauncherApps.ShortcutQuery()
             .setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED)
@@ -69,7 +71,7 @@ open class PrivateSpaceShortcuts(
             .setShortcutIds(listOf(shortcutId))
         repeat(SHORTCUT_VISIBILITY_RETRIES) { attempt ->
             val shortcuts = runCatching { launcherApps.getShortcuts(query, user) }.getOrNull() ?: emptyList()
-            if (shortcuts.any { it.id == shortcutId }) return true
+            if (shortcuts.any { it.id == shortcutId } == present) return true
             // No sleep after the last attempt, since its result is final.
             if (attempt < SHORTCUT_VISIBILITY_RETRIES - 1) delay(SHORTCUT_VISIBILITY_DELAY_MS)
         }
@@ -389,6 +391,7 @@ open class PrivateSpaceShortcuts(
         }
     }
 
+    /** The app list's 'Remove shortcut' on a pinned shortcut's row: it is unpinned, its package's other pins stay. */
     fun pinShortcut(app: AppInfo) {
         if (app.kind != ItemType.SHORTCUT) return
         val target = app.shortcutId ?: return
@@ -414,13 +417,16 @@ open class PrivateSpaceShortcuts(
             return
         }
         scope.launch {
-            // pinShortcuts() returns before the shortcut is visible in getShortcuts() on some
-            // launcher/user combinations; wait briefly until it shows up.
-            val visible = awaitShortcutPresence(app.packageName, target, app.user ?: android.os.Process.myUserHandle())
-            // The toast is the only effect of a shortcut that never shows up; the pin call itself
+            // pinShortcuts() returns before getShortcuts() follows on some launcher/user
+            // combinations; wait briefly until the unpinned shortcut is gone (waiting for it to
+            // show up told of a failure after every removal).
+            val gone = awaitShortcutPresence(app.packageName, target, app.user ?: android.os.Process.myUserHandle(), present = false)
+            // The toast is the only effect of a shortcut that stays pinned; the pin call itself
             // is not undone.
-            if (!visible)
+            // (A toast is shown from the main thread; this scope runs on background threads.)
+            if (!gone) android.os.Handler(android.os.Looper.getMainLooper()).post {
                 Toast.makeText(context, R.string.cannot_pin_shortcut_toast, Toast.LENGTH_SHORT).show()
+            }
         }
         // Bumped without waiting for the visibility check, so observers refresh right away; the
         // increment gives the StateFlow a new value each time.

@@ -306,5 +306,8 @@ public class AppMenuTest {
         clickExact(a, "Remove shortcut");
         assertEquals(0, la.getShortcuts(new LauncherApps.ShortcutQuery().setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED), android.os.Process.myUserHandle()).size());
         assertEquals(0, NodeDump.findAll(a, "Quick reply").size());
+        Thread.sleep(1500);  // the repository's check that the shortcut is gone (background)
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount());
     }
 }
