@@ -288,7 +288,10 @@ public class AppMenuTest {
         removePref("shortcut_swipe");
     }
 
-    /** A pinned shortcut stands in the app list; its menu's Remove shortcut unpins it and it leaves the list. */
+    /**
+     * A pinned shortcut stands in the app list; its menu pins it to home (a favourite) and its Remove
+     * shortcut unpins it: it leaves the list and home, with no failure told.
+     */
     @Test
     @Config(shadows = DynamicShortcutsOnly.class)
     public void aPinnedShortcutsMenuRemovesIt() throws Exception {
@@ -302,6 +305,12 @@ public class AppMenuTest {
         ReflectionHelpers.setField(reply, "mFlags", ShortcutInfo.FLAG_PINNED);
         shadowOf(la).addDynamicShortcut(reply);
         MainActivity a = start();
+        // Its menu pins it to home as a favourite (home and the list show it).
+        longPressRow(a, "Quick reply");
+        clickExact(a, "Add to favorites");
+        for (int i = 0; i < 20 && NodeDump.findAll(a, "Quick reply").size() < 2; i++) Device.settle(a);
+        assertEquals(List.of("shortcut:com.example.mail/reply"), first(((VictoriaApp) Device.app()).getPrefs().getFavoritesOrder()));
+        assertTrue(NodeDump.findAll(a, "Quick reply").size() >= 2);
         longPressRow(a, "Quick reply");
         clickExact(a, "Remove shortcut");
         assertEquals(0, la.getShortcuts(new LauncherApps.ShortcutQuery().setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED), android.os.Process.myUserHandle()).size());
