@@ -147,6 +147,11 @@ public class FoldersTest {
         awaitFolder(a, "Play", java.util.Arrays.asList("com.example.mail/com.example.mail.MainActivity"));
         assertEquals(null, folder("Games"));
         assertTrue(Device.settle(a).contains("Text \"Play\""));
+        // Its Change icon opens the folder's icon picker.
+        longPress(a, "Play");
+        assertTrue(Device.clickExact(a, "Change icon"));
+        Device.settle(a);
+        assertEquals(1, NodeDump.findAll(a, "From gallery").size());
     }
 
     @Test
