@@ -170,4 +170,24 @@ public class FoldersTest {
         awaitFolder(a, "Bin", null);
         assertEquals(0, NodeDump.findAll(a, "Bin").size());
     }
+
+    @Test
+    public void theFolderPickerAddsAnAppToAFolder() throws Exception {
+        MainActivity a = makeFolder("Desk");
+        app.applist.AppMenuTest.longPressRow(a, "Calendar");
+        assertTrue(NodeDump.click(a, "Add to folder"));
+        Device.settle(a);
+        // The picker lists the folders (the last node showing the name: the dialog's row).
+        List<androidx.compose.ui.node.LayoutNode> desk = NodeDump.findAll(a, "Desk");
+        boolean clicked = false;
+        for (androidx.compose.ui.node.LayoutNode p = desk.get(desk.size() - 1); p != null && !clicked; p = p.parent)
+            for (androidx.compose.ui.Modifier.Element e : p.elements())
+                if (!clicked && e instanceof stubs.ui.ActionElement && ((stubs.ui.ActionElement) e).actionKind().equals(stubs.ui.ActionElement.CLICK)) {
+                    ((stubs.ui.ActionElement) e).perform(null);
+                    clicked = true;
+                }
+        assertTrue(Device.settle(a), clicked);
+        awaitFolder(a, "Desk", java.util.Arrays.asList("com.example.mail/com.example.mail.MainActivity",
+            "com.example.calendar/com.example.calendar.MainActivity"));
+    }
 }
