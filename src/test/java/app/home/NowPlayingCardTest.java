@@ -63,7 +63,8 @@ public class NowPlayingCardTest {
         };
         MediaController controller = new MediaController(va, new MediaSession.Token(android.os.Process.myUid(), binder));
         shadowOf(controller).setMetadata(new MediaMetadata.Builder()
-            .putString(MediaMetadata.METADATA_KEY_TITLE, "Song").putString(MediaMetadata.METADATA_KEY_ARTIST, "Band").build());
+            .putString(MediaMetadata.METADATA_KEY_TITLE, "Song").putString(MediaMetadata.METADATA_KEY_ARTIST, "Band")
+            .putBitmap(MediaMetadata.METADATA_KEY_ALBUM_ART, android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888)).build());
         shadowOf(controller).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0, 1f).build());
         shadowOf(va.getSystemService(MediaSessionManager.class)).addController(controller);
         Robolectric.setupService(NowPlayingListenerService.class).onListenerConnected();
@@ -71,6 +72,8 @@ public class NowPlayingCardTest {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         String home = Device.settle(a);
         assertTrue(home, home.indexOf("Text \"Song\"") > 0 && home.indexOf("Text \"Band\"") > home.indexOf("Text \"Song\""));
+        // The session's album art is the card's image (without art the card shows a placeholder icon).
+        assertTrue(home, home.lastIndexOf("Image (fillMaxSize)", home.indexOf("Text \"Song\"")) > 0);
         assertTrue(NodeDump.click(a, "Play or pause"));
         assertTrue(NodeDump.click(a, "Next"));
         assertTrue(NodeDump.click(a, "Previous"));
