@@ -259,8 +259,12 @@ public final class HomeSettings {
         return appListSearchHidden;
     }
 
+    /**
+     * The app list's last entry, "Settings", that opens the launcher settings (renderAppGrid's
+     * searchBubbleEnabled: SearchScreenContent's showSettings item; it stays under search results).
+     */
     public boolean showHiddenInList() {
-        return appListSearchHidden;
+        return showSettingsRow;
     }
 
     public boolean showClock() {

@@ -685,7 +685,8 @@ fun AlphabetScroller(
     enabled: Boolean,
     onOpen: () -> Any?,
     onDismiss: () -> Any?,
-    onFinish: () -> Any?,
+    // Null when home hands no release action (HomeScreenKt: the setting behind it is off).
+    onFinish: (() -> Any?)?,
     modifier: Modifier
 ) {
     val view = LocalView.current
@@ -695,7 +696,7 @@ fun AlphabetScroller(
     // Updated-state wrappers let the running gesture loop see new callbacks and the enabled flag.
     // Otherwise the loop would have to restart, and it restarts only when the pointerInput keys
     // change.
-    val currentOnFinish = rememberUpdatedState(onFinish)
+    val currentOnFinish = rememberUpdatedState(onFinish ?: {})
     val currentOnDismiss = rememberUpdatedState(onDismiss)
     val currentEnabled = rememberUpdatedState(enabled)
     // Padding goes only on the screen-edge side the scroller is attached to.

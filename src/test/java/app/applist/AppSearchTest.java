@@ -18,6 +18,7 @@ import dev.obdabex.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import stubs.ui.NodeDump;
 
-/** Job 4: with the app list's search on, a query typed in its field keeps and ranks the matching apps; one no app matches offers a web search; the keyboard's search key launches the single result. */
+/**
+ * Job 4: with the app list's search on, a query typed in its field keeps and ranks the matching
+ * apps; one no app matches offers a web search; the keyboard's search key launches the single
+ * result; the results end with the settings entry (show_settings_row).
+ */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class AppSearchTest {
@@ -33,6 +38,18 @@ public class AppSearchTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
             DataStoreProvider.getDataStore(Device.app()), (prefs, c2) -> {
                 ((MutablePreferences) prefs).set(PreferencesKeys.booleanKey(key), value);
+                return Unit.INSTANCE;
+            }, c));
+    }
+
+    /** Drops what these tests store (settings outlive a test in one JVM). */
+    @After
+    public void forgetSettings() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
+            DataStoreProvider.getDataStore(Device.app()), (prefs, c2) -> {
+                for (String key : new String[] {"applist_search_enabled", "web_search_fallback", "show_settings_row"}) {
+                    ((MutablePreferences) prefs).remove(PreferencesKeys.booleanKey(key));
+                }
                 return Unit.INSTANCE;
             }, c));
     }
@@ -101,5 +118,24 @@ public class AppSearchTest {
         int notes = tree.indexOf("\"Notes\"");
         int calendar = tree.indexOf("\"Calendar\"");
         assertTrue(tree, notes >= 0 && calendar > notes && !tree.contains("\"Camera\""));
+    }
+
+    @Test
+    public void theResultsEndWithTheSettingsEntryWhenItIsOn() throws Exception {
+        Device.installApps();
+        setBoolean("applist_search_enabled", true);
+        setBoolean("show_settings_row", false);
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        assertTrue(NodeDump.perform(a, "Search apps", "text-input", "ca"));
+        String off = Device.settle(a);
+        assertTrue(off, NodeDump.findAll(a, "Settings").isEmpty());
+        setBoolean("show_settings_row", true);
+        String on = Device.settle(a);
+        // Under the two matching apps.
+        assertTrue(on, on.indexOf("\"Settings\"") > on.indexOf("\"Camera\"") && on.indexOf("\"Camera\"") > 0);
+        assertTrue(Device.clickExact(a, "Settings"));
+        Device.settle(a);
+        assertFalse(NodeDump.findAll(a, "Appearance").isEmpty());
     }
 }
