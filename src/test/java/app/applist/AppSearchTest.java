@@ -50,6 +50,7 @@ public class AppSearchTest {
                 for (String key : new String[] {"applist_search_enabled", "web_search_fallback", "show_settings_row"}) {
                     ((MutablePreferences) prefs).remove(PreferencesKeys.booleanKey(key));
                 }
+                ((MutablePreferences) prefs).remove(PreferencesKeys.stringKey("name_overrides_json"));
                 return Unit.INSTANCE;
             }, c));
     }
@@ -137,5 +138,22 @@ public class AppSearchTest {
         assertTrue(Device.clickExact(a, "Settings"));
         Device.settle(a);
         assertFalse(NodeDump.findAll(a, "Appearance").isEmpty());
+    }
+
+    @Test
+    public void aRenamedAppIsFoundByItsNewName() throws Exception {
+        Device.installApps();
+        setBoolean("applist_search_enabled", true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
+            DataStoreProvider.getDataStore(Device.app()), (prefs, c2) -> {
+                ((MutablePreferences) prefs).set(PreferencesKeys.stringKey("name_overrides_json"),
+                    "{\"com.example.mail/com.example.mail.MainActivity\":\"Post\"}");
+                return Unit.INSTANCE;
+            }, c));
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        assertTrue(NodeDump.perform(a, "Search apps", "text-input", "pos"));
+        String tree = Device.settle(a);
+        assertTrue(tree, tree.contains("\"Post\"") && !tree.contains("\"Calendar\"") && !tree.contains("\"Notes\""));
     }
 }
