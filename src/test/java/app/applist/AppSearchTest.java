@@ -47,7 +47,7 @@ public class AppSearchTest {
     public void forgetSettings() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
             DataStoreProvider.getDataStore(Device.app()), (prefs, c2) -> {
-                for (String key : new String[] {"applist_search_enabled", "web_search_fallback", "show_settings_row"}) {
+                for (String key : new String[] {"applist_search_enabled", "applist_search_bottom", "web_search_fallback", "show_settings_row"}) {
                     ((MutablePreferences) prefs).remove(PreferencesKeys.booleanKey(key));
                 }
                 ((MutablePreferences) prefs).remove(PreferencesKeys.stringKey("name_overrides_json"));
@@ -155,5 +155,22 @@ public class AppSearchTest {
         assertTrue(NodeDump.perform(a, "Search apps", "text-input", "pos"));
         String tree = Device.settle(a);
         assertTrue(tree, tree.contains("\"Post\"") && !tree.contains("\"Calendar\"") && !tree.contains("\"Notes\""));
+    }
+
+    @Test
+    public void theSearchFieldAtTheBottomLaunchesTheOnlyResultToo() throws Exception {
+        Device.installApps();
+        setBoolean("applist_search_enabled", true);
+        setBoolean("applist_search_bottom", true);
+        java.util.List<android.content.ComponentName> started = dev.obdabex.LaunchAppTest.recordStarts();
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String tree = Device.settle(a);
+        // The field comes after the list.
+        assertTrue(tree, tree.indexOf("\"Search apps\"") > tree.indexOf("\"Notes\""));
+        assertTrue(NodeDump.perform(a, "Search apps", "text-input", "cam"));
+        Device.settle(a);
+        assertTrue(NodeDump.perform(a, "cam", "ime-action", null));
+        Device.settle(a);
+        assertEquals(new android.content.ComponentName("com.example.camera", "com.example.camera.MainActivity"), started.get(0));
     }
 }
