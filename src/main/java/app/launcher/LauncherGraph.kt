@@ -147,7 +147,10 @@ fun NavGraphBuilder.launcherGraph(
         homeResetSignal,
         typedToSearch,
         object : UnaryFunction {
-            override fun applyOne(arg: Any?): Any? = onTypedToSearchHandled((arg as Number).toInt())
+            // Home hands back the batch of typed keys it applied (applyInputSuspend: a List of
+            // KeyInput); MainActivity's handler (DispatchingAction kind 0) drops them from its keys.
+            @Suppress("UNCHECKED_CAST")
+            override fun applyOne(arg: Any?): Any? = (onTypedToSearchHandled as (Any?) -> Any?)(arg)
         },
         settings,
         favoriteItems,

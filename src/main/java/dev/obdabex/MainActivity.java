@@ -47,7 +47,7 @@ public final class MainActivity extends l_2 {
     public final e0_2 intentCount = (e0_2) L.d_2.R(Integer.valueOf(0), Y_2.m);
 
     /**
-     * Characters typed on a keyboard while no field had the focus, in order, each as a String;
+     * Characters typed on a keyboard while no field had the focus, in order, each as a KeyInput;
      * the app list takes them into its search and removes the ones it handled.
      */
     public final e0_2 typedChars = (e0_2) L.d_2.R(Collections.emptyList(), Y_2.m);
@@ -119,7 +119,8 @@ public final class MainActivity extends l_2 {
         if (codePoint != 0 && !Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)
                 && !event.isCtrlPressed() && !event.isAltPressed() && !event.isMetaPressed()) {
             final ArrayList typed = new ArrayList(getTypedChars());
-            typed.add(new String(Character.toChars(codePoint)));
+            // The home screen's search folds app.input.KeyInput items (app.home.applyInputSuspend).
+            for (final char unit : Character.toChars(codePoint)) typed.add(new app.input.KeyInput(unit));
             typedChars.setValue(typed);
             return true;
         }

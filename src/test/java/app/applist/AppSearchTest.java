@@ -173,4 +173,19 @@ public class AppSearchTest {
         Device.settle(a);
         assertEquals(new android.content.ComponentName("com.example.camera", "com.example.camera.MainActivity"), started.get(0));
     }
+
+    @Test
+    public void keysTypedOnHomeSearchTheAppList() throws Exception {
+        Device.installApps();
+        setBoolean("applist_search_enabled", true);
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        for (int code : new int[] {android.view.KeyEvent.KEYCODE_C, android.view.KeyEvent.KEYCODE_A, android.view.KeyEvent.KEYCODE_M}) {
+            a.onKeyDown(code, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
+        }
+        String tree = Device.settle(a);
+        assertTrue(tree, tree.contains("TextField \"cam\"") && tree.contains("\"Camera\"") && !tree.contains("\"Calendar\""));
+        // The keys the search took are handed back and dropped.
+        assertTrue(((MainActivity) a).getTypedChars().isEmpty());
+    }
 }
