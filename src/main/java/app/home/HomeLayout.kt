@@ -46,8 +46,9 @@ import data.DisplayStyle
  * menu edits it (its route), changes its icon or takes it off home. Gestures (job 11): a vertical
  * drag moves the app list panel (onAppListScroll) and its release settles or flings it
  * (onAppListDrag), a swipe down, a sideways swipe and a double tap run their configured actions,
- * and a long press opens the home menu (edit layout, add a widget, add, settings). Arguments come
- * in HomeScreenKt's order.
+ * and a long press opens the home menu (edit layout, add a widget, add, settings). The edit bar's
+ * first button opens the letter band editor (onEditScrubBand, job 3). Arguments come in
+ * HomeScreenKt's order.
  */
 @Composable
 fun HomeLayout(
@@ -208,7 +209,7 @@ fun HomeLayout(
         onNowPlayingHeight, contentColor, false, widgetPadding, onNowPlayingHeight, rows,
         onNowPlayingHeight, IntSixTuple.INSTANCE in items, showStatus, nowPlayingEnabled, columns, iconSide, labelState, onEditHome,
         onOpenSettings as d2.a_2, onNowPlayingHeight, onFolderRename as d2.e_2, items, false,
-        LocalPrefs.current as IconLoader, onOpenSettings as d2.a_2, editing, homePaddings,
+        LocalPrefs.current as IconLoader, onEditScrubBand as d2.a_2, editing, homePaddings,
         sectionDragOffset, sectionDragBase, nowPlayingMenuOpen, nowPlayingMenuOffset, canArrange, onOpenWidgets as d2.a_2,
         dragState, view, haptics, slop, onFavoritesReorder as d2.e_2, itemPositions, favoritesStart,
         Modifier as X.q_2, itemHeights, widgetAreaHeight, widgetActions, widgetIds, showWidgets,

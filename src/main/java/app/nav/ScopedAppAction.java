@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * LaunchCoroutineAction under the name the home route builds it by (0 finishes the welcome, 1
- * resets the layout).
+ * resets the letter band: the band editor's reset).
  */
 public final class ScopedAppAction extends LaunchCoroutineAction {
     public ScopedAppAction(CoroutineScope scope, VictoriaApp app, int coroutineIndex) {

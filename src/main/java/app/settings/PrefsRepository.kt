@@ -561,7 +561,14 @@ class PrefsRepository(
     val notesTitle: Flow<String?> = nullablePref(stringPreferencesKey("font"))
     val tabletLayout: Flow<Boolean?> = nullablePref(booleanPreferencesKey("tablet_layout"))
     val widgetRows: Flow<Int> = pref(intPreferencesKey("widget_rows"), 5)
-    val pendingWidgetId: Flow<Int?> = nullablePref(intPreferencesKey("pending_widget_id"))
+    // The home route's band request (NavGraph hands it to HomeContent as its 'welcomePageRequest'):
+    // the letter band's top and height as fractions of the screen (the band editor's Done stores
+    // them, OffsetTransform), null while none is stored.
+    val pendingWidgetId: Flow<Q1.g_2?> = preferencesFlow().map { prefs ->
+        val top = prefs[floatPreferencesKey("az_band_top_fraction")]
+        val height = prefs[floatPreferencesKey("az_band_height_fraction")]
+        if (top == null || height == null) null else Q1.g_2(top, height)
+    }.distinctUntilChanged()
     val setupStep: Flow<Int?> = nullablePref(intPreferencesKey("setup_step"))
     val showSetupHints: Flow<Boolean> = pref(booleanPreferencesKey("show_setup_hints"), true)
     val showTips: Flow<Boolean> = pref(booleanPreferencesKey("show_tips"), true)

@@ -156,21 +156,14 @@ class ReloadTransform(@Suppress("UNUSED_PARAMETER") arity: Int) : PrefEdit() {
 }
 
 /**
- * The home route's "reset layout": the sizes, paddings and positions of the home and list are
- * removed, so each reads its default again; apps, folders, favorites and the other choices stay.
- * arity is the suspend lambda's argument count.
+ * The letter band editor's reset (the home route's onClearScrubBand, its only caller): the stored
+ * band is removed, so the band is the default again; the other layout values stay. arity is the
+ * suspend lambda's argument count.
  */
 class ResetPrefsTransform(@Suppress("UNUSED_PARAMETER") arity: Int) : PrefEdit() {
     override fun apply(prefs: MutablePreferences) {
-        for (key in listOf(
-            LauncherUtils.iconSizeDp, LauncherUtils.labelSizeSp, LauncherUtils.itemSpacingDp,
-            LauncherUtils.sidePaddingDp, LauncherUtils.nowPlayingHeightDp, LauncherUtils.nowPlayingPadTop,
-            LauncherUtils.nowPlayingPadBottom, LauncherUtils.widgetPadTop, LauncherUtils.widgetPadBottom,
-            LauncherUtils.favoritesPadTop, LauncherUtils.favoritesPadBottom, LauncherUtils.widgetHeightDp,
-            LauncherUtils.widgetSidePaddingDp, LauncherUtils.widgetOffsetXDp, LauncherUtils.sectionTopPercent,
-            LauncherUtils.azBandTopFraction, LauncherUtils.azBandHeightFraction, LauncherUtils.edgeZoneWidthDp,
-            LauncherUtils.edgeZoneInsetDp,
-        )) prefs.remove(key)
+        prefs.remove(LauncherUtils.azBandTopFraction)
+        prefs.remove(LauncherUtils.azBandHeightFraction)
     }
 }
 

@@ -18,6 +18,16 @@ import stubs.ui.ComposeHost;
 import stubs.ui.NodeDump;
 import dev.obdabex.Device;
 import dev.obdabex.MainActivity;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+import app.settings.DataStoreProvider;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +36,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 3: the launcher's app list holds every launchable app, sorted by label under its section
- * letter; pressing a letter on the scrubber jumps the list to its section. (Native graphics: the host's LauncherActivityInfo.getLabel
+ * letter; pressing a letter on the scrubber jumps the list to its section; the scrubber's band is
+ * moved and resized in its editor (home's edit bar) and kept. (Native graphics: the host's LauncherActivityInfo.getLabel
  * measures glyphs to trim labels; without them every label falls back to the package name.)
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -101,5 +112,83 @@ public class AppListTest {
         // The list's first row is now N's header.
         assertTrue(tree, tree.indexOf("Text \"N\"") > 0);
         assertTrue(String.valueOf(list.getFirstVisibleItemIndex()), list.getFirstVisibleItemIndex() > 0);
+    }
+
+    static Object stored(String key) throws Exception {
+        Preferences p = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, c) -> FlowKt.first(DataStoreProvider.getDataStore(Device.app()).getData(), c));
+        for (java.util.Map.Entry<Preferences.Key<?>, Object> e : p.asMap().entrySet()) if (e.getKey().getName().equals(key)) return e.getValue();
+        return null;
+    }
+
+    @After
+    public void forgetTheBand() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
+            DataStoreProvider.getDataStore(Device.app()), (prefs, c2) -> {
+                ((MutablePreferences) prefs).remove(PreferencesKeys.floatKey("az_band_top_fraction"));
+                ((MutablePreferences) prefs).remove(PreferencesKeys.floatKey("az_band_height_fraction"));
+                ((MutablePreferences) prefs).remove(PreferencesKeys.intKey("side_padding_dp"));
+                return Unit.INSTANCE;
+            }, c));
+    }
+
+    /** Home's edit bar opens the band editor; returns the band the letter strip shows: "top,height". */
+    static String openBandEditor(Activity a) {
+        Device.settle(a);
+        Device.holdHome(a, 100f, 100f, 1000L);
+        assertTrue(NodeDump.click(a, "Edit layout"));
+        Device.settle(a);
+        assertTrue(NodeDump.click(a, "Letter band"));
+        String tree = Device.settle(a);
+        return band(tree);
+    }
+
+    /** The band the letter strip shows in a node tree: "top,height". */
+    static String band(String tree) {
+        return tree.replaceAll("(?s).*Box \\(offset\\(0\\.0, ([0-9.]+)\\)\\) \\(size\\(w=24\\.0\\)\\) \\(size\\(h=([0-9.]+)\\)\\).*", "$1,$2");
+    }
+
+    @Test
+    public void theBandEditorMovesAndResizesTheScrubberBandAndKeepsIt() throws Exception {
+        Device.installApps();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
+            DataStoreProvider.getDataStore(Device.app()), (prefs, c2) -> {
+                ((MutablePreferences) prefs).set(PreferencesKeys.intKey("side_padding_dp"), 12);
+                return Unit.INSTANCE;
+            }, c));
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String[] before = openBandEditor(a).split(",");
+        // Its bottom handle lengthens the band by 40, then a drag on the band moves it down by 20.
+        assertTrue(NodeDump.perform(a, "Scroll to bottom", stubs.ui.ActionElement.DRAG, 40f));
+        Device.settle(a);
+        LayoutNode band = NodeDump.findAll(a, "Scroll to top").get(0).parent.parent.parent.children.get(1);
+        element(band, stubs.ui.ActionElement.class).perform(20f);
+        Device.settle(a);
+        List<LayoutNode> done = NodeDump.findAll(a, "Done");
+        for (LayoutNode p = done.get(done.size() - 1); p != null; p = p.parent) {
+            stubs.ui.ActionElement click = element(p, stubs.ui.ActionElement.class);
+            if (click != null && click.actionKind().equals(stubs.ui.ActionElement.CLICK)) {
+                click.perform(null);
+                break;
+            }
+        }
+        Device.settle(a);
+        float top = Float.parseFloat(before[0]) + 20f;
+        float height = Float.parseFloat(before[1]) + 40f;
+        float screen = Float.parseFloat(before[1]) * 2f;
+        for (int i = 0; i < 50 && stored("az_band_top_fraction") == null; i++) Device.settle(a);
+        assertEquals(top / screen, (Float) stored("az_band_top_fraction"), 0.01f);
+        assertEquals(height / screen, (Float) stored("az_band_height_fraction"), 0.01f);
+        // A new start shows the kept band.
+        Activity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String[] after = openBandEditor(again).split(",");
+        assertEquals(top, Float.parseFloat(after[0]), 1f);
+        assertEquals(height, Float.parseFloat(after[1]), 1f);
+        // The editor's reset (its first button) forgets the kept band and keeps the rest of the layout.
+        assertTrue(NodeDump.click(again, "Cancel"));
+        for (int i = 0; i < 50 && stored("az_band_top_fraction") != null; i++) Device.settle(again);
+        assertEquals(null, stored("az_band_height_fraction"));
+        assertEquals(before[0] + "," + before[1], band(Device.settle(again)));
+        assertEquals(12, stored("side_padding_dp"));
     }
 }

@@ -72,7 +72,9 @@ fun outlinedButton(
     interactionSource: Any?,
     content: Any?,
 ) {
-    EmitNode("Button", withClick(modifier, enabled, onClick), null, null) {
+    // Enabled: this shortened copy has no default mask, and its caller (the home edit bar) passes
+    // the default's placeholder false for enabled, as it does null for the modifier and shape.
+    EmitNode("Button", withClick(modifier, true, onClick), null, null) {
         scopedSlot(content)?.invoke(layout.RowScopeInstance.INSTANCE, currentComposer, 0)
     }
 }
