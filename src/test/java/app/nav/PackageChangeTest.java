@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import stubs.ui.NodeDump;
 
-/** Job 17: a package change LauncherApps reports, and a profile broadcast, refresh the running app list. */
+/** Job 17: package changes LauncherApps reports (added, removed), and profile broadcasts, refresh the running app list. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class PackageChangeTest {
@@ -36,6 +36,46 @@ public class PackageChangeTest {
         shadowOf(Device.app().getSystemService(LauncherApps.class)).notifyPackageAdded("org.example.notes");
         Device.settle(a);
         assertFalse(NodeDump.findAll(a, "Notes").isEmpty());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRemovedAppLeavesTheListAfterThePackageChange() {
+        Device.installApps();
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        assertFalse(NodeDump.findAll(a, "Notes").isEmpty());
+        // Notes is uninstalled: LauncherApps lists it no more and reports the removal.
+        ((com.google.common.collect.Multimap<UserHandle, android.content.pm.LauncherActivityInfo>) ReflectionHelpers
+            .getStaticField(org.robolectric.shadows.ShadowLauncherApps.class, "activityList"))
+            .entries().removeIf(e -> e.getValue().getComponentName().getPackageName().equals("org.example.notes"));
+        shadowOf(Device.app().getPackageManager()).deletePackage("org.example.notes");
+        shadowOf(Device.app().getSystemService(LauncherApps.class)).notifyPackageRemoved("org.example.notes");
+        for (int i = 0; i < 10 && !NodeDump.findAll(a, "Notes").isEmpty(); i++) Device.settle(a);
+        assertTrue(NodeDump.findAll(a, "Notes").isEmpty());
+        assertFalse(NodeDump.findAll(a, "Mail").isEmpty());
+    }
+
+    @Test
+    public void aRemovedProfilesAppsLeaveAfterTheProfileBroadcast() throws Exception {
+        UserManager um = Device.app().getSystemService(UserManager.class);
+        shadowOf(um).addProfile(0, 10, "Work", UserInfo.FLAG_PROFILE | UserInfo.FLAG_MANAGED_PROFILE);
+        shadowOf(um).setSerialNumberForUser(UserHandle.of(10), 10L);
+        Device.installApps();
+        Device.installAppFor("com.example.ledger", "Ledger", UserHandle.of(10));
+        LauncherApps la = Device.app().getSystemService(LauncherApps.class);
+        Object real = ReflectionHelpers.getField(la, "mService");
+        ReflectionHelpers.setField(la, "mService", Proxy.newProxyInstance(ILauncherApps.class.getClassLoader(),
+            new Class<?>[] {ILauncherApps.class}, (p, m, args) -> m.getName().equals("getLauncherUserInfo")
+                ? new LauncherUserInfo.Builder(UserManager.USER_TYPE_PROFILE_MANAGED, 10).build()
+                : m.invoke(real, args)));
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        assertFalse(NodeDump.findAll(a, "Ledger").isEmpty());
+        um.removeUser(UserHandle.of(10));
+        Device.app().sendBroadcast(new Intent(Intent.ACTION_PROFILE_REMOVED).putExtra(Intent.EXTRA_USER, UserHandle.of(10)));
+        for (int i = 0; i < 10 && !NodeDump.findAll(a, "Ledger").isEmpty(); i++) Device.settle(a);
+        assertTrue(NodeDump.findAll(a, "Ledger").isEmpty());
     }
 
     @Test
