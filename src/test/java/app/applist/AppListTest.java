@@ -128,6 +128,7 @@ public class AppListTest {
                 ((MutablePreferences) prefs).remove(PreferencesKeys.floatKey("az_band_top_fraction"));
                 ((MutablePreferences) prefs).remove(PreferencesKeys.floatKey("az_band_height_fraction"));
                 ((MutablePreferences) prefs).remove(PreferencesKeys.intKey("side_padding_dp"));
+                ((MutablePreferences) prefs).remove(PreferencesKeys.booleanKey("edge_zone_band_only"));
                 return Unit.INSTANCE;
             }, c));
     }
@@ -190,5 +191,22 @@ public class AppListTest {
         assertEquals(null, stored("az_band_height_fraction"));
         assertEquals(before[0] + "," + before[1], band(Device.settle(again)));
         assertEquals(12, stored("side_padding_dp"));
+    }
+
+    /** With 'Edge zone on the letter band only' the edge scrubber takes the kept band's place and size. */
+    @Test
+    public void withTheBandOnlyTheEdgeScrubberSitsOnTheKeptBand() throws Exception {
+        Device.installApps();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
+            DataStoreProvider.getDataStore(Device.app()), (prefs, c2) -> {
+                ((MutablePreferences) prefs).set(PreferencesKeys.booleanKey("edge_zone_band_only"), true);
+                ((MutablePreferences) prefs).set(PreferencesKeys.floatKey("az_band_top_fraction"), 0.1f);
+                ((MutablePreferences) prefs).set(PreferencesKeys.floatKey("az_band_height_fraction"), 0.4f);
+                return Unit.INSTANCE;
+            }, c));
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String tree = Device.settle(a);
+        // The edge scrubber (56 wide) is the kept band's 0.4 of the 470 high screen, no longer the full height.
+        assertTrue(tree, tree.contains("(size(w=56.0)) (size(h=188.0)) {pointer-input}"));
     }
 }
