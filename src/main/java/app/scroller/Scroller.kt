@@ -1,7 +1,7 @@
 package app.scroller
 
-import android.view.HapticFeedbackConstants
 import android.view.View
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
@@ -19,18 +19,19 @@ typealias ScrollerLayout = app.applist.ScrubBand
 typealias ScrollerController = app.applist.SliderState
 
 /**
- * The alphabet scroller's touch loop. A press (while enabled) opens the list and activates the
- * scroller; moving picks the letter under the finger, spread evenly over the bar's height (the
- * anchored layout's height, or the bar's own), with a tick of haptic feedback on each new letter;
- * lifting deactivates it and then closes the list (closeOnRelease) or finishes the pick.
+ * The alphabet scroller's touch loop: the first-commit slider gesture (app.applist.SliderDragCollector,
+ * whose arguments these are in order). A press opens the list (onOpen) and the finger picks the
+ * letter of the band under it; a release beyond the band ends the swipe (onDismiss), a tap outside
+ * the band closes an open list, a double tap runs onFinish when there is one.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun PointerInputScope.detectScrollerGestures(
     controller: ScrollerController,
     side: ScrollerSide,
     onOpen: () -> Any?,
     isAnchored: Boolean,
     layout: ScrollerLayout,
-    letters: List<String>,
+    letters: List<*>,
     density: Float,
     scope: CoroutineScope,
     enabled: State<Boolean>,
@@ -39,33 +40,9 @@ suspend fun PointerInputScope.detectScrollerGestures(
     isLeft: Boolean,
     closeOnRelease: Boolean,
     onDismiss: State<() -> Any?>,
-    onFinish: State<() -> Any?>,
-) {
-    awaitPointerEventScope {
-        while (true) {
-            val change = awaitPointerEvent().changes.firstOrNull() ?: continue
-            if (!enabled.value) continue
-            if (change.pressed && !controller.isDragged.value) {
-                controller.isDragged.value = true
-                onOpen()
-            }
-            if (change.pressed) {
-                val height = if (isAnchored) layout.heightPx else (boundsSize and 0xFFFFFFFFL).toFloat()
-                if (letters.isNotEmpty() && height > 0f) {
-                    val index = ((change.position.y / height) * letters.size).toInt().coerceIn(0, letters.size - 1)
-                    val picked = letters[index].firstOrNull()
-                    if (picked != controller.selectedChar.value) {
-                        controller.selectedChar.value = picked
-                        if (feedbackEnabled) view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK)
-                    }
-                }
-                change.consume()
-            } else if (controller.isDragged.value) {
-                controller.isDragged.value = false
-                change.consume()
-                if (closeOnRelease) onDismiss.value() else onFinish.value()
-                controller.selectedChar.value = null
-            }
-        }
-    }
-}
+    onFinish: State<(() -> Any?)?>,
+) = app.applist.SliderDragCollector(
+    controller, side, { onOpen() }, isAnchored, layout, letters as ArrayList<Char>, density, scope,
+    enabled as MutableState<Boolean>, view, feedbackEnabled, isLeft, closeOnRelease,
+    onDismiss as MutableState<() -> Unit>, onFinish as MutableState<(() -> Unit)?>,
+).collect(this)

@@ -209,4 +209,35 @@ public class AppListTest {
         // The edge scrubber (56 wide) is the kept band's 0.4 of the 470 high screen, no longer the full height.
         assertTrue(tree, tree.contains("(size(w=56.0)) (size(h=188.0)) {pointer-input}"));
     }
+
+    /** The home edge scrubber: the node whose pointer input is the alphabet scroller's (LetterSideBar). */
+    static LayoutNode edgeScrubber(LayoutNode n) {
+        for (Modifier.Element e : n.elements()) {
+            if (e instanceof SuspendPointerInputElement && ((SuspendPointerInputElement) e).block.getClass().getName().contains("AlphabetScroller")) return n;
+        }
+        for (LayoutNode c : n.children) {
+            LayoutNode found = edgeScrubber(c);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void aPressOnTheHomeEdgeOpensTheListAtTheLetterUnderIt() {
+        Device.installApps();
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        ComposeHost host = (ComposeHost) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+        PointerInputHandler touch = element(edgeScrubber(host.root), SuspendPointerInputElement.class).handler();
+        // N is the last third of the default band (35% to 85% of the 470 high screen).
+        touch.dispatch(new PointerEvent(List.of(touch.change(OffsetKt.Offset(10f, 390f), true, 16L))));
+        Device.settle(a);
+        touch.dispatch(new PointerEvent(List.of(touch.change(OffsetKt.Offset(10f, 395f), true, 16L))));
+        Device.settle(a);
+        touch.dispatch(new PointerEvent(List.of(touch.change(OffsetKt.Offset(10f, 395f), false, 16L))));
+        String tree = Device.settle(a);
+        // The list is shown (its layer no longer transparent) with N's section first.
+        assertTrue(tree, !tree.contains("Node (layer alpha=0.0"));
+        assertEquals(5, listState(host.root).getFirstVisibleItemIndex());
+    }
 }
