@@ -18,6 +18,7 @@ import dev.obdabex.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import stubs.ui.NodeDump;
 
-/** Job 4: with the app list's search on, a query typed in its field keeps and ranks the matching apps; one no app matches offers a web search; the keyboard's search key launches the single result. */
+/**
+ * Job 4: with the app list's search on, a query typed in its field keeps and ranks the matching
+ * apps; one no app matches offers a web search; the keyboard's search key launches the single
+ * result; the results end with the settings entry (show_settings_row).
+ */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class AppSearchTest {
@@ -33,6 +38,19 @@ public class AppSearchTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
             DataStoreProvider.getDataStore(Device.app()), (prefs, c2) -> {
                 ((MutablePreferences) prefs).set(PreferencesKeys.booleanKey(key), value);
+                return Unit.INSTANCE;
+            }, c));
+    }
+
+    /** Drops what these tests store (settings outlive a test in one JVM). */
+    @After
+    public void forgetSettings() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
+            DataStoreProvider.getDataStore(Device.app()), (prefs, c2) -> {
+                for (String key : new String[] {"applist_search_enabled", "applist_search_bottom", "web_search_fallback", "show_settings_row"}) {
+                    ((MutablePreferences) prefs).remove(PreferencesKeys.booleanKey(key));
+                }
+                ((MutablePreferences) prefs).remove(PreferencesKeys.stringKey("name_overrides_json"));
                 return Unit.INSTANCE;
             }, c));
     }
@@ -101,5 +119,73 @@ public class AppSearchTest {
         int notes = tree.indexOf("\"Notes\"");
         int calendar = tree.indexOf("\"Calendar\"");
         assertTrue(tree, notes >= 0 && calendar > notes && !tree.contains("\"Camera\""));
+    }
+
+    @Test
+    public void theResultsEndWithTheSettingsEntryWhenItIsOn() throws Exception {
+        Device.installApps();
+        setBoolean("applist_search_enabled", true);
+        setBoolean("show_settings_row", false);
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        assertTrue(NodeDump.perform(a, "Search apps", "text-input", "ca"));
+        String off = Device.settle(a);
+        assertTrue(off, NodeDump.findAll(a, "Settings").isEmpty());
+        setBoolean("show_settings_row", true);
+        String on = Device.settle(a);
+        // Under the two matching apps.
+        assertTrue(on, on.indexOf("\"Settings\"") > on.indexOf("\"Camera\"") && on.indexOf("\"Camera\"") > 0);
+        assertTrue(Device.clickExact(a, "Settings"));
+        Device.settle(a);
+        assertFalse(NodeDump.findAll(a, "Appearance").isEmpty());
+    }
+
+    @Test
+    public void aRenamedAppIsFoundByItsNewName() throws Exception {
+        Device.installApps();
+        setBoolean("applist_search_enabled", true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
+            DataStoreProvider.getDataStore(Device.app()), (prefs, c2) -> {
+                ((MutablePreferences) prefs).set(PreferencesKeys.stringKey("name_overrides_json"),
+                    "{\"com.example.mail/com.example.mail.MainActivity\":\"Post\"}");
+                return Unit.INSTANCE;
+            }, c));
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        assertTrue(NodeDump.perform(a, "Search apps", "text-input", "pos"));
+        String tree = Device.settle(a);
+        assertTrue(tree, tree.contains("\"Post\"") && !tree.contains("\"Calendar\"") && !tree.contains("\"Notes\""));
+    }
+
+    @Test
+    public void theSearchFieldAtTheBottomLaunchesTheOnlyResultToo() throws Exception {
+        Device.installApps();
+        setBoolean("applist_search_enabled", true);
+        setBoolean("applist_search_bottom", true);
+        java.util.List<android.content.ComponentName> started = dev.obdabex.LaunchAppTest.recordStarts();
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String tree = Device.settle(a);
+        // The field comes after the list.
+        assertTrue(tree, tree.indexOf("\"Search apps\"") > tree.indexOf("\"Notes\""));
+        assertTrue(NodeDump.perform(a, "Search apps", "text-input", "cam"));
+        Device.settle(a);
+        assertTrue(NodeDump.perform(a, "cam", "ime-action", null));
+        Device.settle(a);
+        assertEquals(new android.content.ComponentName("com.example.camera", "com.example.camera.MainActivity"), started.get(0));
+    }
+
+    @Test
+    public void keysTypedOnHomeSearchTheAppList() throws Exception {
+        Device.installApps();
+        setBoolean("applist_search_enabled", true);
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        for (int code : new int[] {android.view.KeyEvent.KEYCODE_C, android.view.KeyEvent.KEYCODE_A, android.view.KeyEvent.KEYCODE_M}) {
+            a.onKeyDown(code, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
+        }
+        String tree = Device.settle(a);
+        assertTrue(tree, tree.contains("TextField \"cam\"") && tree.contains("\"Camera\"") && !tree.contains("\"Calendar\""));
+        // The keys the search took are handed back and dropped.
+        assertTrue(((MainActivity) a).getTypedChars().isEmpty());
     }
 }
