@@ -562,7 +562,9 @@ class PrefsRepository(
     val tabletLayout: Flow<Boolean?> = nullablePref(booleanPreferencesKey("tablet_layout"))
     val widgetRows: Flow<Int> = pref(intPreferencesKey("widget_rows"), 5)
     val pendingWidgetId: Flow<Int?> = nullablePref(intPreferencesKey("pending_widget_id"))
-    val setupStep: Flow<Int?> = nullablePref(intPreferencesKey("setup_step"))
+    // The layout defaults version EnsureEmptyFlag stores at the first start (1 on a fresh install):
+    // 1 lets the setup step bind the clock widget while home has no widget.
+    val setupStep: Flow<Int?> = nullablePref(intPreferencesKey("layout_defaults_version"))
     val showSetupHints: Flow<Boolean> = pref(booleanPreferencesKey("show_setup_hints"), true)
     val showTips: Flow<Boolean> = pref(booleanPreferencesKey("show_tips"), true)
     val setupCompleted: Flow<Boolean> = pref(booleanPreferencesKey("welcome_seen"), true)

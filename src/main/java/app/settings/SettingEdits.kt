@@ -174,10 +174,14 @@ class ResetPrefsTransform(@Suppress("UNUSED_PARAMETER") arity: Int) : PrefEdit()
     }
 }
 
-/** Stores the id of the bound clock widget. */
-class IndexUpdate(@Suppress("UNUSED_PARAMETER") prefs: PrefsRepository, private val widgetId: Int) : PrefEdit() {
+/**
+ * Adds the id of the bound clock widget (the setup step's) to the home widget ids, as AppendIntAction
+ * does with the repository's list helpers: home reads widget_ids, so the single id alone never showed.
+ */
+class IndexUpdate(private val repository: PrefsRepository, private val widgetId: Int) : PrefEdit() {
     override fun apply(prefs: MutablePreferences) {
-        prefs.set(LauncherUtils.widgetId, widgetId)
+        val ids = repository.readFrequentIds(prefs)
+        if (widgetId !in ids) repository.writeFrequentIds(prefs, ids + widgetId)
     }
 }
 

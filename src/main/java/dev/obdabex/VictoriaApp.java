@@ -47,6 +47,10 @@ public final class VictoriaApp extends Application {
         appRepository = new data.AppRepository(this, prefs, applicationScope);
         iconPackRepository = new IconPackLoader(this);
         widgetHost = new VictoriaAppWidgetHost(this, WIDGET_HOST_ID);
+        // First of all the stored settings: the layout defaults version (1 on a fresh install, whose
+        // setup step then binds the clock widget to home).
+        kotlinx.coroutines.BuildersKt.launch(applicationScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> app.nav.PrefDefaultResetKt.prefDefaultReset(this, cont));
         // The clock widgets' battery line follows the battery broadcasts while the app runs.
         app.ui.LauncherUtils.registerNotExportedReceiver(this, new app.clockconfig.BatteryLevelReceiver(this),
             new android.content.IntentFilter(android.content.Intent.ACTION_BATTERY_CHANGED));

@@ -244,4 +244,24 @@ public final class Device {
         }
         return false;
     }
+
+    /** The home widgets' AppWidgetHostViews on the screen, in order (each inside its AndroidView's frame). */
+    public static java.util.List<android.appwidget.AppWidgetHostView> widgetViews(Activity a) {
+        java.util.List<android.appwidget.AppWidgetHostView> out = new java.util.ArrayList<>();
+        java.util.ArrayDeque<Object> todo = new java.util.ArrayDeque<>();
+        todo.add(a.getWindow().getDecorView());
+        while (!todo.isEmpty()) {
+            Object o = todo.poll();
+            if (o instanceof android.appwidget.AppWidgetHostView) out.add((android.appwidget.AppWidgetHostView) o);
+            if (o instanceof stubs.ui.ComposeHost) todo.add(((stubs.ui.ComposeHost) o).root);
+            if (o instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) o).getChildCount(); i++) todo.add(((android.view.ViewGroup) o).getChildAt(i));
+            }
+            if (o instanceof androidx.compose.ui.node.LayoutNode) {
+                if (((androidx.compose.ui.node.LayoutNode) o).view != null) todo.add(((androidx.compose.ui.node.LayoutNode) o).view);
+                todo.addAll(((androidx.compose.ui.node.LayoutNode) o).children);
+            }
+        }
+        return out;
+    }
 }

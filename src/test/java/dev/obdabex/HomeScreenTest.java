@@ -1,6 +1,8 @@
 package dev.obdabex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -56,5 +58,45 @@ public class HomeScreenTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,  // settings outlive a test: the folder goes again
             (scope, cont) -> va.getPrefs().setStringPref("folders_json", "", cont));
         assertTrue(tree, mail >= 0 && work > mail && calendar > work);
+    }
+
+    /** Runs one edit of the settings store (DataStore values outlive a test in one JVM). */
+    static void editPrefs(java.util.function.Consumer<androidx.datastore.preferences.core.MutablePreferences> edit) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+            app.settings.DataStoresKt.getDataStore(Device.app()), (p, c2) -> {
+                edit.accept(p);
+                return kotlin.Unit.INSTANCE;
+            }, c));
+    }
+
+    static final androidx.datastore.preferences.core.Preferences.Key<Integer> LAYOUT_VERSION =
+        androidx.datastore.preferences.core.PreferencesKeys.intKey("layout_defaults_version");
+
+    /** Job 1's clock line: on a fresh install the start-up step binds the launcher's clock widget, and home shows it. */
+    @Test
+    public void aFreshInstallShowsTheClockWidgetOnHome() throws Exception {
+        VictoriaApp va = (VictoriaApp) Device.app();
+        android.appwidget.AppWidgetProviderInfo clock = Device.installWidgetProvider(va.getPackageName(),
+            dev.obdabex.widget.ClockWidgetProvider.class.getName(), "Victoria clock");
+        shadowOf(android.appwidget.AppWidgetManager.getInstance(va)).setAllowedToBindAppWidgets(true);
+        shadowOf(va.getWidgetHost()).setAppWidgetIdToAllocate(41);  // Robolectric's host would hand out 0, a device's ids start at 1
+        // A fresh install: no settings yet, then the app's start-up step (VictoriaApp.onCreate runs it).
+        Thread.sleep(300);
+        editPrefs(p -> p.clear());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.nav.PrefDefaultResetKt.prefDefaultReset(va, c));
+        try {
+            MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+            String tree = Device.settle(a);
+            assertEquals(tree, 1, Device.widgetViews(a).size());
+            android.appwidget.AppWidgetHostView shown = Device.widgetViews(a).get(0);
+            assertEquals(tree, clock.provider, android.appwidget.AppWidgetManager.getInstance(va).getAppWidgetInfo(shown.getAppWidgetId()).provider);
+            assertTrue(tree, !tree.contains("Add a widget"));
+        } finally {  // home's widgets and the fresh-install mark go again
+            editPrefs(p -> {
+                p.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey("widget_ids"));
+                p.remove(androidx.datastore.preferences.core.PreferencesKeys.intKey("widget_id"));
+                p.set(LAYOUT_VERSION, 0);
+            });
+        }
     }
 }
