@@ -98,6 +98,26 @@ public class HomeWidgetsTest {
             (s, c) -> FlowKt.first(va.getPrefs().getIdleTimeoutSeconds(), c)));
     }
 
+    @Test
+    public void theWidgetMenuOpensTheWidgetsConfigureScreen() throws Exception {
+        VictoriaApp va = (VictoriaApp) Device.app();
+        AppWidgetProviderInfo info = Device.installWidgetProvider("com.example.calendar", "com.example.calendar.AgendaWidget", "Agenda");
+        info.configure = new android.content.ComponentName("com.example.calendar", "com.example.calendar.AgendaSetup");
+        shadowOf(AppWidgetManager.getInstance(va)).bindAppWidgetId(77, info.provider);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.nav.HomeWidgetAddKt.addHomeWidget(77, va, c));
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        ((dev.obdabex.widget.LongPressFrameLayout) findView(a.getWindow().getDecorView())).getOnLongPress().j(10f, 10f);
+        Device.settle(a);
+        assertTrue(NodeDump.click(a, "Widget settings"));
+        String after = Device.settle(a);
+        Intent configure = shadowOf(a).getNextStartedActivity();
+        assertEquals(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE, configure.getAction());
+        assertEquals(info.configure, configure.getComponent());
+        assertEquals(77, configure.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+        assertTrue(after, after.contains("AndroidView <LongPressFrameLayout>"));
+    }
+
     /** The first view an AndroidView composable hosts on the screen. */
     static android.view.View findView(android.view.View v) {
         if (v instanceof stubs.ui.ComposeHost) return findView(((stubs.ui.ComposeHost) v).root);

@@ -35,6 +35,8 @@ public final class WidgetPickerActivity extends l_2 {
     public AppWidgetManager appWidgetManager;
     /** The id allocated for the chosen provider, kept while the bind or configure screen is shown. */
     public int pendingWidgetId = NO_RESULT;
+    /** True once the configure step of the chosen widget has begun (it runs once). */
+    private boolean configuring;
     /** Starts the bind-permission and configure screens; their answer goes to ResultHandler kind 0. */
     public activityresult.ResultLauncher widgetPicker;
 
@@ -55,6 +57,7 @@ public final class WidgetPickerActivity extends l_2 {
      */
     public final void configureWidget(final int appWidgetId) {
         pendingWidgetId = appWidgetId;
+        configuring = true;
         final AppWidgetProviderInfo info = appWidgetManager.getAppWidgetInfo(appWidgetId);
         if (info == null || info.configure == null) {
             finishWithWidget(appWidgetId);
@@ -71,8 +74,15 @@ public final class WidgetPickerActivity extends l_2 {
         }
     }
 
-    /** Returns the bound widget's id to the launcher. */
+    /**
+     * Returns the bound widget's id to the launcher. ResultHandler calls this when the bind screen
+     * or the configure screen answers OK: after the bind screen the configure step comes first.
+     */
     public final void finishWithWidget(final int appWidgetId) {
+        if (!configuring) {
+            configureWidget(appWidgetId);
+            return;
+        }
         pendingWidgetId = NO_RESULT;
         setResult(RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId));
         finish();

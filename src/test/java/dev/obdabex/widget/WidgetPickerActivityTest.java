@@ -38,4 +38,29 @@ public class WidgetPickerActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         assertEquals(id, shadowOf(a).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
     }
+
+    /** Job 14's configure step: a provider with a configure screen gets it after the bind screen; only its OK returns the widget. */
+    @Test
+    public void aWidgetIsConfiguredAfterBindingAndReturnedOnItsOk() {
+        Device.installApps();
+        android.appwidget.AppWidgetProviderInfo info =
+            Device.installWidgetProvider("com.example.mail", "com.example.mail.InboxWidget", "Inbox");
+        info.configure = new ComponentName("com.example.mail", "com.example.mail.InboxSetup");
+        WidgetPickerActivity a = Robolectric.buildActivity(WidgetPickerActivity.class).setup().get();
+        Device.settle(a);
+        assertTrue(NodeDump.click(a, "Inbox"));
+        Intent bind = shadowOf(a).getNextStartedActivityForResult().intent;
+        int id = bind.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0);
+        shadowOf(a).receiveResult(bind, Activity.RESULT_OK, new Intent());
+
+        Intent configure = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE, configure.getAction());
+        assertEquals(info.configure, configure.getComponent());
+        assertEquals(id, configure.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+        assertTrue(!a.isFinishing());
+        shadowOf(a).receiveResult(configure, Activity.RESULT_OK, new Intent());
+        assertTrue(a.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        assertEquals(id, shadowOf(a).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+    }
 }
