@@ -49,4 +49,37 @@ public class LightBarsTest {
         assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, barsWith(Color.WHITE));
         assertEquals(0, barsWith(Color.BLACK));
     }
+
+    /** The calendar app's icon as the app list last drew it (IconRenderer's shared cache), by whether it was themed. */
+    static android.graphics.Bitmap calendarIcon(boolean themed) {
+        for (java.util.Map.Entry<String, androidx.compose.ui.graphics.ImageBitmap> e : app.icons.IconCache.cache.snapshot().entrySet()) {
+            if (e.getKey().startsWith("com.example.calendar/") && e.getKey().contains("|" + themed + "|")) return e.getValue().asAndroidBitmap();
+        }
+        throw new AssertionError("not drawn " + themed + ": " + app.icons.IconCache.cache.snapshot().keySet());
+    }
+
+    /** Themed icons (the settings row) draw the app icons in the theme's colours: the wallpaper's palette (system accent 1). */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void themedIconsTakeTheWallpapersColours() throws Exception {
+        Device.installApps();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        int tint = a.getColor(android.R.color.system_accent1_900);  // the light scheme's onPrimaryContainer
+        org.junit.Assert.assertNotEquals(tint, calendarIcon(false).getPixel(5, 5));
+        Device.openSettings(a);
+        try {
+            org.junit.Assert.assertTrue(Device.clickExact(a, "Themed icons"));
+            Device.settle(a);
+            a.onBackPressed();
+            Device.settle(a);
+            assertEquals(tint, calendarIcon(true).getPixel(5, 5));
+        } finally {  // settings outlive a test
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                app.settings.DataStoresKt.getDataStore(Device.app()), (p, c2) -> {
+                    p.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("themed_icons"));
+                    return kotlin.Unit.INSTANCE;
+                }, c));
+        }
+    }
 }
