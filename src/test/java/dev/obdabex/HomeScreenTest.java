@@ -80,8 +80,7 @@ public class HomeScreenTest {
             dev.obdabex.widget.ClockWidgetProvider.class.getName(), "Victoria clock");
         shadowOf(android.appwidget.AppWidgetManager.getInstance(va)).setAllowedToBindAppWidgets(true);
         shadowOf(va.getWidgetHost()).setAppWidgetIdToAllocate(41);  // Robolectric's host would hand out 0, a device's ids start at 1
-        // A fresh install: no settings yet, then the app's start-up step (VictoriaApp.onCreate runs it).
-        Thread.sleep(300);
+        // A fresh install: no settings yet, then the app's start-up step (VictoriaApp.onCreate runs it too).
         editPrefs(p -> p.clear());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.nav.PrefDefaultResetKt.prefDefaultReset(va, c));
         try {

@@ -63,4 +63,23 @@ public class WidgetPickerActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         assertEquals(id, shadowOf(a).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
     }
+
+    /** A configure screen left without OK drops the new widget: nothing goes back to the launcher. */
+    @Test
+    public void aCancelledConfigureReturnsNoWidget() {
+        Device.installApps();
+        android.appwidget.AppWidgetProviderInfo info =
+            Device.installWidgetProvider("com.example.mail", "com.example.mail.InboxWidget", "Inbox");
+        info.configure = new ComponentName("com.example.mail", "com.example.mail.InboxSetup");
+        shadowOf(AppWidgetManager.getInstance(Device.app())).setAllowedToBindAppWidgets(true);
+        WidgetPickerActivity a = Robolectric.buildActivity(WidgetPickerActivity.class).setup().get();
+        Device.settle(a);
+        assertTrue(NodeDump.click(a, "Inbox"));
+        Intent configure = shadowOf(a).getNextStartedActivityForResult().intent;  // bound at once: configure comes first
+        assertEquals(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE, configure.getAction());
+        shadowOf(a).receiveResult(configure, Activity.RESULT_CANCELED, null);
+        assertTrue(a.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(a).getResultCode());
+        assertEquals(WidgetPickerActivity.NO_RESULT, a.pendingWidgetId);
+    }
 }
