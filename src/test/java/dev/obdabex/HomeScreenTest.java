@@ -69,33 +69,50 @@ public class HomeScreenTest {
             }, c));
     }
 
-    static final androidx.datastore.preferences.core.Preferences.Key<Integer> LAYOUT_VERSION =
-        androidx.datastore.preferences.core.PreferencesKeys.intKey("layout_defaults_version");
+    /**
+     * Home after the start-up step on the settings left by before (run on emptied settings), with
+     * the launcher's clock widget provider installed and binding allowed; the widgets go again after.
+     */
+    static void homeAfterTheStartUpStep(java.util.function.Consumer<androidx.datastore.preferences.core.MutablePreferences> before,
+            java.util.function.BiConsumer<MainActivity, String> check) throws Exception {
+        VictoriaApp va = (VictoriaApp) Device.app();
+        Device.installWidgetProvider(va.getPackageName(), dev.obdabex.widget.ClockWidgetProvider.class.getName(), "Victoria clock");
+        shadowOf(android.appwidget.AppWidgetManager.getInstance(va)).setAllowedToBindAppWidgets(true);
+        shadowOf(va.getWidgetHost()).setAppWidgetIdToAllocate(41);  // Robolectric's host would hand out 0, a device's ids start at 1
+        editPrefs(p -> {
+            p.clear();
+            before.accept(p);
+        });
+        // The app's start-up step (VictoriaApp.onCreate runs it too; it writes only once).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.nav.PrefDefaultResetKt.prefDefaultReset(va, c));
+        try {
+            MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+            check.accept(a, Device.settle(a));
+        } finally {
+            editPrefs(p -> {
+                p.clear();
+                p.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("layout_defaults_version"), 0);
+            });
+        }
+    }
 
     /** Job 1's clock line: on a fresh install the start-up step binds the launcher's clock widget, and home shows it. */
     @Test
     public void aFreshInstallShowsTheClockWidgetOnHome() throws Exception {
-        VictoriaApp va = (VictoriaApp) Device.app();
-        android.appwidget.AppWidgetProviderInfo clock = Device.installWidgetProvider(va.getPackageName(),
-            dev.obdabex.widget.ClockWidgetProvider.class.getName(), "Victoria clock");
-        shadowOf(android.appwidget.AppWidgetManager.getInstance(va)).setAllowedToBindAppWidgets(true);
-        shadowOf(va.getWidgetHost()).setAppWidgetIdToAllocate(41);  // Robolectric's host would hand out 0, a device's ids start at 1
-        // A fresh install: no settings yet, then the app's start-up step (VictoriaApp.onCreate runs it too).
-        editPrefs(p -> p.clear());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.nav.PrefDefaultResetKt.prefDefaultReset(va, c));
-        try {
-            MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-            String tree = Device.settle(a);
+        homeAfterTheStartUpStep(p -> { }, (a, tree) -> {
             assertEquals(tree, 1, Device.widgetViews(a).size());
-            android.appwidget.AppWidgetHostView shown = Device.widgetViews(a).get(0);
-            assertEquals(tree, clock.provider, android.appwidget.AppWidgetManager.getInstance(va).getAppWidgetInfo(shown.getAppWidgetId()).provider);
+            assertEquals(tree, dev.obdabex.widget.ClockWidgetProvider.class.getName(), android.appwidget.AppWidgetManager.getInstance(a)
+                .getAppWidgetInfo(Device.widgetViews(a).get(0).getAppWidgetId()).provider.getClassName());
             assertTrue(tree, !tree.contains("Add a widget"));
-        } finally {  // home's widgets and the fresh-install mark go again
-            editPrefs(p -> {
-                p.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey("widget_ids"));
-                p.remove(androidx.datastore.preferences.core.PreferencesKeys.intKey("widget_id"));
-                p.set(LAYOUT_VERSION, 0);
-            });
-        }
+        });
+    }
+
+    /** Settings from before (an update, not a fresh install): no clock widget is bound, home keeps its empty widget area. */
+    @Test
+    public void anUpdatedInstallGetsNoClockWidget() throws Exception {
+        homeAfterTheStartUpStep(p -> p.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("favorites_order"), ""), (a, tree) -> {
+            assertEquals(tree, 0, Device.widgetViews(a).size());
+            assertTrue(tree, tree.contains("Add a widget"));
+        });
     }
 }
