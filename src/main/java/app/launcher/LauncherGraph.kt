@@ -283,6 +283,6 @@ private fun <T> storedState(app: VictoriaApp, scope: CoroutineScope, name: Strin
 /** The home text colour (PrefStore, stored by name under text_color_mode). */
 private fun textColorModeState(app: VictoriaApp, scope: CoroutineScope): State<PrefStore> =
     storedState(app, scope, PreferenceKeys.textColorMode.name, PrefStore.AUTO) { prefs ->
-        // A Boolean stored there (SetBooleanFlagA writes one) reads as unset: a throw here ended the scope.
+        // A value of another type reads as unset: a throw here would end the screen's scope.
         runCatching { PrefStore.valueOf(prefs[PreferenceKeys.textColorMode]!!) }.getOrNull()
     }

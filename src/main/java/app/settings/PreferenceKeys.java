@@ -101,7 +101,7 @@ public abstract class PreferenceKeys extends LauncherUtils {
     public static final Preferences.Key<Boolean> SHOW_DOCK_LABELS = PreferencesKeys.booleanKey("show_dock_labels");
     public static final Preferences.Key<Boolean> SHOW_FREQUENT_APPS = PreferencesKeys.booleanKey("show_frequent_apps");
     public static final Preferences.Key<Boolean> SHOW_HIDDEN_IN_SEARCH = PreferencesKeys.booleanKey("show_hidden_in_search");
-    public static final Preferences.Key<Boolean> SHOW_ICONS = PreferencesKeys.booleanKey("show_icons");
+    public static final Preferences.Key<Boolean> SHOW_ICONS = PreferencesKeys.booleanKey("show_app_icons");
     public static final Preferences.Key<Boolean> SHOW_NOTIFICATION_DOTS = PreferencesKeys.booleanKey("show_notification_dots");
     public static final Preferences.Key<Boolean> SHOW_RECENT_APPS = PreferencesKeys.booleanKey("show_recent_apps");
     public static final Preferences.Key<Boolean> SHOW_SEARCH_BAR = PreferencesKeys.booleanKey("show_search_bar");

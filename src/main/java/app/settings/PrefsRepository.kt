@@ -539,7 +539,6 @@ class PrefsRepository(
     val legacyGestures: Flow<Boolean> = pref(booleanPreferencesKey("swipe_for_shortcuts"), false)
     val secondaryAccentColor: Flow<Int> = pref(intPreferencesKey("text_color_custom"), -1)
     // The home text colour (the Text colour row: PrefStore, stored by name) and its custom colour.
-    // (A first-commit writer, SetBooleanFlagA, stores a Boolean under the same key: that reads as AUTO.)
     val homeTextColorMode: Flow<PrefStore> = preferencesFlow().map { prefs ->
         runCatching { PrefStore.valueOf(prefs[stringPreferencesKey("text_color_mode")]!!) }.getOrNull() ?: PrefStore.AUTO
     }.distinctUntilChanged()
@@ -570,7 +569,7 @@ class PrefsRepository(
     // hidden on home and in the app list (the root picks one by the app list's visibility, and
     // hands both on to LauncherScreen), the status bar's peek time in seconds (0: no peek), the
     // font and its file, the orientation lock, and the icon settings it provides to the icon
-    // renderer (icon pack and per-app overrides, icons shown, badges, themed icons, rounded icons,
+    // renderer (icon pack and per-app overrides, icons shown (show_app_icons, the App icons row), badges, themed icons, rounded icons,
     // badge text size and badge colour).
     @JvmField val manualDark: r2.f_2 = PrefFlow(user.hideStatusBar.distinctUntilChanged())
     @JvmField val systemDark: r2.f_2 = PrefFlow(user.hideStatusBarApplist.distinctUntilChanged())
@@ -582,7 +581,7 @@ class PrefsRepository(
     @JvmField val orientationLock: r2.f_2 = PrefFlow(nullablePref(booleanPreferencesKey("allow_rotation")))
     @JvmField val title: Flow<String?> = nullablePref(stringPreferencesKey("icon_pack_package"))
     @JvmField val tagMap: Flow<Map<String, String>> = preferencesFlow().map { parseStringMap(it[PreferenceKeys.ICON_OVERRIDES]) }.distinctUntilChanged()
-    @JvmField val firstToggle: Flow<Boolean> = pref(booleanPreferencesKey("show_icons"), true)
+    @JvmField val firstToggle: Flow<Boolean> = pref(booleanPreferencesKey("show_app_icons"), true)
     @JvmField val secondToggle: Flow<Boolean> = pref(booleanPreferencesKey("notification_badges"), false)
     @JvmField val thirdToggle: Flow<Boolean> = pref(booleanPreferencesKey("themed_icons"), false)
     @JvmField val fourthToggle: Flow<Boolean> = preferencesFlow().map { it[stringPreferencesKey("icon_shape")] == IconShape.ROUNDED.name }.distinctUntilChanged()

@@ -3,7 +3,8 @@ package app.settings;
 import app.ui.ClockWidgetUtils;
 
 /**
- * Stores value as a boolean under textColorMode in the preferences handed to f.
+ * Stores value as a boolean under doubleTapToLock in the preferences handed to f (the settings row
+ * "Double tap to lock", ActionDispatcher's last kind; text_color_mode holds the text colour's name).
  */
 public final class SetBooleanFlagA extends W1.i_2 implements d2.e_2, app.callbacks.BinaryFunction {
     public Object scope;
@@ -44,7 +45,7 @@ public final class SetBooleanFlagA extends W1.i_2 implements d2.e_2, app.callbac
     @Override
     public final Object n(Object result) {
         ClockWidgetUtils.throwOnFailure(result);
-        ((o1.b_2) scope).e(PreferenceKeys.textColorMode, value);
+        ((o1.b_2) scope).e(PreferenceKeys.doubleTapToLock, value);
         return Q1.v_2.a;
     }
 }

@@ -360,7 +360,7 @@ public abstract class EmptyLists {
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_edge_zone_inset_auto, showWallpaper, actionHandler18, app.settings.PreferenceKeys.edgeZoneInsetAuto.getName()));
         rows.add(new SettingToggle("Swipe a row for its shortcuts", true, actionDispatcher9, app.settings.PreferenceKeys.swipeForShortcuts.getName()));
         rows.add(new SettingChoice("Swipe a row", colors, actionDispatcher8, app.settings.PreferenceKeys.shortcutSwipe.getName()));
-        rows.add(new SettingToggle(dev.obdabex.R.string.pref_show_app_icons, autoOpenKeyboard, actionDispatcher7, app.settings.PreferenceKeys.showAppIcons.getName()));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_show_app_icons, true, actionDispatcher7, app.settings.PreferenceKeys.showAppIcons.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_recent_section, hideSystemApps, actionDispatcher15, app.settings.PreferenceKeys.recentSection.getName()));
         rows.add(new SettingAmount(dev.obdabex.R.string.recent_section_count, gridColumns, actionDispatcher26, app.settings.PreferenceKeys.recentSectionCount.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_private_space_section, swipeDownNotifications, actionHandler26, app.settings.PreferenceKeys.privateSpaceSection.getName()));
@@ -377,18 +377,19 @@ public abstract class EmptyLists {
         // Each toggle's key is the one its writer stores (measured by clicking each row), so the
         // row shows what it wrote: launcherActionDispatcher1 writes mark_work_apps, 6 text_shadow
         // (as actionDispatcher20 does), 9 compact_tap_area, 10 web_search_fallback (as
-        // actionDispatcher12 does), actionDispatcher28 auto_keyboard (the app list's keyboard on open).
+        // actionDispatcher12 does), actionDispatcher28 auto_keyboard (the app list's keyboard on open),
+        // actionDispatcher29 double_tap_to_lock. launcherActionDispatcher8 writes edge_zone_inset_auto,
+        // as actionHandler18 (the app list's row) does: it has no row of its own.
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_mark_work_apps, showNotificationDots, launcherActionDispatcher1, app.settings.PreferenceKeys.markWorkApps.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_text_shadow, useBlur, launcherActionDispatcher6, app.settings.PreferenceKeys.textShadow.getName()));
         rows.add(new SettingAmount("Search results", iconSize, launcherActionDispatcher7, "search_result_limit"));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_compact_tap_area, hapticEnabled, launcherActionDispatcher9, app.settings.PreferenceKeys.compactTapArea.getName()));
         rows.add(new SettingAmount("List order", gridRows, launcherActionDispatcher5, "drawer_sort_order"));
-        rows.add(new SettingToggle(dev.obdabex.R.string.pref_show_app_icons, showWallpaper, launcherActionDispatcher8, app.settings.PreferenceKeys.SHOW_ICONS.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_web_search_fallback, useAnimations, launcherActionDispatcher10, app.settings.PreferenceKeys.webSearchFallback.getName()));
         rows.add(new SettingToggle("Notification dots", showRecentApps, launcherActionDispatcher11, app.settings.PreferenceKeys.SHOW_NOTIFICATION_DOTS.getName()));
         rows.add(new SettingHeader(dev.obdabex.R.string.settings_section_gestures));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_keyboard_auto, enableGestures, actionDispatcher28, app.settings.PreferenceKeys.autoKeyboard.getName()));
-        rows.add(new SettingToggle("Lock through the accessibility service", lockWithAccessibility, actionDispatcher29, null));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_double_tap_to_lock, false, actionDispatcher29, app.settings.PreferenceKeys.doubleTapToLock.getName()));
         rows.add(new SettingAction(dev.obdabex.R.string.quick_launch_left, swipeLeftAppLabel != null ? swipeLeftAppLabel : (Object) dev.obdabex.R.string.quick_launch_none, new SidePick(navigationCallback1, app.settings.ScreenSide.LEFT)));
         rows.add(new SettingAction(dev.obdabex.R.string.quick_launch_right, swipeRightAppLabel != null ? swipeRightAppLabel : (Object) dev.obdabex.R.string.quick_launch_none, new SidePick(navigationCallback1, app.settings.ScreenSide.RIGHT)));
         rows.add(new SettingAction("Corner button", searchEngineLabel != null ? searchEngineLabel : (Object) dev.obdabex.R.string.quick_launch_none, navigationAction1));

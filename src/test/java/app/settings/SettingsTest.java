@@ -58,6 +58,32 @@ public class SettingsTest {
         assertTrue(home, !NodeDump.findAll(b, "Search apps").isEmpty());
     }
 
+    @Test
+    public void theAppIconsRowShowsOrHidesTheAppListIcons() throws Exception {
+        MainActivity a = openSettings();
+        assertTrue(Device.settle(a).contains("App icons\"\n      Switch \"on\""));
+        assertEquals(false, toggle(a, "App icons", "show_app_icons"));
+        String list = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(list, list.contains("Spacer (size(w=0.0))") && !list.contains("Image ["));
+        assertEquals(true, toggle(a, "App icons", "show_app_icons"));
+        list = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(list, list.contains("Image ["));
+    }
+
+    /** Settings outlive a test in one JVM: the ones these tests set go again. */
+    @org.junit.After
+    public void forgetSettings() throws InterruptedException {
+        VictoriaApp va = (VictoriaApp) Device.app();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+            androidx.datastore.preferences.core.PreferencesKt.edit(DataStoreProvider.getDataStore(va), (prefs, c) -> {
+                for (String k : new String[] {"show_app_icons", "themed_icons", "applist_search_enabled", "allow_rotation", "hide_status_bar", "mark_work_apps"}) {
+                    prefs.remove(PreferencesKeys.booleanKey(k));
+                }
+                prefs.remove(PreferencesKeys.stringKey("text_color_mode"));
+                return kotlin.Unit.INSTANCE;
+            }, cont));
+    }
+
     /** Whether the activity's window asks for its status bar to show. */
     static boolean statusBarShows(MainActivity a) {
         int visible = ReflectionHelpers.callInstanceMethod(a.getWindow().getInsetsController(), "getRequestedVisibleTypes");
@@ -78,9 +104,6 @@ public class SettingsTest {
     @Test
     public void rowsReachTheScreensThatFollowThem() throws Exception {
         MainActivity a = openSettings();
-        // This row stores a Boolean under text_color_mode; the rows below must still work after it.
-        assertTrue(NodeDump.click(a, "Lock through the accessibility service"));
-        Device.settle(a);
         // Allow rotation: the activity's orientation lock.
         boolean rotate = toggle(a, "Allow rotation", "allow_rotation");
         assertEquals(rotate ? ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT,

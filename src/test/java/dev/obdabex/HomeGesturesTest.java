@@ -52,6 +52,35 @@ public class HomeGesturesTest {
             .contains(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN));
     }
 
+    @Test
+    public void theDoubleTapRowMakesADoubleTapOnHomeLock() throws Exception {
+        Device.installApps();
+        Device.addLauncherAppInfos();
+        HomeScreenTest.saveFavorites("com.example.mail/com.example.mail.MainActivity");
+        dev.obdabex.service.VictoriaAccessibilityService service = connectedService();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.openSettings(a);
+        String shown = Device.settle(a);
+        assertTrue(shown, shown.contains("Double tap to lock\"\n      Switch \"off\""));
+        assertTrue(NodeDump.click(a, "Double tap to lock"));
+        shown = Device.settle(a);
+        assertTrue(shown, shown.contains("Double tap to lock\"\n      Switch \"on\""));
+        // The text colour keeps its own key: home still draws (a Boolean there once ended the screen's scope).
+        MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(b);
+        androidx.compose.ui.node.LayoutNode home = NodeDump.findAll(b, "mail").get(0);
+        while (home.elements().stream().noneMatch(e -> e instanceof androidx.compose.foundation.gestures.DraggableElement)) home = home.parent;
+        for (Object e : home.elements()) {
+            if (e instanceof ActionElement && ((ActionElement) e).actionKind().equals(ActionElement.POINTER_INPUT)) {
+                ((ActionElement) e).perform(null);
+                ((ActionElement) e).perform(null);
+            }
+        }
+        Device.settle(b);
+        assertTrue(org.robolectric.Shadows.shadowOf(service).getGlobalActionsPerformed()
+            .contains(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN));
+    }
+
     /** Stores a string setting as the settings screen would. */
     static void setString(String key, String value) throws InterruptedException {
         VictoriaApp va = (VictoriaApp) Device.app();
