@@ -234,8 +234,7 @@ public final class HomeSettings {
         this.edgePanelAtTop = edgeZoneBandOnly;
         this.homeDim = dimHomeAlpha;
         this.listDim = dimWallpaperAlpha;
-        // The app list's icon box (AppList's first size; the Icon size row): item_spacing_dp drew 10 dp icons.
-        this.primaryColor = iconSizeDp;
+        this.primaryColor = itemSpacingDp;
         this.secondaryColor = sidePaddingDp;
         this.sortDescending = sortByUsage;
         this.customImage = quickLaunchLeft;

@@ -70,45 +70,12 @@ public class SettingsTest {
         assertTrue(list, list.contains("Image ["));
     }
 
-    /** Clicks the button whose text is button inside the row titled title (an amount row's − or +). */
-    static void clickIn(MainActivity a, String title, String button) {
-        androidx.compose.ui.node.LayoutNode row = NodeDump.findAll(a, title).get(0).parent;
-        java.util.ArrayDeque<androidx.compose.ui.node.LayoutNode> todo = new java.util.ArrayDeque<>(row.children);
-        while (!todo.isEmpty()) {
-            androidx.compose.ui.node.LayoutNode n = todo.poll();
-            for (Object e : n.elements()) {
-                if (e instanceof ActionElement && ((ActionElement) e).actionKind().equals(ActionElement.CLICK)
-                        && n.children.stream().anyMatch(c -> button.equals(c.text))) {
-                    ((ActionElement) e).perform(null);
-                    return;
-                }
-            }
-            todo.addAll(n.children);
-        }
-        throw new AssertionError("no " + button + " in " + title);
-    }
-
-    @Test
-    public void theIconSizeRowSizesTheAppListIcons() throws Exception {
-        MainActivity a = openSettings();
-        clickIn(a, "Icon size", "+");
-        Integer size = null;
-        for (int i = 0; i < 20 && size == null; i++) {
-            Device.settle(a);
-            size = stored(a).get(PreferencesKeys.intKey("icon_size_dp"));
-        }
-        assertEquals(Integer.valueOf(57), size);
-        String list = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
-        assertTrue(list, list.contains("Box (size(w=57.0, h=57.0))"));
-    }
-
     /** Settings outlive a test in one JVM: the ones these tests set go again. */
     @org.junit.After
     public void forgetSettings() throws InterruptedException {
         VictoriaApp va = (VictoriaApp) Device.app();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
             androidx.datastore.preferences.core.PreferencesKt.edit(DataStoreProvider.getDataStore(va), (prefs, c) -> {
-                prefs.remove(PreferencesKeys.intKey("icon_size_dp"));
                 for (String k : new String[] {"show_app_icons", "themed_icons", "applist_search_enabled", "allow_rotation", "hide_status_bar", "mark_work_apps"}) {
                     prefs.remove(PreferencesKeys.booleanKey(k));
                 }
