@@ -162,6 +162,37 @@ public class HomeGesturesTest {
         assertTrue(started.toString(), started.contains(new android.content.ComponentName("com.example.camera", "com.example.camera.MainActivity")));
     }
 
+    @Test
+    public void theRightQuickLaunchRowPicksTheAppASwipeStarts() throws Exception {
+        Device.installApps();
+        Device.addLauncherAppInfos();
+        HomeScreenTest.saveFavorites("com.example.mail/com.example.mail.MainActivity");
+        java.util.List<android.content.ComponentName> started = new java.util.ArrayList<>();
+        android.content.pm.LauncherApps la = Device.app().getSystemService(android.content.pm.LauncherApps.class);
+        Object real = org.robolectric.util.ReflectionHelpers.getField(la, "mService");
+        org.robolectric.util.ReflectionHelpers.setField(la, "mService", java.lang.reflect.Proxy.newProxyInstance(
+            android.content.pm.ILauncherApps.class.getClassLoader(), new Class<?>[] {android.content.pm.ILauncherApps.class}, (p, m, args) -> {
+                if (m.getName().equals("startActivityAsUser")) {
+                    for (Object o : args) if (o instanceof android.content.ComponentName) started.add((android.content.ComponentName) o);
+                    return null;
+                }
+                return m.invoke(real, args);
+            }));
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.openSettings(a);
+        assertTrue(NodeDump.click(a, "Right quick-launch app"));
+        Device.settle(a);
+        assertTrue(NodeDump.click(a, "com.example.camera"));
+        String shown = Device.settle(a);
+        assertTrue(shown, shown.contains("Right quick-launch app\"\n      Text \"com.example.camera\""));
+        MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(b);
+        Device.homeInput(b, app.home.TapGestureHandler.class).drag(androidx.compose.ui.geometry.OffsetKt.Offset(200f, 1800f),
+            androidx.compose.ui.geometry.OffsetKt.Offset(400f, 0f), 4);
+        Device.settle(b);
+        assertTrue(started.toString(), started.contains(new android.content.ComponentName("com.example.camera", "com.example.camera.MainActivity")));
+    }
+
     /** Settings outlive a test in one JVM: the gesture settings set here go again. */
     @org.junit.After
     public void forgetGestureSettings() throws InterruptedException {
