@@ -685,7 +685,7 @@ fun AlphabetScroller(
     enabled: Boolean,
     onOpen: () -> Any?,
     onDismiss: () -> Any?,
-    onFinish: () -> Any?,
+    onFinish: (() -> Any?)?, // null (HomeScreenKt: its setting is off): a release only ends the pick
     modifier: Modifier
 ) {
     val view = LocalView.current

@@ -39,7 +39,7 @@ suspend fun PointerInputScope.detectScrollerGestures(
     isLeft: Boolean,
     closeOnRelease: Boolean,
     onDismiss: State<() -> Any?>,
-    onFinish: State<() -> Any?>,
+    onFinish: State<(() -> Any?)?>,
 ) {
     awaitPointerEventScope {
         while (true) {
@@ -63,7 +63,7 @@ suspend fun PointerInputScope.detectScrollerGestures(
             } else if (controller.isDragged.value) {
                 controller.isDragged.value = false
                 change.consume()
-                if (closeOnRelease) onDismiss.value() else onFinish.value()
+                if (closeOnRelease) onDismiss.value() else onFinish.value?.invoke()
                 controller.selectedChar.value = null
             }
         }
