@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  *   service (argument ignored); without the service the user is told to turn it on.
  * - 1 (Boolean): show the keyboard when search opens; 5 (Int): the drawer's sort order;
  *   6 (Boolean): launch a single search result; 7 (Int): the number of search results;
- *   8 (Boolean): show app icons; 9 (Boolean): search contacts; 10 (Boolean): compact drawer;
+ *   8 (Boolean): the app list's Settings entry (first-commit VictoriaApp.setFlag: show_settings_row); 9 (Boolean): search contacts; 10 (Boolean): compact drawer;
  *   11 (Boolean): notification dots. Each writes the key the launcher screen's preference flow
  *   (PrefsRepository: showKeyboardOnSearch, drawerSortOrder, ...) reads.
  * The favorites editor (AppsScreenContent): 12 (List of keys): the favorites' new order;
@@ -57,7 +57,7 @@ open class LauncherActionDispatcher(
             5 -> write(LauncherUtils.edgeZoneInsetDp, arg as Int)
             6 -> write(LauncherUtils.textShadow, arg as Boolean)
             7 -> write(LauncherUtils.textShadowStrength, arg as Int)
-            8 -> write(LauncherUtils.edgeZoneInsetAuto, arg as Boolean)
+            8 -> scope.launch { app.setFlag(arg as Boolean) }
             9 -> write(LauncherUtils.compactTapArea, arg as Boolean)
             10 -> write(LauncherUtils.webSearchFallback, arg as Boolean)
             11 -> write(PreferenceKeys.SHOW_NOTIFICATION_DOTS, arg as Boolean)

@@ -369,6 +369,7 @@ public abstract class EmptyLists {
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_search, searchContacts, actionDispatcher24, app.settings.PreferenceKeys.applistSearchEnabled.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_search_bottom, searchSettings, actionDispatcher25, app.settings.PreferenceKeys.applistSearchBottom.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_search_hidden, searchWeb, actionDispatcher27, app.settings.PreferenceKeys.applistSearchHidden.getName()));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_show_settings_row, true, launcherActionDispatcher8, app.settings.PreferenceKeys.showSettingsRow.getName()));
         rows.add(new SettingAction(dev.obdabex.R.string.hidden_apps_title, null, navigationAction2));
         if (isFrequentMode) {
         rows.add(new SettingAction(dev.obdabex.R.string.frequent_excluded_title, String.valueOf(hiddenAppCount), navigationAction3));
@@ -378,8 +379,7 @@ public abstract class EmptyLists {
         // row shows what it wrote: launcherActionDispatcher1 writes mark_work_apps, 6 text_shadow
         // (as actionDispatcher20 does), 9 compact_tap_area, 10 web_search_fallback (as
         // actionDispatcher12 does), actionDispatcher28 auto_keyboard (the app list's keyboard on open),
-        // actionDispatcher29 double_tap_to_lock. launcherActionDispatcher8 writes edge_zone_inset_auto,
-        // as actionHandler18 (the app list's row) does: it has no row of its own.
+        // actionDispatcher29 double_tap_to_lock; launcherActionDispatcher8 show_settings_row (app list group).
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_mark_work_apps, showNotificationDots, launcherActionDispatcher1, app.settings.PreferenceKeys.markWorkApps.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_text_shadow, useBlur, launcherActionDispatcher6, app.settings.PreferenceKeys.textShadow.getName()));
         rows.add(new SettingAmount("Search results", iconSize, launcherActionDispatcher7, "search_result_limit"));

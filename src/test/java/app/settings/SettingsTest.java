@@ -70,13 +70,26 @@ public class SettingsTest {
         assertTrue(list, list.contains("Image ["));
     }
 
+    @Test
+    public void theSettingsEntryRowTakesTheEntryOutOfTheAppList() throws Exception {
+        MainActivity a = openSettings();
+        assertTrue(Device.settle(a).contains("Settings entry in the app list\"\n      Switch \"on\""));
+        assertEquals(false, toggle(a, "Settings entry in the app list", "show_settings_row"));
+        assertEquals(true, toggle(a, "Search in the app list", "applist_search_enabled"));
+        MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(b);
+        assertTrue(NodeDump.perform(b, "Search apps", "text-input", "ca"));
+        String off = Device.settle(b);
+        assertTrue(off, off.contains("camera") && NodeDump.findAll(b, "Settings").isEmpty());
+    }
+
     /** Settings outlive a test in one JVM: the ones these tests set go again. */
     @org.junit.After
     public void forgetSettings() throws InterruptedException {
         VictoriaApp va = (VictoriaApp) Device.app();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
             androidx.datastore.preferences.core.PreferencesKt.edit(DataStoreProvider.getDataStore(va), (prefs, c) -> {
-                for (String k : new String[] {"show_app_icons", "themed_icons", "applist_search_enabled", "allow_rotation", "hide_status_bar", "mark_work_apps"}) {
+                for (String k : new String[] {"show_app_icons", "show_settings_row", "themed_icons", "applist_search_enabled", "allow_rotation", "hide_status_bar", "mark_work_apps"}) {
                     prefs.remove(PreferencesKeys.booleanKey(k));
                 }
                 prefs.remove(PreferencesKeys.stringKey("text_color_mode"));
