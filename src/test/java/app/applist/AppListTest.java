@@ -240,4 +240,19 @@ public class AppListTest {
         assertTrue(tree, !tree.contains("Node (layer alpha=0.0"));
         assertEquals(5, listState(host.root).getFirstVisibleItemIndex());
     }
+
+    /** A kept band without height (a broken store) is dropped: the editor starts from the default band. */
+    @Test
+    public void aKeptBandWithNoHeightGivesTheDefaultBand() throws Exception {
+        Device.installApps();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
+            DataStoreProvider.getDataStore(Device.app()), (prefs, c2) -> {
+                ((MutablePreferences) prefs).set(PreferencesKeys.floatKey("az_band_top_fraction"), 0.2f);
+                ((MutablePreferences) prefs).set(PreferencesKeys.floatKey("az_band_height_fraction"), 0f);
+                return Unit.INSTANCE;
+            }, c));
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The default band: 35% down the 470 high screen, half of it tall.
+        assertEquals("164.5,235.0", openBandEditor(a));
+    }
 }
