@@ -163,8 +163,15 @@ public class FoldersTest {
         app.applist.AppMenuTest.longPressRow(a, "Mail");  // the last Mail row: the one inside the folder
         assertTrue(Device.clickExact(a, "Remove from folder"));
         awaitFolder(a, "Trip", java.util.Collections.emptyList());
-        // The folder row's menu deletes a folder: it leaves the saved folders and home.
+        // The folder row's menu opens the folder's screen and deletes a folder: it leaves the saved
+        // folders and home.
         a = makeFolder("Bin");
+        app.applist.AppMenuTest.longPressRow(a, "Bin (");
+        assertTrue(Device.clickExact(a, "Edit folder"));
+        String s = Device.settle(a);
+        assertTrue(s, s.contains("TopAppBar") && s.contains("Text \"Bin\""));
+        assertTrue(Device.clickExact(a, "\u2190"));  // its back arrow
+        Device.settle(a);
         app.applist.AppMenuTest.longPressRow(a, "Bin (");
         assertTrue(Device.clickExact(a, "Delete folder"));
         awaitFolder(a, "Bin", null);
