@@ -52,6 +52,35 @@ public class HomeGesturesTest {
             .contains(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN));
     }
 
+    @Test
+    public void theDoubleTapRowMakesADoubleTapOnHomeLock() throws Exception {
+        Device.installApps();
+        Device.addLauncherAppInfos();
+        HomeScreenTest.saveFavorites("com.example.mail/com.example.mail.MainActivity");
+        dev.obdabex.service.VictoriaAccessibilityService service = connectedService();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.openSettings(a);
+        String shown = Device.settle(a);
+        assertTrue(shown, shown.contains("Double tap to lock\"\n      Switch \"off\""));
+        assertTrue(NodeDump.click(a, "Double tap to lock"));
+        shown = Device.settle(a);
+        assertTrue(shown, shown.contains("Double tap to lock\"\n      Switch \"on\""));
+        // The text colour keeps its own key: home still draws (a Boolean there once ended the screen's scope).
+        MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(b);
+        androidx.compose.ui.node.LayoutNode home = NodeDump.findAll(b, "mail").get(0);
+        while (home.elements().stream().noneMatch(e -> e instanceof androidx.compose.foundation.gestures.DraggableElement)) home = home.parent;
+        for (Object e : home.elements()) {
+            if (e instanceof ActionElement && ((ActionElement) e).actionKind().equals(ActionElement.POINTER_INPUT)) {
+                ((ActionElement) e).perform(null);
+                ((ActionElement) e).perform(null);
+            }
+        }
+        Device.settle(b);
+        assertTrue(org.robolectric.Shadows.shadowOf(service).getGlobalActionsPerformed()
+            .contains(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN));
+    }
+
     /** Stores a string setting as the settings screen would. */
     static void setString(String key, String value) throws InterruptedException {
         VictoriaApp va = (VictoriaApp) Device.app();
@@ -130,6 +159,37 @@ public class HomeGesturesTest {
         Device.homeInput(a, app.home.TapGestureHandler.class).drag(androidx.compose.ui.geometry.OffsetKt.Offset(200f, 1800f),
             androidx.compose.ui.geometry.OffsetKt.Offset(400f, 0f), 4);
         Device.settle(a);
+        assertTrue(started.toString(), started.contains(new android.content.ComponentName("com.example.camera", "com.example.camera.MainActivity")));
+    }
+
+    @Test
+    public void theRightQuickLaunchRowPicksTheAppASwipeStarts() throws Exception {
+        Device.installApps();
+        Device.addLauncherAppInfos();
+        HomeScreenTest.saveFavorites("com.example.mail/com.example.mail.MainActivity");
+        java.util.List<android.content.ComponentName> started = new java.util.ArrayList<>();
+        android.content.pm.LauncherApps la = Device.app().getSystemService(android.content.pm.LauncherApps.class);
+        Object real = org.robolectric.util.ReflectionHelpers.getField(la, "mService");
+        org.robolectric.util.ReflectionHelpers.setField(la, "mService", java.lang.reflect.Proxy.newProxyInstance(
+            android.content.pm.ILauncherApps.class.getClassLoader(), new Class<?>[] {android.content.pm.ILauncherApps.class}, (p, m, args) -> {
+                if (m.getName().equals("startActivityAsUser")) {
+                    for (Object o : args) if (o instanceof android.content.ComponentName) started.add((android.content.ComponentName) o);
+                    return null;
+                }
+                return m.invoke(real, args);
+            }));
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.openSettings(a);
+        assertTrue(NodeDump.click(a, "Right quick-launch app"));
+        Device.settle(a);
+        assertTrue(NodeDump.click(a, "com.example.camera"));
+        String shown = Device.settle(a);
+        assertTrue(shown, shown.contains("Right quick-launch app\"\n      Text \"com.example.camera\""));
+        MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(b);
+        Device.homeInput(b, app.home.TapGestureHandler.class).drag(androidx.compose.ui.geometry.OffsetKt.Offset(200f, 1800f),
+            androidx.compose.ui.geometry.OffsetKt.Offset(400f, 0f), 4);
+        Device.settle(b);
         assertTrue(started.toString(), started.contains(new android.content.ComponentName("com.example.camera", "com.example.camera.MainActivity")));
     }
 
