@@ -130,7 +130,7 @@ public class AppSearchTest {
         Device.settle(a);
         assertTrue(NodeDump.perform(a, "Search apps", "text-input", "ca"));
         String off = Device.settle(a);
-        assertTrue(off, NodeDump.findAll(a, "Settings").isEmpty());
+        assertTrue(off, !off.contains("Text \"Settings\""));
         setBoolean("show_settings_row", true);
         String on = Device.settle(a);
         // Under the two matching apps.

@@ -80,7 +80,7 @@ public class SettingsTest {
         Device.settle(b);
         assertTrue(NodeDump.perform(b, "Search apps", "text-input", "ca"));
         String off = Device.settle(b);
-        assertTrue(off, off.contains("camera") && NodeDump.findAll(b, "Settings").isEmpty());
+        assertTrue(off, off.contains("camera") && !off.contains("Text \"Settings\""));
     }
 
     /** Settings outlive a test in one JVM: the ones these tests set go again. */
