@@ -6,14 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ILauncherApps;
-import android.content.pm.LauncherUserInfo;
 import android.content.pm.UserInfo;
 import android.os.UserHandle;
 import android.os.UserManager;
-import java.lang.reflect.Proxy;
-import org.robolectric.util.ReflectionHelpers;
 import android.content.pm.LauncherApps;
+import org.robolectric.util.ReflectionHelpers;
 import dev.obdabex.Device;
 import dev.obdabex.MainActivity;
 import org.junit.Test;
@@ -63,12 +60,7 @@ public class PackageChangeTest {
         shadowOf(um).setSerialNumberForUser(UserHandle.of(10), 10L);
         Device.installApps();
         Device.installAppFor("com.example.ledger", "Ledger", UserHandle.of(10));
-        LauncherApps la = Device.app().getSystemService(LauncherApps.class);
-        Object real = ReflectionHelpers.getField(la, "mService");
-        ReflectionHelpers.setField(la, "mService", Proxy.newProxyInstance(ILauncherApps.class.getClassLoader(),
-            new Class<?>[] {ILauncherApps.class}, (p, m, args) -> m.getName().equals("getLauncherUserInfo")
-                ? new LauncherUserInfo.Builder(UserManager.USER_TYPE_PROFILE_MANAGED, 10).build()
-                : m.invoke(real, args)));
+        Device.answerWorkProfileType();
         Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.settle(a);
         assertFalse(NodeDump.findAll(a, "Ledger").isEmpty());
@@ -81,13 +73,7 @@ public class PackageChangeTest {
     @Test
     public void anAddedProfileShowsAfterTheProfileBroadcast() throws Exception {
         Device.installApps();
-        // The platform answers each profile's type (the host's service knows none).
-        LauncherApps la = Device.app().getSystemService(LauncherApps.class);
-        Object real = ReflectionHelpers.getField(la, "mService");
-        ReflectionHelpers.setField(la, "mService", Proxy.newProxyInstance(ILauncherApps.class.getClassLoader(),
-            new Class<?>[] {ILauncherApps.class}, (p, m, args) -> m.getName().equals("getLauncherUserInfo")
-                ? new LauncherUserInfo.Builder(UserManager.USER_TYPE_PROFILE_MANAGED, 10).build()
-                : m.invoke(real, args)));
+        Device.answerWorkProfileType();
         Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.settle(a);
         assertTrue(NodeDump.findAll(a, "Ledger").isEmpty());

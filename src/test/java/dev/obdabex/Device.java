@@ -48,6 +48,16 @@ public final class Device {
     }
 
     /** Installs one launchable app for a user (a work or private profile's). */
+    /** The platform answers every profile's type as a work profile (the host's service knows none). */
+    public static void answerWorkProfileType() {
+        LauncherApps la = app().getSystemService(LauncherApps.class);
+        Object real = ReflectionHelpers.getField(la, "mService");
+        ReflectionHelpers.setField(la, "mService", java.lang.reflect.Proxy.newProxyInstance(android.content.pm.ILauncherApps.class.getClassLoader(),
+            new Class<?>[] {android.content.pm.ILauncherApps.class}, (p, m, args) -> m.getName().equals("getLauncherUserInfo")
+                ? new android.content.pm.LauncherUserInfo.Builder(android.os.UserManager.USER_TYPE_PROFILE_MANAGED, 10).build()
+                : m.invoke(real, args)));
+    }
+
     public static void installAppFor(String pkg, String label, UserHandle user) {
         installApp(pkg, label, user);
     }
