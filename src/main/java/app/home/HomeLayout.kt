@@ -6,6 +6,7 @@ import android.view.ViewConfiguration
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import app.launcher.lockDevice
+import app.nav.prefIntWriter
 import app.launcher.expandNotifications
 import app.launcher.expandQuickSettings
 import app.launcher.openRecents
@@ -82,9 +83,11 @@ fun HomeLayout(
     // The widget area is always home's first entry: with no widgets it is the placeholder whose tap
     // adds one, and its trailer draws the now-playing card. showWidgets is the route's
     // widget_height_auto (the area's automatic height), editingWidgets its widgets_stacked.
-    val items = remember(favorites, showDock) {
+    // The settings' Clock row (show_clock) shows or hides that area (the clock widget's place); without
+    // it the home root draws the now-playing card itself (its isLoading slot is "the area is an entry").
+    val items = remember(favorites, showDock, showClock) {
         buildList<Any?> {
-            add(IntSixTuple.INSTANCE)
+            if (showClock) add(IntSixTuple.INSTANCE)
             if (showDock) addAll(favorites)
         }
     }
@@ -118,6 +121,9 @@ fun HomeLayout(
     val onEditHome = remember { d2.c_2 { on -> editingState.value = on as Boolean } }
     // The now-playing card's height slider stores its height (SaveIntPreference).
     val onNowPlayingHeight = remember(app) { d2.c_2 { height -> scope.launch { SaveIntPreference(height as Int, app)(this) } } }
+    // The edit mode's first slider (0..96 dp) is the side padding: the first-commit writer of
+    // side_padding_dp (prefIntWriter) stores it.
+    val onSidePadding = remember(app) { d2.c_2 { padding -> scope.launch { prefIntWriter(padding as Int, app) } } }
     // A folder's remove item takes its entry off the home favorites.
     val onRemoveFolder = remember(favorites, app) {
         d2.c_2 { folder ->
@@ -200,13 +206,18 @@ fun HomeLayout(
     // layout, add a widget, add, settings); inside, the page body WidgetPageContent over the home
     // entries, the edit bar, the corner button (the corner app, or search when it is the default)
     // and the folder and label dialogs.
+    // Home's labels take the text shadow the same way as the app list's (Dimens): LocalTextStyle
+    // with TextColors.resolve's shadow ('Text shadow' and its strength) in the text colour's contrast.
+    androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalTextStyle provides
+            androidx.compose.material3.LocalTextStyle.current.copy(shadow = O1.TextColors.resolve(
+                textShadow, contentColor, textShadowStrength, currentComposer as L.r_2))) {
     NowPlayingScreen(
         editing, contentOffset, 0f, openAppList as d2.a_2, 0f, onOpenSettings as d2.a_2, true, 0f,
         onAppListScroll as d2.e_2, o2.B_2.wrap(scope) as o2.B_2, onDragEnd, true, swipeThreshold, onHomeGesture,
         density as Q0.b_2, rootHeight, rootTop, sectionOffsetsState, dragProgress, dragging, dragExpanded,
         dragStart, contentHeight, menuOffset2, menuVisible, homeStyle as HorizontalAlignment, editScroll, appInfo,
-        homeVisible, onTouchBounds as d2.c_2, openAppList as d2.a_2, onFavoriteClick as d2.c_2, iconSize,
-        onNowPlayingHeight, contentColor, false, widgetPadding, onNowPlayingHeight, rows,
+        homeVisible, onTouchBounds as d2.c_2, openAppList as d2.a_2, onFavoriteClick as d2.c_2, sidePadding,
+        onSidePadding, contentColor, false, widgetPadding, onNowPlayingHeight, rows,
         onNowPlayingHeight, IntSixTuple.INSTANCE in items, showStatus, nowPlayingEnabled, columns, iconSide, labelState, onEditHome,
         onOpenSettings as d2.a_2, onNowPlayingHeight, onFolderRename as d2.e_2, items, false,
         LocalPrefs.current as IconLoader, onEditScrubBand as d2.a_2, editing, homePaddings,
@@ -214,7 +225,7 @@ fun HomeLayout(
         dragState, view, haptics, slop, onFavoritesReorder as d2.e_2, itemPositions, favoritesStart,
         Modifier as X.q_2, itemHeights, widgetAreaHeight, widgetActions, widgetIds, showWidgets,
         favoritesEnd, itemSpacing, dragTargetState, draggedIndexState, dragOffset, layoutState, compactMode,
-        shortcutSwipe, widgetAreaWidth, widgetAreaHeight, Modifier as X.q_2, showLabels, nameOverrides,
+        shortcutSwipe, iconSize, labelSize, Modifier as X.q_2, showLabels, nameOverrides,
         markWorkApps, " •", navigateToRoute as d2.c_2, onRemoveFolder, navigateTo as d2.c_2, showFolderLabels,
         (onFolderClick ?: onFavoriteClick) as d2.c_2, onFavoriteMove as d2.e_2, navigateWith as d2.c_2,
         onAppHide as d2.c_2, onFavoriteClick as d2.c_2, onFavoriteLongClick as d2.c_2, onAppUninstall as d2.c_2,
@@ -222,4 +233,5 @@ fun HomeLayout(
         renameState, openAppMenu, onFavoriteRename as d2.e_2, onEditFolder as d2.c_2, onRemoveFolder,
         onAppRename, onLabelReset,
     ).j(currentComposer, 0)
+    }
 }

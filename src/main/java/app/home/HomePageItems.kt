@@ -32,6 +32,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.icons.AppIcon
 import app.settings.AppInfo
 import app.settings.FolderInfo
@@ -127,8 +128,9 @@ private fun AppLabel(entry: AppInfo, alignment2: app.settings.Alignment2, label:
 }
 
 /**
- * An app on the home page: icon (itemWidth dp) and label (itemSize sp, when labelsVisible, with its
- * notification previews under it) in the page's alignment; a tap runs onClick (launch), a long press reports its place to onMenuOffset, which
+ * An app on the home page, itemSize dp (the side padding) in from the sides: icon (itemWidth dp: the
+ * icon size) and label (itemHeight sp: the label size, when labelsVisible, with its notification
+ * previews under it) in the page's alignment; a tap runs onClick (launch), a long press reports its place to onMenuOffset, which
  * opens its menu (app info, change icon (onEdit: its icon picker), rename (the label dialog), hide,
  * uninstall, edit layout, settings) while menuOpen.
  * In edit mode dragModifier goes on the row, so it can be dragged to a new place.
@@ -144,9 +146,9 @@ fun AppItem(
     Box {
         val base = if (editMode && dragModifier != null) Modifier.then(dragModifier) else Modifier
         val vertical = if (compactMode) 2.dp else 4.dp
-        EntryRow(alignment2, base.padding(horizontal = 16.dp, vertical = vertical).pressable({ onClick.a() }, onMenuOffset)) {
+        EntryRow(alignment2, base.padding(horizontal = itemSize.dp, vertical = vertical).pressable({ onClick.a() }, onMenuOffset)) {
             if (itemWidth > 0) AppIcon(app, itemWidth, Modifier)
-            if (labelsVisible) AppLabel(app, alignment2, label, color, itemSize, onClick)
+            if (labelsVisible) AppLabel(app, alignment2, label, color, itemHeight, onClick)
         }
         EntryMenu(
             menuOpen, menuOffset, onDismissMenu,
@@ -162,7 +164,9 @@ fun AppItem(
 /**
  * A folder on the home page: its name (a tap opens or closes it, a long press reports its place to
  * onMenuOffset, which opens its menu: edit (its screen), rename (onMenuToggle: the home root's folder
- * dialog), remove, the extra item (its icon) when given, edit layout, settings) in itemSize sp and, while expanded, its apps (icons itemWidth dp) under their shown labels (labelFor): a tap on one goes
+ * dialog), remove, the extra item (its icon) when given, edit layout, settings) in itemHeight sp (the
+ * label size), itemSize dp (the side padding) in from the sides, and, while expanded, its apps (icons
+ * itemWidth dp) under their shown labels (labelFor): a tap on one goes
  * to onSelect (the launch), a long press to onAppClick (folder and app).
  */
 @Composable
@@ -179,15 +183,15 @@ fun FolderItem(
     Column(folderModifier) {
         val base = if (editMode && dragModifier != null) Modifier.then(dragModifier) else Modifier
         val vertical = if (compactMode) 2.dp else 4.dp
-        EntryRow(alignment2, base.padding(horizontal = 16.dp, vertical = vertical).pressable({ onToggle.a() }, onMenuOffset)) {
-            Text(folder.name, color = Color(color.toULong()), maxLines = 1)
+        EntryRow(alignment2, base.padding(horizontal = itemSize.dp, vertical = vertical).pressable({ onToggle.a() }, onMenuOffset)) {
+            Text(folder.name, color = Color(color.toULong()), fontSize = itemHeight.sp, maxLines = 1)
         }
         if (expanded) {
             for (member in apps) {
                 val app = member as AppInfo
-                EntryRow(alignment2, Modifier.padding(start = 32.dp, end = 16.dp, top = vertical, bottom = vertical).pressable({ onSelect.l(app) }) { onAppClick.l(app) }) {
+                EntryRow(alignment2, Modifier.padding(start = (itemSize + 16).dp, end = itemSize.dp, top = vertical, bottom = vertical).pressable({ onSelect.l(app) }) { onAppClick.l(app) }) {
                     if (itemWidth > 0) AppIcon(app, itemWidth, Modifier)
-                    if (labelsVisible) AppLabel(app, alignment2, labelFor.l(app) as String, color, itemSize, d2.a_2 { onSelect.l(app) })
+                    if (labelsVisible) AppLabel(app, alignment2, labelFor.l(app) as String, color, itemHeight, d2.a_2 { onSelect.l(app) })
                 }
             }
         }
@@ -203,7 +207,8 @@ fun FolderItem(
 }
 
 /**
- * The now-playing card on the home page between its top and bottom paddings (dp): the media
+ * The now-playing card on the home page between its top and bottom paddings (dp), itemSize dp (the
+ * side padding) in from the sides: the media
  * session card (height dp, in the accent colour and the page's alignment; shown while idle in edit
  * mode); a long press reports its place to onMenuOffset, which opens its menu (edit layout,
  * settings) while menuOpen. In edit mode sliders set its paddings (onSectionMove(section, dp)) and
@@ -222,7 +227,7 @@ fun NowPlayingSection(
         } else {
             Spacer(Modifier.height(top.dp))
         }
-        Box(Modifier.pressable(null, onMenuOffset)) {
+        Box(Modifier.padding(horizontal = itemSize.dp).pressable(null, onMenuOffset)) {
             app.math.NowPlayingWidget(height, Color(color.toULong()), alignment2, showWhenIdle, Modifier)
             EntryMenu(menuOpen, menuOffset, onDismissMenu, listOf(R.string.widget_edit_layout to onMenuAction, R.string.settings to onSettings))
         }

@@ -8,13 +8,16 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Job 1: home shows the saved favorites (apps and folders) in their saved order (above the app list). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeScreenTest {
     static void saveFavorites(String keys) throws InterruptedException {
         VictoriaApp app = (VictoriaApp) Device.app();
@@ -114,5 +117,80 @@ public class HomeScreenTest {
             assertEquals(tree, 0, Device.widgetViews(a).size());
             assertTrue(tree, tree.contains("Add a widget"));
         });
+    }
+
+    static final String MAIL = "com.example.mail/com.example.mail.MainActivity";
+
+    /** The settings the home tests below set go again (settings outlive a test in one JVM). */
+    @After
+    public void dropHomeSettings() throws InterruptedException {
+        editPrefs(p -> {
+            for (String k : new String[] {"text_shadow", "show_clock"}) p.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(k));
+            for (String k : new String[] {"text_shadow_strength", "side_padding_dp", "label_size_sp", "icon_size_dp"}) {
+                p.remove(androidx.datastore.preferences.core.PreferencesKeys.intKey(k));
+            }
+        });
+    }
+
+    /** Home (Mail its one favourite) started, with the settings of before set first. */
+    static MainActivity homeWith(java.util.function.Consumer<androidx.datastore.preferences.core.MutablePreferences> before) throws Exception {
+        Device.installApps();
+        Device.addLauncherAppInfos();
+        saveFavorites(MAIL);
+        editPrefs(before);
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        return a;
+    }
+
+    /** The style home's first Text showing text is drawn in (home comes before the app list). */
+    static E0.J_2 homeTextStyle(MainActivity a, String text) {
+        for (androidx.compose.ui.node.LayoutNode n : stubs.ui.NodeDump.findAll(a, text)) {
+            if ("Text".equals(n.kind)) return (E0.J_2) n.textStyle;
+        }
+        throw new AssertionError(stubs.ui.NodeDump.dump(a));
+    }
+
+    /** Job 10: the 'Text shadow' row and its strength put a shadow (blurred by the strength) under home's labels, and take it off. */
+    @Test
+    public void theTextShadowRowsShadowHomesLabels() throws Exception {
+        MainActivity a = homeWith(p -> p.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("text_shadow"), false));
+        org.junit.Assert.assertNull(homeTextStyle(a, "Mail").getShadow());
+        editPrefs(p -> {
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("text_shadow"), true);
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("text_shadow_strength"), 9);
+        });
+        Device.settle(a);
+        e0.S_2 shadow = homeTextStyle(a, "Mail").getShadow();
+        assertTrue(String.valueOf(shadow), shadow != null && shadow.c == 9f);
+    }
+
+    /** Job 10: the side padding, label size and icon size settings size home's favourites while home shows. */
+    @Test
+    public void theSizeRowsSizeHomesFavourites() throws Exception {
+        MainActivity a = homeWith(p -> { });
+        editPrefs(p -> {
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("side_padding_dp"), 37);
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("label_size_sp"), 23);
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("icon_size_dp"), 44);
+        });
+        String tree = Device.settle(a);
+        assertTrue(tree, Pattern.compile("Row \\(padding\\(37\\.0, [0-9.]+, 37\\.0, ").matcher(tree).find()
+            && tree.contains("Image [Mail] (size(w=44.0, h=44.0))"));
+        assertTrue(homeTextStyle(a, "Mail").toString(), homeTextStyle(a, "Mail").toString().contains("fontSize=23.0.sp"));
+    }
+
+    /** Job 1/10: the settings' Clock row (show_clock) takes the widget area (the clock's place) off home and brings it back. */
+    @Test
+    public void theClockRowShowsOrHidesTheWidgetArea() throws Exception {
+        MainActivity a = homeWith(p -> {
+            p.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey("widget_ids"));
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("show_clock"), false);
+        });
+        String hidden = Device.settle(a);
+        editPrefs(p -> p.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("show_clock"), true));
+        String shown = Device.settle(a);
+        assertTrue(hidden, !hidden.contains("Add a widget") && firstText(hidden, "mail") >= 0);
+        assertTrue(shown, shown.contains("Add a widget"));
     }
 }

@@ -74,5 +74,11 @@ fun text(
     style: Any? = null,
 ) {
     val shown = if (maxLines == 1) text.substringBefore('\n') else text
-    EmitLeaf("Text", modifier ?: Modifier, shown, null)
+    // The style it is drawn in: LocalTextStyle, the Text's own style over it, then its own size.
+    val merged = a.current.merge(style as? E0.J_2)
+    val drawn = if (androidx.compose.ui.unit.TextUnit(fontSize).isUnspecified) merged else merged.copy(fontSize = androidx.compose.ui.unit.TextUnit(fontSize))
+    EmitNode("Text", modifier ?: Modifier, shown, null) { L.d_2.a0(currentComposer, SetTextStyle, drawn) }
 }
+
+/** Sets the style a Text node is drawn in. */
+val SetTextStyle: (Any?, Any?) -> Unit = { node, v -> (node as LayoutNode).textStyle = v }

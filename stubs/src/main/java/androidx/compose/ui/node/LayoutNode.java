@@ -18,6 +18,8 @@ public class LayoutNode {
     public int compositeKeyHash;
     /** The text a text composable shows (or an editable field's value). */
     public String text;
+    /** The text style (an E0.J_2) a text composable draws its text in. */
+    public Object textStyle;
     /** A content description (icons, images). */
     public String description;
     /** The Android view an AndroidView composable hosts. */
