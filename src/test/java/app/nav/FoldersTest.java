@@ -80,11 +80,11 @@ public class FoldersTest {
     public void aNamedFolderIsMadeFromTheAppMenu() throws Exception {
         MainActivity a = makeFolder("Work");
         assertEquals(java.util.Arrays.asList("com.example.mail/com.example.mail.MainActivity"), folder("Work").getMembers());
-        // A tap on the folder opens it on home: its app shows one more time (the list has it too).
-        int before = NodeDump.findAll(a, "Mail").size();
+        // A tap on the folder opens it on home: its app's label shows one more time (the list has it too).
+        long before = NodeDump.findAll(a, "Mail").stream().filter(n -> "Text".equals(n.kind)).count();
         assertTrue(NodeDump.perform(a, "Work", stubs.ui.ActionElement.POINTER_INPUT, null));
         Device.settle(a);
-        assertEquals(before + 1, NodeDump.findAll(a, "Mail").size());
+        assertEquals(before + 1, NodeDump.findAll(a, "Mail").stream().filter(n -> "Text".equals(n.kind)).count());
     }
 
     @Test
