@@ -37,6 +37,7 @@ import app.icons.AppIcon
 import app.settings.AppInfo
 import app.settings.FolderInfo
 import app.settings.HomeSection
+import app.settings.Alignment as IconSide
 import dev.obdabex.R
 
 // The home page's entries as WidgetPageContent draws them: an app, a folder and the now-playing
@@ -129,7 +130,7 @@ private fun AppLabel(entry: AppInfo, alignment2: app.settings.Alignment2, label:
 
 /**
  * An app on the home page, itemSize dp (the side padding) in from the sides: icon (itemWidth dp: the
- * icon size) and label (itemHeight sp: the label size, when labelsVisible, with its notification
+ * icon size; after the label when alignment, the icon side, is RIGHT) and label (itemHeight sp: the label size, when labelsVisible, with its notification
  * previews under it) in the page's alignment; a tap runs onClick (launch), a long press reports its place to onMenuOffset, which
  * opens its menu (app info, change icon (onEdit: its icon picker), rename (the label dialog), hide,
  * uninstall, edit layout, settings) while menuOpen.
@@ -147,8 +148,9 @@ fun AppItem(
         val base = if (editMode && dragModifier != null) Modifier.then(dragModifier) else Modifier
         val vertical = if (compactMode) 2.dp else 4.dp
         EntryRow(alignment2, base.padding(horizontal = itemSize.dp, vertical = vertical).pressable({ onClick.a() }, onMenuOffset)) {
-            if (itemWidth > 0) AppIcon(app, itemWidth, Modifier)
+            if (itemWidth > 0 && alignment != IconSide.RIGHT) AppIcon(app, itemWidth, Modifier)
             if (labelsVisible) AppLabel(app, alignment2, label, color, itemHeight, onClick)
+            if (itemWidth > 0 && alignment == IconSide.RIGHT) AppIcon(app, itemWidth, Modifier)
         }
         EntryMenu(
             menuOpen, menuOffset, onDismissMenu,
@@ -190,8 +192,9 @@ fun FolderItem(
             for (member in apps) {
                 val app = member as AppInfo
                 EntryRow(alignment2, Modifier.padding(start = (itemSize + 16).dp, end = itemSize.dp, top = vertical, bottom = vertical).pressable({ onSelect.l(app) }) { onAppClick.l(app) }) {
-                    if (itemWidth > 0) AppIcon(app, itemWidth, Modifier)
+                    if (itemWidth > 0 && alignment != IconSide.RIGHT) AppIcon(app, itemWidth, Modifier)
                     if (labelsVisible) AppLabel(app, alignment2, labelFor.l(app) as String, color, itemHeight, d2.a_2 { onSelect.l(app) })
+                    if (itemWidth > 0 && alignment == IconSide.RIGHT) AppIcon(app, itemWidth, Modifier)
                 }
             }
         }

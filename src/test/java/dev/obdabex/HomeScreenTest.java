@@ -129,6 +129,7 @@ public class HomeScreenTest {
             for (String k : new String[] {"text_shadow_strength", "side_padding_dp", "label_size_sp", "icon_size_dp"}) {
                 p.remove(androidx.datastore.preferences.core.PreferencesKeys.intKey(k));
             }
+            p.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey("icon_side"));
         });
     }
 
@@ -165,7 +166,7 @@ public class HomeScreenTest {
         assertTrue(String.valueOf(shadow), shadow != null && shadow.c == 9f);
     }
 
-    /** Job 10: the side padding, label size and icon size settings size home's favourites while home shows. */
+    /** Job 10: the side padding, label size, icon size and icon side settings shape home's favourites while home shows. */
     @Test
     public void theSizeRowsSizeHomesFavourites() throws Exception {
         MainActivity a = homeWith(p -> { });
@@ -173,10 +174,12 @@ public class HomeScreenTest {
             p.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("side_padding_dp"), 37);
             p.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("label_size_sp"), 23);
             p.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("icon_size_dp"), 44);
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("icon_side"), "RIGHT");
         });
         String tree = Device.settle(a);
         assertTrue(tree, Pattern.compile("Row \\(padding\\(37\\.0, [0-9.]+, 37\\.0, ").matcher(tree).find()
             && tree.contains("Image [Mail] (size(w=44.0, h=44.0))"));
+        assertTrue(tree, tree.indexOf("Text \"Mail\"") < tree.indexOf("Image [Mail]"));  // the icon side: the icon after the label
         assertTrue(homeTextStyle(a, "Mail").toString(), homeTextStyle(a, "Mail").toString().contains("fontSize=23.0.sp"));
     }
 
