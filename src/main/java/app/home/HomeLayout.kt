@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
 import app.clockconfig.WidgetSlotActions
 import app.settings.Alignment2
 import app.settings.AppInfo
@@ -90,6 +91,13 @@ fun HomeLayout(
             if (showClock) add(IntSixTuple.INSTANCE)
             if (showDock) addAll(favorites)
         }
+    }
+    // The letter strip (stripSide: null while it is not shown) keeps home's entries edgeOffset dp (its
+    // width and inset) off its side: the page body puts this modifier on every entry but the widget area.
+    val entryModifier = when (stripSide) {
+        EdgeSide.LEFT -> Modifier.padding(start = edgeOffset.dp)
+        EdgeSide.RIGHT -> Modifier.padding(end = edgeOffset.dp)
+        else -> Modifier
     }
     val favoritesStart = if (showDock && favorites.isNotEmpty()) 1 else -1
     val favoritesEnd = if (favoritesStart >= 0) items.size - 1 else -1
@@ -223,7 +231,7 @@ fun HomeLayout(
         LocalPrefs.current as IconLoader, onEditScrubBand as d2.a_2, editing, homePaddings,
         sectionDragOffset, sectionDragBase, nowPlayingMenuOpen, nowPlayingMenuOffset, canArrange, onOpenWidgets as d2.a_2,
         dragState, view, haptics, slop, onFavoritesReorder as d2.e_2, itemPositions, favoritesStart,
-        Modifier as X.q_2, itemHeights, widgetAreaHeight, widgetActions, widgetIds, showWidgets,
+        entryModifier as X.q_2, itemHeights, widgetAreaHeight, widgetActions, widgetIds, showWidgets,
         favoritesEnd, itemSpacing, dragTargetState, draggedIndexState, dragOffset, layoutState, compactMode,
         shortcutSwipe, iconSize, labelSize, Modifier as X.q_2, showLabels, nameOverrides,
         markWorkApps, " •", navigateToRoute as d2.c_2, onRemoveFolder, navigateTo as d2.c_2, showFolderLabels,

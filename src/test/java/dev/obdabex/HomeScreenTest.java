@@ -129,7 +129,10 @@ public class HomeScreenTest {
             for (String k : new String[] {"text_shadow_strength", "side_padding_dp", "label_size_sp", "icon_size_dp"}) {
                 p.remove(androidx.datastore.preferences.core.PreferencesKeys.intKey(k));
             }
-            p.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey("icon_side"));
+            for (String k : new String[] {"icon_side", "az_strip_visibility", "edge_side"}) p.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey(k));
+            p.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("edge_zone_inset_auto"));
+            p.remove(androidx.datastore.preferences.core.PreferencesKeys.intKey("edge_zone_width_dp"));
+            p.remove(androidx.datastore.preferences.core.PreferencesKeys.intKey("edge_zone_inset_dp"));
         });
     }
 
@@ -195,5 +198,25 @@ public class HomeScreenTest {
         String shown = Device.settle(a);
         assertTrue(hidden, !hidden.contains("Add a widget") && firstText(hidden, "mail") >= 0);
         assertTrue(shown, shown.contains("Add a widget"));
+    }
+
+    /** Job 10: while the letter strip shows, home's favourites keep its width and inset off the strip's side, and follow the side. */
+    @Test
+    public void theLetterStripSideAndEdgeRowsKeepHomesFavouritesOffTheStrip() throws Exception {
+        MainActivity a = homeWith(p -> {
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("az_strip_visibility"), "ALWAYS");
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("edge_side"), "LEFT");
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("edge_zone_width_dp"), 40);
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("edge_zone_inset_auto"), false);
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("edge_zone_inset_dp"), 6);
+        });
+        String left = Device.settle(a);
+        editPrefs(p -> p.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("edge_side"), "RIGHT"));
+        String right = Device.settle(a);
+        editPrefs(p -> p.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("az_strip_visibility"), "NEVER"));
+        String never = Device.settle(a);
+        assertTrue(left, left.contains("(fillMaxWidth) (padding(46.0, 0.0, 0.0, 0.0))"));
+        assertTrue(right, right.contains("(fillMaxWidth) (padding(0.0, 0.0, 46.0, 0.0))"));
+        assertTrue(never, !never.contains("(fillMaxWidth) (padding(0.0, 0.0, 46.0, 0.0))"));
     }
 }
