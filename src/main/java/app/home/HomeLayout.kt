@@ -101,7 +101,8 @@ fun HomeLayout(
     }
     val favoritesStart = if (showDock && favorites.isNotEmpty()) 1 else -1
     val favoritesEnd = if (favoritesStart >= 0) items.size - 1 else -1
-    val dragState = remember { L.d_2.S(null) as L.e0_2<Any?> }
+    // The entries in order, as the edit mode's drag reads them (reorderDrag).
+    val dragState = remember(items) { L.d_2.S(items) as L.e0_2<Any?> }
     val itemPositions = remember { HashMap<Any?, Any?>() }
     val itemHeights = remember { HashMap<Any?, Any?>() }
     val labelState = remember { L.d_2.S(null) as L.e0_2<Any?> }

@@ -43,7 +43,10 @@ import dev.obdabex.R
 // The home page's entries as WidgetPageContent draws them: an app, a folder and the now-playing
 // card, each with its long-press menu, and the edit mode's drag to reorder them.
 
-/** Drags a page entry (see HostViewLauncher): start on the handle, move, drop on the entry it passed. */
+/**
+ * Drags a page entry (see HostViewLauncher): start on the handle, move, drop on the entry it passed;
+ * a favourite's new place is saved (moveFavorite).
+ */
 fun reorderDrag(h: HostViewLauncher): suspend PointerInputScope.() -> Unit = {
     var from = -1
     detectDragGestures(
@@ -59,7 +62,8 @@ fun reorderDrag(h: HostViewLauncher): suspend PointerInputScope.() -> Unit = {
         },
         onDragEnd = {
             val to = h.dragTargetState.value as Int?
-            if (from >= 0 && to != null && to != from) h.onMove.j(from, to)
+            val entries = h.dragState.value as? List<*>
+            if (from >= 0 && to != null && to != from && entries != null) moveFavorite(h.onMove, entries, from, to)
             endDrag(h)
         },
         onDragCancel = { endDrag(h) },
@@ -76,6 +80,19 @@ fun reorderDrag(h: HostViewLauncher): suspend PointerInputScope.() -> Unit = {
         while (rest < 0 && to - 1 >= 0 && -rest > heightAt(to - 1) / 2f) { rest += heightAt(to - 1); to-- }
         h.dragTargetState.value = to
     }
+}
+
+/**
+ * Hands the home reorder (HomeScreenKt's onFavoritesReorder, SheetActionHandler kind 1: the moved
+ * favourite keys and their place among the favourites) the entry moved from index from to index to
+ * of entries. The widget area is no favourite: its place is not saved.
+ */
+private fun moveFavorite(onMove: d2.e_2, entries: List<*>, from: Int, to: Int) {
+    val moved = entries[from]
+    if (moved is IntSixTuple) return
+    val favorites = entries.toMutableList().apply { add(to, removeAt(from)) }.filter { it !is IntSixTuple }
+    val key = if (moved is WidgetEntry) app.settings.LauncherUtils.folderToken(moved.folder.id) else HomeComposables.keyOf(moved)
+    onMove.j(listOf(key), favorites.indexOf(moved))
 }
 
 private fun endDrag(h: HostViewLauncher) {

@@ -6,7 +6,8 @@ import java.util.HashMap;
 
 /**
  * The drag handle of a home page entry in edit mode (a pointerInput block): dragging moves the
- * entry up or down the page and dropping it hands (from, to) to onMove. label is the entry's key;
+ * entry up or down the page and dropping it saves a favourite's new place through onMove (the moved
+ * keys and their index among the favourites, HomePageItemsKt.moveFavorite). label is the entry's key;
  * dragState holds the page's entries in order; draggedIndexState the index being dragged (null:
  * none), dragTargetState the index it would land on, dragOffset its vertical offset in px;
  * itemHeights the measured height of each entry by key and spacing the px between entries.

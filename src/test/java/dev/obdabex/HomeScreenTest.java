@@ -219,4 +219,33 @@ public class HomeScreenTest {
         assertTrue(right, right.contains("(fillMaxWidth) (padding(0.0, 0.0, 46.0, 0.0))"));
         assertTrue(never, !never.contains("(fillMaxWidth) (padding(0.0, 0.0, 46.0, 0.0))"));
     }
+
+    /** Job 1: in home's edit mode a favourite dragged down past the next one keeps its new place (favorites_order). */
+    @Test
+    public void aFavouriteDraggedInEditModeKeepsItsNewPlace() throws Exception {
+        String calendar = "com.example.calendar/com.example.calendar.MainActivity";
+        MainActivity a = homeWith(p -> p.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("favorites_order"), MAIL + "\n" + calendar));
+        Device.holdHome(a, 100f, 100f, 1000L);
+        assertTrue(stubs.ui.NodeDump.click(a, "Edit layout"));
+        Device.settle(a);
+        // Mail's row in edit mode: its first pointer input is the drag.
+        androidx.compose.ui.input.pointer.PointerInputHandler drag = null;
+        for (androidx.compose.ui.node.LayoutNode p = stubs.ui.NodeDump.findAll(a, "Mail").get(0); drag == null && p != null; p = p.parent) {
+            for (androidx.compose.ui.Modifier.Element e : p.elements()) {
+                if (drag == null && e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
+                    drag = ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) e).handler();
+                }
+            }
+        }
+        for (float y : new float[] {10f, 40f, 120f, 240f}) {
+            drag.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(drag.change(androidx.compose.ui.geometry.OffsetKt.Offset(10f, y), true, 16L))));
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        drag.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(drag.change(androidx.compose.ui.geometry.OffsetKt.Offset(10f, 240f), false, 16L))));
+        Device.settle(a);
+        androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences) BuildersKt.runBlocking(
+            EmptyCoroutineContext.INSTANCE, (sc, c) -> kotlinx.coroutines.flow.FlowKt.first(app.settings.DataStoresKt.getDataStore(Device.app()).getData(), c));
+        String order = prefs.get(androidx.datastore.preferences.core.PreferencesKeys.stringKey("favorites_order"));
+        assertEquals(calendar + "\n" + MAIL, order);
+    }
 }
