@@ -186,7 +186,9 @@ fun AppItem(
  * dialog), remove, the extra item (its icon) when given, edit layout, settings) in itemHeight sp (the
  * label size), itemSize dp (the side padding) in from the sides, and, while expanded, its apps (icons
  * itemWidth dp) under their shown labels (labelFor): a tap on one goes
- * to onSelect (the launch), a long press to onAppClick (folder and app).
+ * to onSelect (the launch), a long press opens its menu (labelState: the member whose menu is open):
+ * remove from the folder (onAppClick: folder and app), change icon (onAppEdit: its icon picker),
+ * rename (onRename: the label dialog), hide (onAppHide).
  */
 @Composable
 fun FolderItem(
@@ -208,10 +210,21 @@ fun FolderItem(
         if (expanded) {
             for (member in apps) {
                 val app = member as AppInfo
-                EntryRow(alignment2, Modifier.padding(start = (itemSize + 16).dp, end = itemSize.dp, top = vertical, bottom = vertical).pressable({ onSelect.l(app) }) { onAppClick.l(app) }) {
+                Box {
+                EntryRow(alignment2, Modifier.padding(start = (itemSize + 16).dp, end = itemSize.dp, top = vertical, bottom = vertical).pressable({ onSelect.l(app) }) { labelState.value = app }) {
                     if (itemWidth > 0 && alignment != IconSide.RIGHT) AppIcon(app, itemWidth, Modifier)
                     if (labelsVisible) AppLabel(app, alignment2, labelFor.l(app) as String, color, itemHeight, d2.a_2 { onSelect.l(app) })
                     if (itemWidth > 0 && alignment == IconSide.RIGHT) AppIcon(app, itemWidth, Modifier)
+                }
+                // The member's menu (labelState holds the member whose menu is open); each item closes it.
+                fun closing(action: d2.c_2) = d2.a_2 { labelState.value = null; action.l(app) }
+                EntryMenu(
+                    labelState.value == app, 0L, d2.a_2 { labelState.value = null },
+                    listOf(
+                        R.string.menu_remove_from_folder to closing(onAppClick), R.string.menu_change_icon to closing(onAppEdit),
+                        R.string.menu_rename to closing(onRename), R.string.menu_hide to closing(onAppHide),
+                    ),
+                )
                 }
             }
         }

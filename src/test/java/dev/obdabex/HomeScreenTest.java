@@ -129,7 +129,7 @@ public class HomeScreenTest {
             for (String k : new String[] {"text_shadow_strength", "side_padding_dp", "label_size_sp", "icon_size_dp"}) {
                 p.remove(androidx.datastore.preferences.core.PreferencesKeys.intKey(k));
             }
-            for (String k : new String[] {"icon_side", "az_strip_visibility", "edge_side"}) p.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey(k));
+            for (String k : new String[] {"icon_side", "az_strip_visibility", "edge_side", "folders_json"}) p.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey(k));
             p.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("edge_zone_inset_auto"));
             p.remove(androidx.datastore.preferences.core.PreferencesKeys.intKey("edge_zone_width_dp"));
             p.remove(androidx.datastore.preferences.core.PreferencesKeys.intKey("edge_zone_inset_dp"));
@@ -220,6 +220,25 @@ public class HomeScreenTest {
         assertTrue(never, !never.contains("(fillMaxWidth) (padding(0.0, 0.0, 46.0, 0.0))"));
     }
 
+    /** The stored string setting under key (null: none). */
+    static String stored(String key) throws InterruptedException {
+        androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences) BuildersKt.runBlocking(
+            EmptyCoroutineContext.INSTANCE, (sc, c) -> kotlinx.coroutines.flow.FlowKt.first(app.settings.DataStoresKt.getDataStore(Device.app()).getData(), c));
+        return prefs.get(androidx.datastore.preferences.core.PreferencesKeys.stringKey(key));
+    }
+
+    /** The first pointer input of home's first node showing text, or of its nearest ancestor with one. */
+    static androidx.compose.ui.input.pointer.PointerInputHandler pointerInput(MainActivity a, String text) {
+        for (androidx.compose.ui.node.LayoutNode p = stubs.ui.NodeDump.findAll(a, text).get(0); p != null; p = p.parent) {
+            for (androidx.compose.ui.Modifier.Element e : p.elements()) {
+                if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
+                    return ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) e).handler();
+                }
+            }
+        }
+        throw new AssertionError("no pointer input at " + text);
+    }
+
     /** Job 1: in home's edit mode a favourite dragged down past the next one keeps its new place (favorites_order). */
     @Test
     public void aFavouriteDraggedInEditModeKeepsItsNewPlace() throws Exception {
@@ -229,23 +248,39 @@ public class HomeScreenTest {
         assertTrue(stubs.ui.NodeDump.click(a, "Edit layout"));
         Device.settle(a);
         // Mail's row in edit mode: its first pointer input is the drag.
-        androidx.compose.ui.input.pointer.PointerInputHandler drag = null;
-        for (androidx.compose.ui.node.LayoutNode p = stubs.ui.NodeDump.findAll(a, "Mail").get(0); drag == null && p != null; p = p.parent) {
-            for (androidx.compose.ui.Modifier.Element e : p.elements()) {
-                if (drag == null && e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
-                    drag = ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) e).handler();
-                }
-            }
-        }
+        androidx.compose.ui.input.pointer.PointerInputHandler drag = pointerInput(a, "Mail");
         for (float y : new float[] {10f, 40f, 120f, 240f}) {
             drag.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(drag.change(androidx.compose.ui.geometry.OffsetKt.Offset(10f, y), true, 16L))));
             shadowOf(android.os.Looper.getMainLooper()).idle();
         }
         drag.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(drag.change(androidx.compose.ui.geometry.OffsetKt.Offset(10f, 240f), false, 16L))));
         Device.settle(a);
-        androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences) BuildersKt.runBlocking(
-            EmptyCoroutineContext.INSTANCE, (sc, c) -> kotlinx.coroutines.flow.FlowKt.first(app.settings.DataStoresKt.getDataStore(Device.app()).getData(), c));
-        String order = prefs.get(androidx.datastore.preferences.core.PreferencesKeys.stringKey("favorites_order"));
+        String order = stored("favorites_order");
         assertEquals(calendar + "\n" + MAIL, order);
+    }
+
+    /** Job 1/8: a long press on an app of an open home folder opens its menu; Remove from folder takes it out of the folder. */
+    @Test
+    public void anOpenHomeFoldersAppHasItsMenu() throws Exception {
+        String calendar = "com.example.calendar/com.example.calendar.MainActivity";
+        String folders = app.settings.LauncherUtils.serializeFolders(java.util.List.of(new app.settings.FolderInfo("f2", "Trip",
+            java.util.List.of(MAIL, calendar), null, java.util.List.of(), false)));
+        MainActivity a = homeWith(p -> {
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("folders_json"), folders);
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("favorites_order"), "folder:f2");
+        });
+        assertTrue(stubs.ui.NodeDump.perform(a, "Trip", stubs.ui.ActionElement.POINTER_INPUT, null));  // a tap opens it
+        Device.settle(a);
+        androidx.compose.ui.input.pointer.PointerInputHandler mail = pointerInput(a, "Mail");
+        androidx.compose.ui.geometry.Offset at = androidx.compose.ui.geometry.OffsetKt.Offset(10f, 10f);
+        mail.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(mail.change(at, true, 16L))));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        mail.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(mail.change(at, false, 16L))));
+        String menu = Device.settle(a);
+        assertTrue(menu, menu.contains("Text \"Change icon\"") && menu.contains("Text \"Hide\""));
+        assertTrue(stubs.ui.NodeDump.click(a, "Remove from folder"));
+        Device.settle(a);
+        String stored = stored("folders_json");
+        assertTrue(stored, stored.contains("com.example.calendar") && !stored.contains("com.example.mail"));
     }
 }

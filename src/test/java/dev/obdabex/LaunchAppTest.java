@@ -110,11 +110,11 @@ public class LaunchAppTest {
         try {
             MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
             Device.settle(a);
-            int before = NodeDump.findAll(a, "alendar").size();
+            long before = NodeDump.findAll(a, "alendar").stream().filter(n -> "Text".equals(n.kind)).count();
             assertTrue(NodeDump.click(a, "alendar"));
             Device.settle(a);
-            // Home lists it among the frequent apps (its row in the app list stays).
-            assertEquals(before + 1, NodeDump.findAll(a, "alendar").size());
+            // Home lists it among the frequent apps (its row in the app list stays): one label more.
+            assertEquals(before + 1, NodeDump.findAll(a, "alendar").stream().filter(n -> "Text".equals(n.kind)).count());
         } finally {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> app.getPrefs().setStringPref("favorites_source", "MANUAL", cont));
