@@ -283,4 +283,23 @@ public class HomeScreenTest {
         String stored = stored("folders_json");
         assertTrue(stored, stored.contains("com.example.calendar") && !stored.contains("com.example.mail"));
     }
+
+    /** Job 10: home's edit mode shows the side padding slider; its Increase stores side_padding_dp one higher. */
+    @Test
+    public void theEditModesSidePaddingSliderStoresTheSidePadding() throws Exception {
+        MainActivity a = homeWith(p -> p.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("side_padding_dp"), 20));
+        Device.holdHome(a, 100f, 100f, 1000L);
+        assertTrue(stubs.ui.NodeDump.click(a, "Edit layout"));
+        Device.settle(a);
+        String tree = stubs.ui.NodeDump.dump(a);
+        assertTrue(tree, tree.contains("Text \"Side padding\""));
+        androidx.compose.ui.input.pointer.PointerInputHandler more = pointerInput(a, "Increase");  // a tap adds one
+        androidx.compose.ui.geometry.Offset at = androidx.compose.ui.geometry.OffsetKt.Offset(5f, 5f);
+        more.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(more.change(at, true, 16L))));
+        more.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(more.change(at, false, 16L))));
+        Device.settle(a);
+        androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences) BuildersKt.runBlocking(
+            EmptyCoroutineContext.INSTANCE, (sc, c) -> kotlinx.coroutines.flow.FlowKt.first(app.settings.DataStoresKt.getDataStore(Device.app()).getData(), c));
+        assertEquals(tree, Integer.valueOf(21), prefs.get(androidx.datastore.preferences.core.PreferencesKeys.intKey("side_padding_dp")));
+    }
 }
