@@ -84,11 +84,13 @@ fun HomeLayout(
     // The widget area is always home's first entry: with no widgets it is the placeholder whose tap
     // adds one, and its trailer draws the now-playing card. showWidgets is the route's
     // widget_height_auto (the area's automatic height), editingWidgets its widgets_stacked.
-    // The settings' Clock row (show_clock) shows or hides that area (the clock widget's place); without
+    // The settings' Clock row (show_clock, read here: HomeSettings' position 25 that HomeScreenKt hands
+    // on as showClock is show_list_headers) shows or hides that area (the clock widget's place); without
     // it the home root draws the now-playing card itself (its isLoading slot is "the area is an entry").
-    val items = remember(favorites, showDock, showClock) {
+    val clockShown = app.prefs.showClock.collectAsState(null).value ?: true
+    val items = remember(favorites, showDock, clockShown) {
         buildList<Any?> {
-            if (showClock) add(IntSixTuple.INSTANCE)
+            if (clockShown) add(IntSixTuple.INSTANCE)
             if (showDock) addAll(favorites)
         }
     }
