@@ -54,8 +54,8 @@ import data.DisplayStyle
 fun HomeLayout(
     stripSide: EdgeSide?, side: EdgeSide, edgeOffset: Int, homeSignal: Int, showClock: Boolean, showDate: Boolean,
     canArrange: Boolean, markWorkApps: Boolean, textShadow: Boolean, showLabels: Boolean, textShadowStrength: Int,
-    manualArrange: Boolean, shortcutSwipe: Colors, favorites: List<*>, nameOverrides: Map<*, *>, itemSpacing: Int,
-    sidePadding: Int, columns: Int, rows: Int, iconSize: Int, labelSize: Int, onFavoriteClick: (Any?) -> Any?,
+    manualArrange: Boolean, shortcutSwipe: Colors, favorites: List<*>, nameOverrides: Map<*, *>, iconSize: Int,
+    labelSize: Int, columns: Int, rows: Int, itemSpacing: Int, sidePadding: Int, onFavoriteClick: (Any?) -> Any?,
     onFavoriteLongClick: (Any?) -> Any?, onFavoriteRemove: (Any?) -> Any?, homePaddings: HomePaddings,
     widgetIds: List<*>, widgetAreaWidth: Int, widgetAreaHeight: Int, editingWidgets: Boolean, showWidgets: Boolean,
     haptics: Boolean, nowPlayingEnabled: Boolean, widgetPadding: Int, onWidgetRemove: (Any?) -> Any?,

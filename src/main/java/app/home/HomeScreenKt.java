@@ -879,6 +879,7 @@ public abstract class HomeScreenKt {
             boolean manualArrange = settings.arrangeMode == ArrangeMode.MANUAL;
             int columns = settings.columnCount();
             int rows = settings.rowCount();
+            // HomeLayout's itemSpacing and sidePadding (HomeSettings: the members that kept their getters).
             int iconSize = settings.iconSizeDp();
             int labelSize = settings.labelSizeSp();
             int widgetPadding = settings.widgetPadding();

@@ -234,8 +234,11 @@ public final class HomeSettings {
         this.edgePanelAtTop = edgeZoneBandOnly;
         this.homeDim = dimHomeAlpha;
         this.listDim = dimWallpaperAlpha;
-        this.primaryColor = itemSpacingDp;
-        this.secondaryColor = sidePaddingDp;
+        // HomeScreenKt reads as fields only the members whose first-commit getter is gone (R8 inlined
+        // it), and calls methods only for those that kept one (getItemSpacingDp, getSidePaddingDp):
+        // these two fields are the icon size and label size (the app list's icon box and text).
+        this.primaryColor = iconSizeDp;
+        this.secondaryColor = labelSizeSp;
         this.sortDescending = sortByUsage;
         this.customImage = quickLaunchLeft;
         this.customImageDark = quickLaunchRight;
@@ -313,13 +316,14 @@ public final class HomeSettings {
         return closeFolderOnLaunch;
     }
 
+    /** The app list's letter scrubber (its page shows it while this is on): the Alphabet row. */
     public boolean showIcons() {
-        return showFavoriteIcons;
+        return showAlphabet;
     }
 
-    /** The letters of the edge panel (the alphabet beside the list). */
+    /** The edge panel's hold-to-scroll (its slider starts the hold timer only while this is on). */
     public boolean showEdgeLabels() {
-        return showAlphabet;
+        return holdScroll;
     }
 
     public boolean openKeyboard() {
@@ -350,12 +354,14 @@ public final class HomeSettings {
         return dimColor;
     }
 
+    /** The getter that stayed (getItemSpacingDp): home's item spacing, HomeLayout's itemSpacing. */
     public int iconSizeDp() {
-        return iconSizeDp;
+        return itemSpacingDp;
     }
 
+    /** The getter that stayed (getSidePaddingDp): home's side padding, HomeLayout's sidePadding. */
     public int labelSizeSp() {
-        return labelSizeSp;
+        return sidePaddingDp;
     }
 
     /** Labels under the favorites. */

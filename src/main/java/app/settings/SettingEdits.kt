@@ -28,14 +28,30 @@ class StateFlagEdit(value: Boolean) : BooleanKeyEdit(LauncherUtils.hideStatusBar
 /** Draws a shadow behind the home texts. */
 class StyleFlagEdit(value: Boolean) : BooleanKeyEdit(LauncherUtils.textShadow, value)
 
-/** Swiping a list row opens its app's shortcuts. */
-class ToggleEdit(value: Boolean) : BooleanKeyEdit(LauncherUtils.swipeForShortcuts, value)
+/**
+ * Swiping a list row opens its app's shortcuts: stored as the shortcut_swipe choice the readers take
+ * (UserRepository reads the legacy swipe_for_shortcuts flag only while none is stored, so a write
+ * there stops counting once the choice exists): on is RIGHT, off is OFF, as that fallback maps it.
+ */
+class ToggleEdit(private val value: Boolean) : PrefEdit() {
+    override fun apply(prefs: MutablePreferences) {
+        prefs.set(LauncherUtils.shortcutSwipe, (if (value) ToggleMode.RIGHT else ToggleMode.OFF).name)
+    }
+}
 
 /** Shows the alphabet beside the app list. */
 class FlagPrefWriter(value: Boolean) : BooleanKeyEdit(LauncherUtils.showAlphabet, value)
 
-/** Keeps the A to Z strip shown instead of only while scrolling. */
-class FlagPrefClearer(value: Boolean) : BooleanKeyEdit(LauncherUtils.alwaysShowAz, value)
+/**
+ * Keeps the A to Z strip shown: stored as the az_strip_visibility choice the readers take (the
+ * legacy always_show_az flag counts only while none is stored): on is ALWAYS, off is NEVER, as
+ * UserRepository's fallback maps the flag.
+ */
+class FlagPrefClearer(private val value: Boolean) : PrefEdit() {
+    override fun apply(prefs: MutablePreferences) {
+        prefs.set(LauncherUtils.azStripVisibility, (if (value) AzStripVisibility.ALWAYS else AzStripVisibility.NEVER).name)
+    }
+}
 
 /** Holding the scrubber's end keeps scrolling the list. */
 class EnabledPrefWriter(value: Boolean) : BooleanKeyEdit(LauncherUtils.holdScroll, value)

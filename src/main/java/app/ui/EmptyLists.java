@@ -347,7 +347,8 @@ public abstract class EmptyLists {
         rows.add(new SettingHeader(dev.obdabex.R.string.settings_section_app_list));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_folders_in_app_list, autoOpenKeyboard, actionHandler4, app.settings.PreferenceKeys.foldersInAppList.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_alphabet, lockRotation, actionHandler23, app.settings.PreferenceKeys.showAlphabet.getName()));
-        rows.add(new SettingToggle("Always show the letters", showLabels, actionHandler25, app.settings.PreferenceKeys.alwaysShowAz.getName()));
+        // These two toggles store the strip and swipe choices (ALWAYS/NEVER, RIGHT/OFF) and show them.
+        rows.add(new SettingToggle("Always show the letters", azStripVisibility == app.settings.AzStripVisibility.ALWAYS, actionHandler25, null));
         rows.add(new SettingChoice(dev.obdabex.R.string.az_strip_visibility, azStripVisibility, actionDispatcher19, app.settings.PreferenceKeys.azStripVisibility.getName()));
         rows.add(new SettingChoice("Letter side", edgeSide, actionDispatcher13, app.settings.PreferenceKeys.edgeSide.getName()));
         rows.add(new SettingChoice("Scrub style", scrubStyle, actionDispatcher14, app.settings.PreferenceKeys.scrubStyle.getName()));
@@ -358,7 +359,7 @@ public abstract class EmptyLists {
         rows.add(new SettingAmount(dev.obdabex.R.string.edge_zone_width, scrubHapticStrength, actionDispatcher18, app.settings.PreferenceKeys.edgeZoneWidthDp.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_edge_zone_band_only, false, actionDispatcher23, app.settings.PreferenceKeys.edgeZoneBandOnly.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_edge_zone_inset_auto, showWallpaper, actionHandler18, app.settings.PreferenceKeys.edgeZoneInsetAuto.getName()));
-        rows.add(new SettingToggle("Swipe a row for its shortcuts", true, actionDispatcher9, app.settings.PreferenceKeys.swipeForShortcuts.getName()));
+        rows.add(new SettingToggle("Swipe a row for its shortcuts", colors != app.settings.ToggleMode.OFF, actionDispatcher9, null));
         rows.add(new SettingChoice("Swipe a row", colors, actionDispatcher8, app.settings.PreferenceKeys.shortcutSwipe.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_show_app_icons, true, actionDispatcher7, app.settings.PreferenceKeys.showAppIcons.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_recent_section, hideSystemApps, actionDispatcher15, app.settings.PreferenceKeys.recentSection.getName()));

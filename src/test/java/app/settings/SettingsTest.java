@@ -89,10 +89,11 @@ public class SettingsTest {
         VictoriaApp va = (VictoriaApp) Device.app();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
             androidx.datastore.preferences.core.PreferencesKt.edit(DataStoreProvider.getDataStore(va), (prefs, c) -> {
-                for (String k : new String[] {"show_app_icons", "show_settings_row", "themed_icons", "applist_search_enabled", "allow_rotation", "hide_status_bar", "mark_work_apps"}) {
+                for (String k : new String[] {"show_app_icons", "show_settings_row", "themed_icons", "applist_search_enabled", "allow_rotation", "hide_status_bar", "mark_work_apps", "show_alphabet"}) {
                     prefs.remove(PreferencesKeys.booleanKey(k));
                 }
-                prefs.remove(PreferencesKeys.stringKey("text_color_mode"));
+                for (String k : new String[] {"text_color_mode", "az_strip_visibility", "shortcut_swipe"}) prefs.remove(PreferencesKeys.stringKey(k));
+                for (String k : new String[] {"icon_size_dp", "item_spacing_dp"}) prefs.remove(PreferencesKeys.intKey(k));
                 return kotlin.Unit.INSTANCE;
             }, cont));
     }
@@ -140,5 +141,72 @@ public class SettingsTest {
         boolean mark = toggle(a, "Mark work apps", "mark_work_apps");
         String shown = Device.settle(a);
         assertTrue(shown, shown.contains("Mark work apps\"\n      Switch \"" + (mark ? "on" : "off") + "\""));
+    }
+
+    /** Clicks the "+" of the amount row titled title and waits until key holds a new value; returns it. */
+    static int plus(MainActivity a, String title, String key) throws Exception {
+        Object before = stored(a).get(PreferencesKeys.intKey(key));
+        androidx.compose.ui.node.LayoutNode row = null;
+        for (androidx.compose.ui.node.LayoutNode n : NodeDump.findAll(a, title)) if (title.equals(n.text)) row = n.parent;
+        for (androidx.compose.ui.node.LayoutNode n : row.children.get(1).children) {
+            if (n.children.isEmpty() || !"+".equals(n.children.get(0).text)) continue;
+            for (androidx.compose.ui.Modifier.Element e : n.elements()) if (e instanceof ActionElement) ((ActionElement) e).perform(null);
+        }
+        for (int i = 0; i < 20 && java.util.Objects.equals(before, stored(a).get(PreferencesKeys.intKey(key))); i++) Device.settle(a);
+        return stored(a).get(PreferencesKeys.intKey(key));
+    }
+
+    /** Icon size sizes the app list's icons; Padding (home's spacing) leaves them be. */
+    @Test
+    public void theIconSizeRowResizesTheListIconsAndThePaddingRowDoesNot() throws Exception {
+        MainActivity a = openSettings();
+        int size = plus(a, "Icon size", "icon_size_dp");
+        String list = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(list, list.contains("Image [com.example.calendar] (size(w=" + size + ".0, h=" + size + ".0))"));
+        int spacing = plus(a, "Padding", "item_spacing_dp");
+        list = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(list, spacing != size && list.contains("Image [com.example.calendar] (size(w=" + size + ".0, h=" + size + ".0))"));
+    }
+
+    /** Alphabet shows or hides the app list's letter scrubber (its letters, beside the section headers). */
+    @Test
+    public void theAlphabetRowShowsOrHidesTheListsLetters() throws Exception {
+        MainActivity a = openSettings();
+        assertEquals(false, toggle(a, "Alphabet", "show_alphabet"));
+        String list = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(list, list.contains("Text \"C\" (padding") && !list.contains("Text \"C\" (layer"));
+        assertEquals(true, toggle(a, "Alphabet", "show_alphabet"));
+        list = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(list, list.contains("Text \"C\" (layer"));
+    }
+
+    /** Clicks a toggle row and waits until the choice stored under key changes; returns it. */
+    static String choose(MainActivity a, String title, String key) throws Exception {
+        Object before = stored(a).get(PreferencesKeys.stringKey(key));
+        assertTrue(NodeDump.click(a, title));
+        for (int i = 0; i < 20 && java.util.Objects.equals(before, stored(a).get(PreferencesKeys.stringKey(key))); i++) Device.settle(a);
+        Device.settle(a);
+        return stored(a).get(PreferencesKeys.stringKey(key));
+    }
+
+    /**
+     * The letters and swipe toggles store the strip and swipe choices (the legacy flags count only
+     * while no choice is stored), so they still work once a choice exists.
+     */
+    @Test
+    public void theLetterStripAndRowSwipeTogglesWorkOnceTheirChoiceIsStored() throws Exception {
+        MainActivity a = openSettings();
+        assertEquals("NEVER", choose(a, "NEVER", "az_strip_visibility"));
+        String home = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertEquals("ALWAYS", choose(a, "Always show the letters", "az_strip_visibility"));
+        assertTrue(Device.settle(a).contains("Always show the letters\"\n      Switch \"on\""));
+        String strip = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(strip, !home.contains("Text \"C\" (size(h=") && strip.contains("Text \"C\" (size(h="));
+        assertEquals("OFF", choose(a, "Swipe a row for its shortcuts", "shortcut_swipe"));
+        String list = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(list, !list.contains("{pointer-input} (padding(20.0, 0.0, 20.0, 0.0)) {click}"));
+        assertEquals("RIGHT", choose(a, "Swipe a row for its shortcuts", "shortcut_swipe"));
+        list = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(list, list.contains("{pointer-input} (padding(20.0, 0.0, 20.0, 0.0)) {click}"));
     }
 }
