@@ -1058,8 +1058,8 @@ fun LauncherScreen(
     val swipeGesturesState = app.prefs.swipeGesturesEnabled.collectAsState(false)
     val drawerTitleSizeState = app.prefs.drawerTitleSize.collectAsState(26)
     val showDrawerTitleState = app.prefs.showDrawerTitle.collectAsState(false)
-    // The settings' clock row writes show_clock (SHOW_CLOCK); show_list_headers is the app list's headers.
-    val showClockState = remember { app.prefs.showClock.map { it ?: true } }.collectAsState(true)
+    // HomeSettings' showListHeaders (the app list's section headers, SectionIndex.buildEntries): show_list_headers.
+    val showClockState = app.prefs.showListHeaders.collectAsState(true)
     val showDateState = app.prefs.showSettingsRow.collectAsState(true)
     val clockFontState = app.prefs.clockFont.collectAsState(null)
     val showBatteryState = app.prefs.showBattery.collectAsState(false)

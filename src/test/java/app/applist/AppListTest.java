@@ -129,6 +129,8 @@ public class AppListTest {
                 ((MutablePreferences) prefs).remove(PreferencesKeys.floatKey("az_band_height_fraction"));
                 ((MutablePreferences) prefs).remove(PreferencesKeys.intKey("side_padding_dp"));
                 ((MutablePreferences) prefs).remove(PreferencesKeys.booleanKey("edge_zone_band_only"));
+                ((MutablePreferences) prefs).remove(PreferencesKeys.booleanKey("show_list_headers"));
+                ((MutablePreferences) prefs).remove(PreferencesKeys.booleanKey("show_clock"));
                 return Unit.INSTANCE;
             }, c));
     }
@@ -254,5 +256,21 @@ public class AppListTest {
         Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The default band: 35% down the 470 high screen, half of it tall.
         assertEquals("164.5,235.0", openBandEditor(a));
+    }
+
+    /** The section letters over each group follow show_list_headers (the list's headers), not home's clock key. */
+    @Test
+    public void theSectionHeadersFollowTheirKeyOnly() throws Exception {
+        Device.installApps();
+        for (String key : new String[] {"show_clock", "show_list_headers"}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
+                DataStoreProvider.getDataStore(Device.app()), (prefs, c2) -> {
+                    ((MutablePreferences) prefs).set(PreferencesKeys.booleanKey(key), false);
+                    return Unit.INSTANCE;
+                }, c));
+            String tree = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
+            assertEquals(tree, key.equals("show_clock"), tree.contains("Text \"M\" (padding(0.0, 18.0"));
+            assertTrue(tree, tree.contains("\"Mail\""));
+        }
     }
 }
