@@ -369,9 +369,13 @@ public final class HomeSettings {
         return showFavoriteLabels;
     }
 
-    /** Letter headers in the app list. */
+    /**
+     * The app list page's hasPadding: with the status bar hidden in the list its top bar takes no
+     * status-bar inset (a method, so a member with a first-commit getter: getHideStatusBarAppList;
+     * the list's letter headers read the field showListHeaders).
+     */
     public boolean showSectionHeaders() {
-        return showListHeaders;
+        return hideStatusBarAppList;
     }
 
     public boolean showSettingsShortcut() {

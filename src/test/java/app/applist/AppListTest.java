@@ -131,6 +131,7 @@ public class AppListTest {
                 ((MutablePreferences) prefs).remove(PreferencesKeys.booleanKey("edge_zone_band_only"));
                 ((MutablePreferences) prefs).remove(PreferencesKeys.booleanKey("show_list_headers"));
                 ((MutablePreferences) prefs).remove(PreferencesKeys.booleanKey("show_clock"));
+                ((MutablePreferences) prefs).remove(PreferencesKeys.booleanKey("hide_status_bar_applist"));
                 return Unit.INSTANCE;
             }, c));
     }
@@ -272,5 +273,20 @@ public class AppListTest {
             assertEquals(tree, key.equals("show_clock"), tree.contains("Text \"M\" (padding(0.0, 18.0"));
             assertTrue(tree, tree.contains("\"Mail\""));
         }
+    }
+
+    /** The list's top bar keeps clear of the status bar unless the status bar is hidden in the list. */
+    @Test
+    public void theListTakesTheStatusBarInsetUnlessItHidesTheBar() throws Exception {
+        Device.installApps();
+        String shown = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
+            DataStoreProvider.getDataStore(Device.app()), (prefs, c2) -> {
+                ((MutablePreferences) prefs).set(PreferencesKeys.booleanKey("hide_status_bar_applist"), true);
+                return Unit.INSTANCE;
+            }, c));
+        String hidden = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(shown, shown.contains("(insetsPadding(statusBars("));
+        assertTrue(hidden, !hidden.contains("(insetsPadding(statusBars("));
     }
 }
