@@ -27,10 +27,11 @@ import kotlinx.coroutines.launch
  * The settings screen (SearchScreen):
  * - 0, 2, 3, 4: lock screen, notifications, quick settings, recents through the accessibility
  *   service (argument ignored); without the service the user is told to turn it on.
- * - 1 (Boolean): show the keyboard when search opens; 5 (Int): the drawer's sort order;
- *   6 (Boolean): launch a single search result; 7 (Int): the number of search results;
+ * - 1 (Boolean): mark work apps; 5 (Int): the edge zone inset (dp);
+ *   6 (Boolean): text shadow; 7 (Int): the text shadow's strength (the keys' settings rows);
  *   8 (Boolean): the app list's Settings entry (first-commit VictoriaApp.setFlag: show_settings_row); 9 (Boolean): search contacts; 10 (Boolean): compact drawer;
- *   11 (Boolean): notification dots. Each writes the key the launcher screen's preference flow
+ *   11 (Boolean): notification dots; 22 (Boolean): the now-playing card (first-commit setThemeFlag:
+ *   now_playing_enabled). Each writes the key the launcher screen's preference flow
  *   (PrefsRepository: showKeyboardOnSearch, drawerSortOrder, ...) reads.
  * The favorites editor (AppsScreenContent; LauncherUtils.FavoritesEditor's onForget and onReorder):
  * 12 (String): forget a favourite key that no longer resolves; 13 (List of keys): the favorites'
@@ -80,6 +81,7 @@ open class LauncherActionDispatcher(
                 if (id > 0) app.widgetHost.deleteAppWidgetId(id)
                 editWidgetIds { ids -> ids - id }
             }
+            22 -> scope.launch { setThemeFlag(app, arg as Boolean) }
             // 20.
             else -> {
                 val info = arg as AppInfo

@@ -39,7 +39,7 @@ public final class SetBooleanPrefBAction extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MutablePreferences mutablePreferences = (MutablePreferences) obj;
-        SetBooleanPrefBAction setBooleanPrefBAction = (SetBooleanPrefBAction) f((Continuation) obj2, mutablePreferences);
+        SetBooleanPrefBAction setBooleanPrefBAction = (SetBooleanPrefBAction) f(U1.d_2.wrap((kotlin.coroutines.Continuation<?>) obj2), mutablePreferences);
         Unit unit = Unit.INSTANCE;
         setBooleanPrefBAction.invokeSuspend(unit);
         return unit;

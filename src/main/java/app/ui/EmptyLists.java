@@ -332,6 +332,7 @@ public abstract class EmptyLists {
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_allow_rotation, useDynamicColors, actionDispatcher6, app.settings.PreferenceKeys.allowRotation.getName()));
         rows.add(new SettingHeader(dev.obdabex.R.string.settings_section_home));
         rows.add(new SettingToggle(dev.obdabex.R.string.home_section_clock, showClock, actionHandler6, app.settings.PreferenceKeys.SHOW_CLOCK.getName()));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_now_playing, showHiddenInSearch, nowPlayingWriter(launcherActionDispatcher8), app.settings.PreferenceKeys.nowPlayingEnabled.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_hide_status_bar, isCompact, actionDispatcher21, app.settings.PreferenceKeys.hideStatusBar.getName()));
         rows.add(new SettingAmount(dev.obdabex.R.string.status_bar_peek, drawerColumns, actionHandler27, app.settings.PreferenceKeys.statusBarPeekSeconds.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_widgets_stacked, useSystemFont, actionHandler24, app.settings.PreferenceKeys.widgetsStacked.getName()));
@@ -356,8 +357,9 @@ public abstract class EmptyLists {
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_hold_scroll, showDock, actionHandler17, app.settings.PreferenceKeys.holdScroll.getName()));
         rows.add(new SettingAmount(dev.obdabex.R.string.hold_scroll_speed, recentAppsCount, actionHandler5, app.settings.PreferenceKeys.holdScrollSpeed.getName()));
         rows.add(new SettingAmount(dev.obdabex.R.string.edge_zone_width, scrubHapticStrength, actionDispatcher18, app.settings.PreferenceKeys.edgeZoneWidthDp.getName()));
-        rows.add(new SettingToggle(dev.obdabex.R.string.pref_edge_zone_band_only, false, actionDispatcher23, app.settings.PreferenceKeys.edgeZoneBandOnly.getName()));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_edge_zone_band_only, showSearchBar, actionDispatcher23, app.settings.PreferenceKeys.edgeZoneBandOnly.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_edge_zone_inset_auto, showWallpaper, actionHandler18, app.settings.PreferenceKeys.edgeZoneInsetAuto.getName()));
+        rows.add(new SettingAmount(dev.obdabex.R.string.edge_zone_inset, gridRows, launcherActionDispatcher5, app.settings.PreferenceKeys.edgeZoneInsetDp.getName()));
         rows.add(new SettingToggle("Swipe a row for its shortcuts", true, actionDispatcher9, app.settings.PreferenceKeys.swipeForShortcuts.getName()));
         rows.add(new SettingChoice("Swipe a row", colors, actionDispatcher8, app.settings.PreferenceKeys.shortcutSwipe.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_show_app_icons, true, actionDispatcher7, app.settings.PreferenceKeys.showAppIcons.getName()));
@@ -369,27 +371,28 @@ public abstract class EmptyLists {
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_search, searchContacts, actionDispatcher24, app.settings.PreferenceKeys.applistSearchEnabled.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_search_bottom, searchSettings, actionDispatcher25, app.settings.PreferenceKeys.applistSearchBottom.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_search_hidden, searchWeb, actionDispatcher27, app.settings.PreferenceKeys.applistSearchHidden.getName()));
-        rows.add(new SettingToggle(dev.obdabex.R.string.pref_show_settings_row, true, launcherActionDispatcher8, app.settings.PreferenceKeys.showSettingsRow.getName()));
-        rows.add(new SettingAction(dev.obdabex.R.string.hidden_apps_title, null, navigationAction2));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_show_settings_row, showDate, launcherActionDispatcher8, app.settings.PreferenceKeys.showSettingsRow.getName()));
+        rows.add(new SettingAction(dev.obdabex.R.string.hidden_apps_title, gridSize > 0
+                ? app.math.LauncherUiKt.getFormattedStringResource(dev.obdabex.R.string.hidden_apps_count, new Object[] {gridSize}, composer)
+                : (Object) dev.obdabex.R.string.hidden_apps_none, navigationAction2));
         if (isFrequentMode) {
         rows.add(new SettingAction(dev.obdabex.R.string.frequent_excluded_title, String.valueOf(hiddenAppCount), navigationAction3));
         }
         rows.add(new SettingHeader(dev.obdabex.R.string.search_title));
         // Each toggle's key is the one its writer stores (measured by clicking each row), so the
         // row shows what it wrote: launcherActionDispatcher1 writes mark_work_apps, 6 text_shadow
-        // (as actionDispatcher20 does), 9 compact_tap_area, 10 web_search_fallback (as
+        // (as actionDispatcher20 does), 7 text_shadow_strength, 5 edge_zone_inset_dp (app list group), 9 compact_tap_area, 10 web_search_fallback (as
         // actionDispatcher12 does), actionDispatcher28 auto_keyboard (the app list's keyboard on open),
         // actionDispatcher29 double_tap_to_lock; launcherActionDispatcher8 show_settings_row (app list group).
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_mark_work_apps, showNotificationDots, launcherActionDispatcher1, app.settings.PreferenceKeys.markWorkApps.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_text_shadow, useBlur, launcherActionDispatcher6, app.settings.PreferenceKeys.textShadow.getName()));
-        rows.add(new SettingAmount("Search results", iconSize, launcherActionDispatcher7, "search_result_limit"));
+        rows.add(new SettingAmount(dev.obdabex.R.string.text_shadow_strength, iconSize, launcherActionDispatcher7, app.settings.PreferenceKeys.textShadowStrength.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_compact_tap_area, hapticEnabled, launcherActionDispatcher9, app.settings.PreferenceKeys.compactTapArea.getName()));
-        rows.add(new SettingAmount("List order", gridRows, launcherActionDispatcher5, "drawer_sort_order"));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_web_search_fallback, useAnimations, launcherActionDispatcher10, app.settings.PreferenceKeys.webSearchFallback.getName()));
         rows.add(new SettingToggle("Notification dots", showRecentApps, launcherActionDispatcher11, app.settings.PreferenceKeys.SHOW_NOTIFICATION_DOTS.getName()));
         rows.add(new SettingHeader(dev.obdabex.R.string.settings_section_gestures));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_keyboard_auto, enableGestures, actionDispatcher28, app.settings.PreferenceKeys.autoKeyboard.getName()));
-        rows.add(new SettingToggle(dev.obdabex.R.string.pref_double_tap_to_lock, false, actionDispatcher29, app.settings.PreferenceKeys.doubleTapToLock.getName()));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_double_tap_to_lock, showScrollbar, actionDispatcher29, app.settings.PreferenceKeys.doubleTapToLock.getName()));
         rows.add(new SettingAction(dev.obdabex.R.string.quick_launch_left, swipeLeftAppLabel != null ? swipeLeftAppLabel : (Object) dev.obdabex.R.string.quick_launch_none, new SidePick(navigationCallback1, app.settings.ScreenSide.LEFT)));
         rows.add(new SettingAction(dev.obdabex.R.string.quick_launch_right, swipeRightAppLabel != null ? swipeRightAppLabel : (Object) dev.obdabex.R.string.quick_launch_none, new SidePick(navigationCallback1, app.settings.ScreenSide.RIGHT)));
         rows.add(new SettingAction("Corner button", searchEngineLabel != null ? searchEngineLabel : (Object) dev.obdabex.R.string.quick_launch_none, navigationAction1));
@@ -407,6 +410,15 @@ public abstract class EmptyLists {
         rows.add(new SettingAction(dev.obdabex.R.string.default_home_title, isDefaultLauncher ? dev.obdabex.R.string.default_home_on : (Object) dev.obdabex.R.string.default_home_off, deferredAction));
         rows.add(new SettingAction(dev.obdabex.R.string.menu_app_settings, null, settingsLauncher2));
         SettingsScreenRows.SettingsList(rows, navigationAction5, composer, 0);
+    }
+
+    /**
+     * The now-playing card's switch: the first-commit writer of now_playing_enabled (setThemeFlag,
+     * LauncherActionDispatcher kind 22) on the scope of the route's other dispatchers.
+     */
+    private static kotlin.jvm.functions.Function1 nowPlayingWriter(kotlin.jvm.functions.Function1 sibling) {
+        app.nav.LauncherActionDispatcher d = (app.nav.LauncherActionDispatcher) sibling;
+        return new app.nav.LauncherActionDispatcher(d.scope, d.app, 22);
     }
 
     /** A click that hands a fixed argument (a side, or nothing) to a one-argument action. */

@@ -83,16 +83,77 @@ public class SettingsTest {
         assertTrue(off, off.contains("camera") && !off.contains("Text \"Settings\""));
     }
 
+    /** Clicks the "+" of the amount row titled title (its Column: the title, then − value +). */
+    static void plus(MainActivity a, String title) {
+        for (androidx.compose.ui.node.LayoutNode n : NodeDump.findAll(a, title)) {
+            if (!title.equals(n.text)) continue;
+            androidx.compose.ui.node.LayoutNode plus = n.parent.children.get(1).children.get(2);
+            for (androidx.compose.ui.Modifier.Element e : plus.elements()) {
+                if (e instanceof ActionElement && ((ActionElement) e).actionKind().equals(ActionElement.CLICK)) ((ActionElement) e).perform(null);
+            }
+        }
+    }
+
+    static Object storedInt(MainActivity a, String key) throws InterruptedException {
+        return stored(a).get(PreferencesKeys.intKey(key));
+    }
+
+    @Test
+    public void theAmountRowsStoreTheKeysTheirTitlesName() throws Exception {
+        MainActivity a = openSettings();
+        for (String[] row : new String[][] {{"Shadow strength", "text_shadow_strength", "5"}, {"Edge zone inset", "edge_zone_inset_dp", "0"}}) {
+            String shown = Device.settle(a);
+            assertTrue(shown, shown.contains(row[0] + "\"\n      Row (fillMaxWidth) (padding(16.0, 8.0, 16.0, 8.0))\n        Button {click}\n          Text \"−\"\n        Text \"" + row[2] + "\""));
+            plus(a, row[0]);
+            for (int i = 0; i < 20 && storedInt(a, row[1]) == null; i++) Device.settle(a);
+            int now = Integer.parseInt(row[2]) + 1;
+            assertEquals(now, storedInt(a, row[1]));
+            shown = Device.settle(openSettings());
+            assertTrue(shown, shown.contains(row[0] + "\"\n      Row (fillMaxWidth) (padding(16.0, 8.0, 16.0, 8.0))\n        Button {click}\n          Text \"−\"\n        Text \"" + now + "\""));
+        }
+    }
+
+    @Test
+    public void theNowPlayingRowPersistsAndShowsItsValue() throws Exception {
+        MainActivity a = openSettings();
+        assertTrue(Device.settle(a).contains("Now playing card\"\n      Switch \"off\""));
+        assertEquals(true, toggle(a, "Now playing card", "now_playing_enabled"));
+        String shown = Device.settle(openSettings());
+        assertTrue(shown, shown.contains("Now playing card\"\n      Switch \"on\""));
+    }
+
+    @Test
+    public void theHiddenAppsRowsCountThemAndLetSearchFindThem() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+            androidx.datastore.preferences.core.PreferencesKt.edit(DataStoreProvider.getDataStore(Device.app()), (prefs, c) -> {
+                prefs.set(PreferencesKeys.stringSetKey("hidden_apps"), java.util.Set.of("com.example.camera/com.example.camera.MainActivity"));
+                prefs.set(PreferencesKeys.booleanKey("applist_search_enabled"), true);
+                return kotlin.Unit.INSTANCE;
+            }, cont));
+        MainActivity a = openSettings();
+        assertTrue(Device.settle(a).contains("Text \"Hidden apps\"\n      Text \"Hidden apps: 1\""));
+        assertEquals(true, toggle(a, "Hidden apps in search", "applist_search_hidden"));
+        MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String list = Device.settle(b);
+        assertTrue(list, !list.toLowerCase().contains("camera"));
+        assertTrue(NodeDump.perform(b, "Search apps", "text-input", "ca"));
+        String found = Device.settle(b);
+        assertTrue(found, found.toLowerCase().contains("camera"));
+    }
+
     /** Settings outlive a test in one JVM: the ones these tests set go again. */
     @org.junit.After
     public void forgetSettings() throws InterruptedException {
         VictoriaApp va = (VictoriaApp) Device.app();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
             androidx.datastore.preferences.core.PreferencesKt.edit(DataStoreProvider.getDataStore(va), (prefs, c) -> {
-                for (String k : new String[] {"show_app_icons", "show_settings_row", "themed_icons", "applist_search_enabled", "allow_rotation", "hide_status_bar", "mark_work_apps"}) {
+                for (String k : new String[] {"show_app_icons", "show_settings_row", "themed_icons", "applist_search_enabled", "allow_rotation", "hide_status_bar", "mark_work_apps", "now_playing_enabled", "applist_search_hidden"}) {
                     prefs.remove(PreferencesKeys.booleanKey(k));
                 }
                 prefs.remove(PreferencesKeys.stringKey("text_color_mode"));
+                prefs.remove(PreferencesKeys.intKey("text_shadow_strength"));
+                prefs.remove(PreferencesKeys.intKey("edge_zone_inset_dp"));
+                prefs.remove(PreferencesKeys.stringSetKey("hidden_apps"));
                 return kotlin.Unit.INSTANCE;
             }, cont));
     }
