@@ -141,9 +141,26 @@ public class SettingsTest {
         assertTrue(found, found.toLowerCase().contains("camera"));
     }
 
+    @Test
+    public void theGestureActionRowsRunThroughTheAccessibilityService() throws Exception {
+        dev.obdabex.service.VictoriaAccessibilityService service =
+            Robolectric.setupService(dev.obdabex.service.VictoriaAccessibilityService.class);
+        ReflectionHelpers.callInstanceMethod(service, "onServiceConnected");
+        MainActivity a = openSettings();
+        String shown = Device.settle(a);
+        assertTrue(shown, shown.contains("Text \"Accessibility service\"\n      Text \"On\""));
+        assertTrue(Device.clickExact(a, "Recents"));
+        assertTrue(Device.clickExact(a, "Quick settings"));
+        Device.settle(a);
+        java.util.List<Integer> done = org.robolectric.Shadows.shadowOf(service).getGlobalActionsPerformed();
+        assertTrue(done.toString(), done.contains(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_RECENTS)
+            && done.contains(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_QUICK_SETTINGS));
+    }
+
     /** Settings outlive a test in one JVM: the ones these tests set go again. */
     @org.junit.After
     public void forgetSettings() throws InterruptedException {
+        ReflectionHelpers.setStaticField(dev.obdabex.service.VictoriaAccessibilityService.class, "instance", null);
         VictoriaApp va = (VictoriaApp) Device.app();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
             androidx.datastore.preferences.core.PreferencesKt.edit(DataStoreProvider.getDataStore(va), (prefs, c) -> {
