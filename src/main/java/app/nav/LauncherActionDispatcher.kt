@@ -31,7 +31,8 @@ import kotlinx.coroutines.launch
  *   6 (Boolean): text shadow; 7 (Int): the text shadow's strength (the keys' settings rows);
  *   8 (Boolean): the app list's Settings entry (first-commit VictoriaApp.setFlag: show_settings_row); 9 (Boolean): search contacts; 10 (Boolean): compact drawer;
  *   11 (Boolean): notification dots; 22 (Boolean): the now-playing card (first-commit setThemeFlag:
- *   now_playing_enabled). Each writes the key the launcher screen's preference flow
+ *   now_playing_enabled); 23, 24 (Alignment2): home's and the app list's alignment (first-commit
+ *   applyWidgetEntry, saveWidgetEntry); 25 (Alignment): the icons' side (first-commit storeConfig). Each writes the key the launcher screen's preference flow
  *   (PrefsRepository: showKeyboardOnSearch, drawerSortOrder, ...) reads.
  * The favorites editor (AppsScreenContent; LauncherUtils.FavoritesEditor's onForget and onReorder):
  * 12 (String): forget a favourite key that no longer resolves; 13 (List of keys): the favorites'
@@ -82,6 +83,9 @@ open class LauncherActionDispatcher(
                 editWidgetIds { ids -> ids - id }
             }
             22 -> scope.launch { setThemeFlag(app, arg as Boolean) }
+            23 -> scope.launch { applyWidgetEntry(app, arg as app.settings.Alignment2) }
+            24 -> scope.launch { saveWidgetEntry(app, arg as app.settings.Alignment2) }
+            25 -> scope.launch { storeConfig(app, arg as app.settings.Alignment) }
             // 20.
             else -> {
                 val info = arg as AppInfo

@@ -332,9 +332,10 @@ public abstract class EmptyLists {
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_allow_rotation, useDynamicColors, actionDispatcher6, app.settings.PreferenceKeys.allowRotation.getName()));
         rows.add(new SettingHeader(dev.obdabex.R.string.settings_section_home));
         rows.add(new SettingToggle(dev.obdabex.R.string.home_section_clock, showClock, actionHandler6, app.settings.PreferenceKeys.SHOW_CLOCK.getName()));
-        rows.add(new SettingToggle(dev.obdabex.R.string.pref_now_playing, showHiddenInSearch, nowPlayingWriter(launcherActionDispatcher8), app.settings.PreferenceKeys.nowPlayingEnabled.getName()));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_now_playing, showHiddenInSearch, routeWriter(launcherActionDispatcher8, 22), app.settings.PreferenceKeys.nowPlayingEnabled.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_hide_status_bar, isCompact, actionDispatcher21, app.settings.PreferenceKeys.hideStatusBar.getName()));
         rows.add(new SettingAmount(dev.obdabex.R.string.status_bar_peek, drawerColumns, actionHandler27, app.settings.PreferenceKeys.statusBarPeekSeconds.getName()));
+        rows.add(new SettingChoice("Home alignment", labelAlignment, routeWriter(launcherActionDispatcher8, 23), app.settings.PreferenceKeys.alignment.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_widgets_stacked, useSystemFont, actionHandler24, app.settings.PreferenceKeys.widgetsStacked.getName()));
         rows.add(new SettingChoice(dev.obdabex.R.string.reorder_section_favorites, arrangeMode, actionHandler13, app.settings.PreferenceKeys.favoritesSource.getName()));
         rows.add(new SettingAmount("Frequent apps shown", maxResults, actionHandler14, app.settings.PreferenceKeys.frequentCount.getName()));
@@ -350,6 +351,8 @@ public abstract class EmptyLists {
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_alphabet, lockRotation, actionHandler23, app.settings.PreferenceKeys.showAlphabet.getName()));
         rows.add(new SettingToggle("Always show the letters", showLabels, actionHandler25, app.settings.PreferenceKeys.alwaysShowAz.getName()));
         rows.add(new SettingChoice(dev.obdabex.R.string.az_strip_visibility, azStripVisibility, actionDispatcher19, app.settings.PreferenceKeys.azStripVisibility.getName()));
+        rows.add(new SettingChoice("App list alignment", clockAlignment, routeWriter(launcherActionDispatcher8, 24), app.settings.PreferenceKeys.applistAlignment.getName()));
+        rows.add(new SettingChoice("Icon side", searchBarPosition, routeWriter(launcherActionDispatcher8, 25), app.settings.PreferenceKeys.iconSide.getName()));
         rows.add(new SettingChoice("Letter side", edgeSide, actionDispatcher13, app.settings.PreferenceKeys.edgeSide.getName()));
         rows.add(new SettingChoice("Scrub style", scrubStyle, actionDispatcher14, app.settings.PreferenceKeys.scrubStyle.getName()));
         rows.add(new SettingChoice("Letter bubble", scrubBubbleShape, actionDispatcher16, app.settings.PreferenceKeys.scrubBubbleShape.getName()));
@@ -413,12 +416,12 @@ public abstract class EmptyLists {
     }
 
     /**
-     * The now-playing card's switch: the first-commit writer of now_playing_enabled (setThemeFlag,
-     * LauncherActionDispatcher kind 22) on the scope of the route's other dispatchers.
+     * A first-commit writer the route hands no row (LauncherActionDispatcher kind 22: the now-playing
+     * card, 23-25: the alignments), on the scope of the route's other dispatchers.
      */
-    private static kotlin.jvm.functions.Function1 nowPlayingWriter(kotlin.jvm.functions.Function1 sibling) {
+    private static kotlin.jvm.functions.Function1 routeWriter(kotlin.jvm.functions.Function1 sibling, int kind) {
         app.nav.LauncherActionDispatcher d = (app.nav.LauncherActionDispatcher) sibling;
-        return new app.nav.LauncherActionDispatcher(d.scope, d.app, 22);
+        return new app.nav.LauncherActionDispatcher(d.scope, d.app, kind);
     }
 
     /** A click that hands a fixed argument (a side, or nothing) to a one-argument action. */

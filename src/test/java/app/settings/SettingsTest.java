@@ -132,7 +132,7 @@ public class SettingsTest {
             }, cont));
         MainActivity a = openSettings();
         assertTrue(Device.settle(a).contains("Text \"Hidden apps\"\n      Text \"Hidden apps: 1\""));
-        assertEquals(true, toggle(a, "Hidden apps in search", "applist_search_hidden"));
+        assertEquals(true, toggle(a, "Search finds hidden apps", "applist_search_hidden"));
         MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
         String list = Device.settle(b);
         assertTrue(list, !list.toLowerCase().contains("camera"));
@@ -157,6 +157,36 @@ public class SettingsTest {
             && done.contains(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_QUICK_SETTINGS));
     }
 
+    /** Picks option in the choice row titled title (its Column: the title, then one row per option). */
+    static void choose(MainActivity a, String title, String option) {
+        for (androidx.compose.ui.node.LayoutNode n : NodeDump.findAll(a, title)) {
+            if (!title.equals(n.text)) continue;
+            for (androidx.compose.ui.node.LayoutNode row : n.parent.children.get(1).children) {
+                if (!row.children.get(0).text.endsWith(" " + option)) continue;
+                for (androidx.compose.ui.Modifier.Element e : row.elements()) {
+                    if (e instanceof ActionElement && ((ActionElement) e).actionKind().equals(ActionElement.CLICK)) ((ActionElement) e).perform(null);
+                }
+            }
+        }
+    }
+
+    @Test
+    public void theAlignmentRowsStoreAndShowTheChosenSide() throws Exception {
+        MainActivity a = openSettings();
+        String[][] rows = {{"Home alignment", "alignment", "CENTER"}, {"App list alignment", "applist_alignment", "RIGHT"}, {"Icon side", "icon_side", "RIGHT"}};
+        for (String[] row : rows) {
+            choose(a, row[0], row[2]);
+            for (int i = 0; i < 20 && !row[2].equals(stored(a).get(PreferencesKeys.stringKey(row[1]))); i++) Device.settle(a);
+            assertEquals(row[2], stored(a).get(PreferencesKeys.stringKey(row[1])));
+        }
+        String shown = Device.settle(openSettings());
+        for (String[] row : rows) {
+            int at = shown.indexOf("Text \"" + row[0] + "\"");
+            // The first marked option after the row's title is the chosen one.
+            assertTrue(shown, at >= 0 && shown.indexOf("● ", at) == shown.indexOf("● " + row[2], at));
+        }
+    }
+
     /** Settings outlive a test in one JVM: the ones these tests set go again. */
     @org.junit.After
     public void forgetSettings() throws InterruptedException {
@@ -171,6 +201,8 @@ public class SettingsTest {
                 prefs.remove(PreferencesKeys.intKey("text_shadow_strength"));
                 prefs.remove(PreferencesKeys.intKey("edge_zone_inset_dp"));
                 prefs.remove(PreferencesKeys.stringSetKey("hidden_apps"));
+                for (String k : new String[] {"alignment", "applist_alignment", "icon_side"}) prefs.remove(PreferencesKeys.stringKey(k));
+                prefs.remove(PreferencesKeys.booleanKey("side_is_right"));
                 return kotlin.Unit.INSTANCE;
             }, cont));
     }
