@@ -32,7 +32,8 @@ import kotlinx.coroutines.launch
  *   8 (Boolean): the app list's Settings entry (first-commit VictoriaApp.setFlag: show_settings_row); 9 (Boolean): search contacts; 10 (Boolean): compact drawer;
  *   11 (Boolean): notification dots; 22 (Boolean): the now-playing card (first-commit setThemeFlag:
  *   now_playing_enabled); 23, 24 (Alignment2): home's and the app list's alignment (first-commit
- *   applyWidgetEntry, saveWidgetEntry); 25 (Alignment): the icons' side (first-commit storeConfig). Each writes the key the launcher screen's preference flow
+ *   applyWidgetEntry, saveWidgetEntry); 25 (Alignment): the icons' side (first-commit storeConfig);
+ *   26 (Boolean): hide the status bar in the app list (first-commit applyStateTask). Each writes the key the launcher screen's preference flow
  *   (PrefsRepository: showKeyboardOnSearch, drawerSortOrder, ...) reads.
  * The favorites editor (AppsScreenContent; LauncherUtils.FavoritesEditor's onForget and onReorder):
  * 12 (String): forget a favourite key that no longer resolves; 13 (List of keys): the favorites'
@@ -86,6 +87,7 @@ open class LauncherActionDispatcher(
             23 -> scope.launch { applyWidgetEntry(app, arg as app.settings.Alignment2) }
             24 -> scope.launch { saveWidgetEntry(app, arg as app.settings.Alignment2) }
             25 -> scope.launch { storeConfig(app, arg as app.settings.Alignment) }
+            26 -> scope.launch { applyStateTask(app, arg as Boolean) }
             // 20.
             else -> {
                 val info = arg as AppInfo

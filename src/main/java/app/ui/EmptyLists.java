@@ -334,6 +334,7 @@ public abstract class EmptyLists {
         rows.add(new SettingToggle(dev.obdabex.R.string.home_section_clock, showClock, actionHandler6, app.settings.PreferenceKeys.SHOW_CLOCK.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_now_playing, showHiddenInSearch, routeWriter(launcherActionDispatcher8, 22), app.settings.PreferenceKeys.nowPlayingEnabled.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_hide_status_bar, isCompact, actionDispatcher21, app.settings.PreferenceKeys.hideStatusBar.getName()));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_hide_status_bar_applist, showLabels, routeWriter(launcherActionDispatcher8, 26), app.settings.PreferenceKeys.hideStatusBarApplist.getName()));
         rows.add(new SettingAmount(dev.obdabex.R.string.status_bar_peek, drawerColumns, actionHandler27, app.settings.PreferenceKeys.statusBarPeekSeconds.getName()));
         rows.add(new SettingChoice("Home alignment", labelAlignment, routeWriter(launcherActionDispatcher8, 23), app.settings.PreferenceKeys.alignment.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_widgets_stacked, useSystemFont, actionHandler24, app.settings.PreferenceKeys.widgetsStacked.getName()));
@@ -417,7 +418,7 @@ public abstract class EmptyLists {
 
     /**
      * A first-commit writer the route hands no row (LauncherActionDispatcher kind 22: the now-playing
-     * card, 23-25: the alignments), on the scope of the route's other dispatchers.
+     * card, 23-25: the alignments, 26: the app list's status bar), on the scope of the route's other dispatchers.
      */
     private static kotlin.jvm.functions.Function1 routeWriter(kotlin.jvm.functions.Function1 sibling, int kind) {
         app.nav.LauncherActionDispatcher d = (app.nav.LauncherActionDispatcher) sibling;

@@ -187,6 +187,23 @@ public class SettingsTest {
         }
     }
 
+    @Test
+    public void theAppListStatusBarRowHidesTheBarWhileTheListShows() throws Exception {
+        MainActivity a = openSettings();
+        assertEquals(true, toggle(a, "Hide the status bar in the app list", "hide_status_bar_applist"));
+        assertTrue(Device.settle(a).contains("Hide the status bar in the app list\"\n      Switch \"on\""));
+        Device.addLauncherAppInfos();
+        PrefsRepository prefs = ((VictoriaApp) Device.app()).getPrefs();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+            prefs.setStringPref("favorites_order", "com.example.mail/com.example.mail.MainActivity", cont));
+        MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(b);
+        assertTrue(statusBarShows(b));
+        assertTrue(NodeDump.perform(b, "mail", ActionElement.DRAG, -3000f));
+        Device.settle(b);
+        assertTrue(!statusBarShows(b));
+    }
+
     /** Settings outlive a test in one JVM: the ones these tests set go again. */
     @org.junit.After
     public void forgetSettings() throws InterruptedException {
@@ -194,13 +211,14 @@ public class SettingsTest {
         VictoriaApp va = (VictoriaApp) Device.app();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
             androidx.datastore.preferences.core.PreferencesKt.edit(DataStoreProvider.getDataStore(va), (prefs, c) -> {
-                for (String k : new String[] {"show_app_icons", "show_settings_row", "themed_icons", "applist_search_enabled", "allow_rotation", "hide_status_bar", "mark_work_apps", "now_playing_enabled", "applist_search_hidden"}) {
+                for (String k : new String[] {"show_app_icons", "show_settings_row", "themed_icons", "applist_search_enabled", "allow_rotation", "hide_status_bar", "mark_work_apps", "now_playing_enabled", "applist_search_hidden", "hide_status_bar_applist"}) {
                     prefs.remove(PreferencesKeys.booleanKey(k));
                 }
                 prefs.remove(PreferencesKeys.stringKey("text_color_mode"));
                 prefs.remove(PreferencesKeys.intKey("text_shadow_strength"));
                 prefs.remove(PreferencesKeys.intKey("edge_zone_inset_dp"));
                 prefs.remove(PreferencesKeys.stringSetKey("hidden_apps"));
+                prefs.remove(PreferencesKeys.stringKey("favorites_order"));
                 for (String k : new String[] {"alignment", "applist_alignment", "icon_side"}) prefs.remove(PreferencesKeys.stringKey(k));
                 prefs.remove(PreferencesKeys.booleanKey("side_is_right"));
                 return kotlin.Unit.INSTANCE;
