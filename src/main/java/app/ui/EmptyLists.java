@@ -350,7 +350,7 @@ public abstract class EmptyLists {
         rows.add(new SettingHeader(dev.obdabex.R.string.settings_section_app_list));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_folders_in_app_list, autoOpenKeyboard, actionHandler4, app.settings.PreferenceKeys.foldersInAppList.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_alphabet, lockRotation, actionHandler23, app.settings.PreferenceKeys.showAlphabet.getName()));
-        rows.add(new SettingToggle("Always show the letters", showLabels, actionHandler25, app.settings.PreferenceKeys.alwaysShowAz.getName()));
+        rows.add(new SettingToggle("Always show the letters", false, actionHandler25, app.settings.PreferenceKeys.alwaysShowAz.getName()));
         rows.add(new SettingChoice(dev.obdabex.R.string.az_strip_visibility, azStripVisibility, actionDispatcher19, app.settings.PreferenceKeys.azStripVisibility.getName()));
         rows.add(new SettingChoice("App list alignment", clockAlignment, routeWriter(launcherActionDispatcher8, 24), app.settings.PreferenceKeys.applistAlignment.getName()));
         rows.add(new SettingChoice("Icon side", searchBarPosition, routeWriter(launcherActionDispatcher8, 25), app.settings.PreferenceKeys.iconSide.getName()));
