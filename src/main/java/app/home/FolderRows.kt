@@ -38,9 +38,13 @@ fun FolderHeaderRow(folderKey: String, widget: F1.FolderItem, actions: WidgetSlo
     val density = LocalDensity.current
     Column(modifier.fillMaxWidth()) {
         Box(Modifier.fillMaxWidth()) {
-            app.ui.LauncherUtils.WidgetHost(widget.id, { x: Any?, y: Any? ->
-                offset.value = DpOffset(((x as Number).toFloat() / density.density).dp, ((y as Number).toFloat() / density.density).dp)
-                expanded.value = true
+            // The press-and-hold callback as the app's BinaryFunction (the widget view's updater casts it so).
+            app.ui.LauncherUtils.WidgetHost(widget.id, object : app.callbacks.BinaryFunction {
+                override fun applyTwo(x: Any?, y: Any?): Any? {
+                    offset.value = DpOffset(((x as Number).toFloat() / density.density).dp, ((y as Number).toFloat() / density.density).dp)
+                    expanded.value = true
+                    return Unit
+                }
             }, null, currentComposer as L.r_2, 0, 4)
             val menu = TouchAnchoredMenuContent(actions, MenuAnchor(widget.id), folderKey,
                 appState(expanded), appState(editing))

@@ -160,9 +160,11 @@ fun AppItem(
 }
 
 /**
- * A folder on the home page: its name (a tap opens or closes it, a long press reports its place to
- * onMenuOffset, which opens its menu: edit (its screen), rename (onMenuToggle: the home root's folder
- * dialog), remove, the extra item (its icon) when given, edit layout, settings) in itemSize sp and, while expanded, its apps (icons itemWidth dp) under their shown labels (labelFor): a tap on one goes
+ * A folder on the home page: its picked icon (itemWidth dp) and its name (a tap opens or closes it, a long press reports its place to
+ * onMenuOffset, which opens its menu: rename (onMenuToggle: the home root's folder dialog), add a
+ * widget, show or hide now playing, add apps (onEdit: its screen), change icon (onExtra), delete
+ * (onRemove), settings, edit layout) in itemSize sp and, while expanded, its widgets, its
+ * now-playing card and its apps (icons itemWidth dp) under their shown labels (labelFor): a tap on one goes
  * to onSelect (the launch), a long press to onAppClick (folder and app).
  */
 @Composable
@@ -180,9 +182,14 @@ fun FolderItem(
         val base = if (editMode && dragModifier != null) Modifier.then(dragModifier) else Modifier
         val vertical = if (compactMode) 2.dp else 4.dp
         EntryRow(alignment2, base.padding(horizontal = 16.dp, vertical = vertical).pressable({ onToggle.a() }, onMenuOffset)) {
+            // The icon picked for the folder ('Change icon') before its name.
+            if (itemWidth > 0 && folder.icon != null) app.applist.AppIconStack(apps, itemWidth, color, folder.id)
             Text(folder.name, color = Color(color.toULong()), maxLines = 1)
         }
         if (expanded) {
+            // The folder's widgets and, when it shows one, its now-playing card, above its apps.
+            for (widget in folder.widgets) FolderHeaderRow(folder.id, widget as F1.FolderItem, widgetActions, Modifier)
+            if (folder.nowPlaying) app.math.NowPlayingWidget(64, Color(color.toULong()), alignment2, false, Modifier)
             for (member in apps) {
                 val app = member as AppInfo
                 EntryRow(alignment2, Modifier.padding(start = 32.dp, end = 16.dp, top = vertical, bottom = vertical).pressable({ onSelect.l(app) }) { onAppClick.l(app) }) {
@@ -191,14 +198,14 @@ fun FolderItem(
                 }
             }
         }
-        EntryMenu(
-            menuOpen, menuOffset, onDismissMenu,
-            listOf(
-                R.string.button_edit to onEdit, R.string.menu_rename to onMenuToggle, R.string.action_delete to onRemove,
-                R.string.menu_change_icon to onExtra,
-                R.string.widget_edit_layout to onMenuAction, R.string.settings to onSettings,
-            ),
-        )
+        // The first-commit folder menu (TouchAnchoredMenu variant 1): rename, add a widget to the
+        // folder and show or hide its now-playing card (FolderWidgetProducer 0 and 1), add apps
+        // (its screen), change icon, delete (off home), settings; then edit layout.
+        DropdownMenu(expanded = menuOpen, onDismissRequest = { onDismissMenu.a() }, offset = DpOffset(menuOffset)) {
+            TouchAnchoredMenu(onMenuToggle, onDismissMenu, widgetActions, folder, onEdit, onExtra ?: onDismissMenu, onRemove, onSettings)
+                .i(this, androidx.compose.runtime.currentComposer, 0)
+            DropdownMenuItem(text = { Text(stringResource(R.string.widget_edit_layout)) }, onClick = { onMenuAction.a() })
+        }
     }
 }
 

@@ -17,7 +17,7 @@ public final class ScreenKind extends MenuSlotContent {
     public static final ScreenKind KIND_O = new ScreenKind(dev.obdabex.R.string.menu_rename, NO_ICON);
     public static final ScreenKind KIND_P = new ScreenKind(dev.obdabex.R.string.widget_add, NO_ICON);
     public static final ScreenKind KIND_Q = new ScreenKind(dev.obdabex.R.string.menu_add_apps, NO_ICON);
-    public static final ScreenKind KIND_R = new ScreenKind(dev.obdabex.R.string.menu_add_shortcut, NO_ICON);
+    public static final ScreenKind KIND_R = new ScreenKind(dev.obdabex.R.string.menu_change_icon, NO_ICON);
     public static final ScreenKind KIND_T = new ScreenKind(dev.obdabex.R.string.menu_delete_folder, NO_ICON);
     public static final ScreenKind KIND_U = new ScreenKind(dev.obdabex.R.string.settings, NO_ICON);
     public static final ScreenKind KIND_V = new ScreenKind(dev.obdabex.R.string.menu_app_info, NO_ICON);

@@ -135,6 +135,7 @@ import app.player.NotificationAccessPrompt
 import app.player.NowPlayingContent
 import app.player.NowPlaying
 import app.player.NowPlayingPublisher
+import app.player.WidgetScreenLambda
 import app.player.settleNowPlayingSwipe
 import app.scroller.ScrollerController
 import app.scroller.ScrollerLayout
@@ -1227,9 +1228,15 @@ fun LauncherScreen(
             { lockDevice(scope, app) }
         )
     }
+    // A widget added to a folder: the folder's id waits here while the widget picker runs
+    // (WidgetScreenLambda kind 2); the widget id the picker returns joins that folder (kind 1).
+    val pendingFolderWidget = remember { mutableStateOf<String?>(null) }
+    val folderWidgetLauncher = rememberLauncherForActivityResult(f.a_2(1)) {
+        WidgetScreenLambda(o2.B_2.wrap(scope), pendingFolderWidget as runtime.MutableState<*>, app, 1).applyOne(it)
+    }
     // The graph's widget slots: built once, like the actions, with the widget pickers' launchers.
     val widgetActions = remember {
-        widgetSlotActions(scope, app, context, navController, widgetPickerLauncher, widgetConfigureLauncher, configuringWidget)
+        widgetSlotActions(scope, app, context, navController, widgetPickerLauncher, folderWidgetLauncher, pendingFolderWidget)
     }
     // Each new reset signal navigates back to the home route.
     LaunchedEffect(homeResetSignal) { returnToHome(homeResetSignal, navController) }

@@ -40,7 +40,8 @@ fun widgetSlotActions(
         HomeScreenLambda(context, 0, app),
         ActionHandler(appScope, app, 3),
         NavigateRouteAction(navController, 0),
-        WidgetScreenLambda(folderWidgetLauncher, pendingFolder, context, 2),
+        // As runtime.MutableState: the constructor that keeps the state in f$1, where kind 2 reads it.
+        WidgetScreenLambda(folderWidgetLauncher, pendingFolder as runtime.MutableState<*>, context, 2),
         FolderActionDispatcher(appScope, 0, app),
         FolderIdActionHandler(appScope, app),
         FolderActionDispatcher(appScope, 1, app),

@@ -5,9 +5,10 @@ import app.settings.SetStringPairAction
 import dev.obdabex.VictoriaApp
 
 /**
- * fallback is used only when key is null; with a key it is ignored.
+ * fallback is used only when key is null; with a key it is ignored. A null value (the icon
+ * picker's reset) drops the icon.
  */
-suspend fun stringPrefPairWriter(key: String?, app: VictoriaApp, value: String, fallback: String) {
+suspend fun stringPrefPairWriter(key: String?, app: VictoriaApp, value: String?, fallback: String) {
     // With a key the value goes to that folder entry, otherwise the pair is written directly
     if (key != null) {
         val prefs = app.prefs

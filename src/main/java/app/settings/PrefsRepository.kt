@@ -210,18 +210,25 @@ class PrefsRepository(
         dataStore.edit { prefs -> prefs.remove(stringPreferencesKey(key)) }
     }
 
-    suspend fun setFolderPref(key: String, value: String) {
-        dataStore.edit { prefs -> prefs[stringPreferencesKey(key)] = value }
+    /**
+     * The icon picked for the folder whose id is key (its FolderInfo.icon in folders_json: an
+     * image's Uri or "pack:package:drawable"); a null or blank value drops it.
+     */
+    suspend fun setFolderPref(key: String, value: String?) {
+        setIconPref(key) { FolderInfo.copy(it, null, null, value?.takeIf { v -> v.isNotBlank() }, null, false, 0b110111) }
     }
 
     /**
-     * transform receives null when the key is absent. The read and write share one edit, so
-     * concurrent updates can't interleave.
+     * Rewrites the stored folder whose id is key through transform (folders_json); a missing
+     * folder is left out. The read and write share one edit, so concurrent updates can't
+     * interleave.
      */
-    suspend fun setIconPref(key: String, transform: (String?) -> String) {
+    suspend fun setIconPref(key: String, transform: (FolderInfo) -> FolderInfo) {
         dataStore.edit { prefs ->
-            val prefKey = stringPreferencesKey(key)
-            prefs[prefKey] = transform(prefs[prefKey])
+            val folders = PreferenceKeys.parseFolders(prefs[PreferenceKeys.FOLDERS])
+            if (folders.any { it.id == key }) {
+                prefs[PreferenceKeys.FOLDERS] = LauncherUtils.serializeFolders(ArrayList(folders.map { if (it.id == key) transform(it) else it }))
+            }
         }
     }
 

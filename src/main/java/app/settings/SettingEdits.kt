@@ -179,17 +179,18 @@ class IndexUpdate(private val repository: PrefsRepository, private val widgetId:
 }
 
 /**
- * The widget ids stored under one folder's key, comma separated: add (1) puts widgetId at the end
- * once, anything else (0) removes it.
+ * A folder's widgets (PrefsRepository.setIconPref): add (1) puts widgetId at the end once, at the
+ * height a stored widget without one reads back with (180 dp); anything else (0) removes it.
  */
-class WidgetIdPrefValue(private val widgetId: Int, private val add: Int) : (String?) -> String {
-    override fun invoke(stored: String?): String {
-        val ids = stored.orEmpty().split(',').mapNotNull { it.trim().toIntOrNull() }.filter { it != widgetId }
-        return (if (add == 1) ids + widgetId else ids).joinToString(",")
+class WidgetIdPrefValue(private val widgetId: Int, private val add: Int) : (FolderInfo) -> FolderInfo {
+    override fun invoke(folder: FolderInfo): FolderInfo {
+        val kept = folder.widgets.filter { (it as WidgetEntry).id != widgetId }
+        val widgets = if (add == 1) kept + (folder.widgets.firstOrNull { (it as WidgetEntry).id == widgetId } ?: WidgetEntry(widgetId, 180)) else kept
+        return FolderInfo.copy(folder, null, null, null, widgets, false, 0b101111)
     }
 }
 
-/** The stored form of a boolean folder setting. */
-class BooleanPrefValue(private val enabled: Boolean) : (String?) -> String {
-    override fun invoke(stored: String?): String = enabled.toString()
+/** Whether a folder shows the now-playing card (PrefsRepository.setIconPref). */
+class BooleanPrefValue(private val enabled: Boolean) : (FolderInfo) -> FolderInfo {
+    override fun invoke(folder: FolderInfo): FolderInfo = FolderInfo.copy(folder, null, null, null, null, enabled, 0b011111)
 }

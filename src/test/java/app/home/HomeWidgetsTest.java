@@ -45,6 +45,7 @@ public class HomeWidgetsTest {
         for (int id : new int[] {77, 78}) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.nav.DeleteWidgetIdCoroutineKt.deleteWidgetId(id, va, c));
         }
+        new app.nav.FoldersTest().forgetTheFolders();  // the folder made with its widget
     }
 
     @Test
@@ -116,6 +117,37 @@ public class HomeWidgetsTest {
         assertEquals(info.configure, configure.getComponent());
         assertEquals(77, configure.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
         assertTrue(after, after.contains("AndroidView <LongPressFrameLayout>"));
+    }
+
+    @Test
+    public void aWidgetAddedFromAFoldersMenuShowsInTheFolder() throws Exception {
+        AppWidgetProviderInfo info = Device.installWidgetProvider("com.example.calendar", "com.example.calendar.AgendaWidget", "Agenda");
+        MainActivity a = app.nav.FoldersTest.makeFolder("Box");
+        app.nav.FoldersTest.longPress(a, "Box");
+        // The folder menu's entry (the last node of that text: home's empty widget area shows it too).
+        java.util.List<androidx.compose.ui.node.LayoutNode> add = NodeDump.findAll(a, "Add a widget");
+        tapFirstClick(add.get(add.size() - 1));
+        Device.settle(a);
+        Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(WidgetPickerActivity.class.getName(), pick.getComponent().getClassName());
+        shadowOf(AppWidgetManager.getInstance(Device.app())).bindAppWidgetId(79, info.provider);
+        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 79));
+        for (int i = 0; i < 20 && app.nav.FoldersTest.folder("Box").widgets.isEmpty(); i++) Device.settle(a);
+        assertEquals(Collections.singletonList(new app.settings.WidgetEntry(79, 180)), app.nav.FoldersTest.folder("Box").widgets);
+        assertTrue(NodeDump.perform(a, "Box", ActionElement.POINTER_INPUT, null));  // open the folder
+        Device.settle(a);
+        assertEquals(1, Device.widgetViews(a).size());
+        assertEquals(79, Device.widgetViews(a).get(0).getAppWidgetId());
+    }
+
+    static void tapFirstClick(androidx.compose.ui.node.LayoutNode n) {
+        for (Object e : n.elements()) {
+            if (e instanceof ActionElement && ((ActionElement) e).actionKind().equals(ActionElement.CLICK)) {
+                ((ActionElement) e).perform(null);
+                return;
+            }
+        }
+        tapFirstClick(n.parent);
     }
 
     /** The first view an AndroidView composable hosts on the screen. */

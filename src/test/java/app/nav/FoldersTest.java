@@ -32,7 +32,7 @@ public class FoldersTest {
     }
 
     /** Long-presses the home entry showing text (its pointer block: down, held past the timeout, up). */
-    static void longPress(MainActivity a, String text) {
+    public static void longPress(MainActivity a, String text) {
         for (androidx.compose.ui.node.LayoutNode p = NodeDump.findAll(a, text).get(0); p != null; p = p.parent)
             for (androidx.compose.ui.Modifier.Element e : p.elements())
                 if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
@@ -48,7 +48,7 @@ public class FoldersTest {
     }
 
     /** The saved folder of that name. */
-    static app.settings.FolderInfo folder(String name) throws Exception {
+    public static app.settings.FolderInfo folder(String name) throws Exception {
         Object folders = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
             (scope, cont) -> FlowKt.first(((VictoriaApp) Device.app()).getPrefs().getFolders(), cont));
         app.settings.FolderInfo made = null;
@@ -57,7 +57,7 @@ public class FoldersTest {
     }
 
     /** Starts the launcher and makes a folder of that name holding Mail from Mail's app menu. */
-    static MainActivity makeFolder(String name) throws Exception {
+    public static MainActivity makeFolder(String name) throws Exception {
         Device.installApps();
         Device.addLauncherAppInfos();
         for (String key : new String[] {"folders_json", "favorites_order"})  // saved settings outlive a test: start empty
@@ -91,7 +91,7 @@ public class FoldersTest {
     public void theFolderScreenAddsAndRemovesApps() throws Exception {
         MainActivity a = makeFolder("Tools");
         longPress(a, "Tools");
-        assertTrue(NodeDump.click(a, "Edit"));  // the folder's menu opens route folder/{id}
+        assertTrue(Device.clickExact(a, "Add apps"));  // the folder's menu opens route folder/{id}
         String s = Device.settle(a);
         assertTrue(s, s.contains("TopAppBar"));
         assertTrue(NodeDump.click(a, "Calendar"));  // an app outside the folder: a tap adds it
