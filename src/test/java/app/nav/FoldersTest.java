@@ -155,6 +155,27 @@ public class FoldersTest {
     }
 
     @Test
+    public void theImagePickedForAFolderIsItsIconOnHome() throws Exception {
+        MainActivity a = makeFolder("Pics");
+        longPress(a, "Pics");
+        assertTrue(Device.clickExact(a, "Change icon"));
+        Device.settle(a);
+        assertTrue(NodeDump.click(a, "From gallery"));
+        Device.settle(a);
+        android.content.Intent asked = org.robolectric.Shadows.shadowOf(a).getNextStartedActivityForResult().intent;
+        android.net.Uri image = android.net.Uri.parse("content://media/pics.png");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        org.robolectric.Shadows.shadowOf(a.getContentResolver()).registerInputStreamSupplier(image, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        org.robolectric.Shadows.shadowOf(a).receiveResult(asked, android.app.Activity.RESULT_OK, new android.content.Intent().setData(image));
+        for (int i = 0; i < 20 && folder("Pics").icon == null; i++) Device.settle(a);
+        assertEquals(image.toString(), folder("Pics").icon);
+        assertTrue(NodeDump.click(a, "Back"));  // the picker stays open after a gallery pick
+        String s = Device.settle(a);
+        assertTrue(s, s.contains("Image [Pics]"));  // the folder's row on home draws it
+    }
+
+    @Test
     public void theAppListTakesAnAppOutOfItsFolderAndDeletesAFolder() throws Exception {
         setFoldersInList(true);
         MainActivity a = makeFolder("Trip");
