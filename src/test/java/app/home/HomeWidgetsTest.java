@@ -138,6 +138,13 @@ public class HomeWidgetsTest {
         Device.settle(a);
         assertEquals(1, Device.widgetViews(a).size());
         assertEquals(79, Device.widgetViews(a).get(0).getAppWidgetId());
+        // Its menu (a press and hold on it) takes it out of the folder.
+        ((dev.obdabex.widget.LongPressFrameLayout) findView(a.getWindow().getDecorView())).getOnLongPress().j(10f, 10f);
+        Device.settle(a);
+        assertTrue(NodeDump.click(a, "Remove widget"));
+        for (int i = 0; i < 20 && !app.nav.FoldersTest.folder("Box").widgets.isEmpty(); i++) Device.settle(a);
+        assertEquals(Collections.emptyList(), app.nav.FoldersTest.folder("Box").widgets);
+        assertEquals(0, Device.widgetViews(a).size());
     }
 
     static void tapFirstClick(androidx.compose.ui.node.LayoutNode n) {
