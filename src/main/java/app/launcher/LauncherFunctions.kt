@@ -17,6 +17,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavHostController
+import app.player.WidgetScreenLambda
 import app.icons.resolveIcon
 import app.nav.AppsChangedCallback
 import app.nav.LauncherAppsDisposer
@@ -341,9 +342,12 @@ private fun uriOf(result: Any?): Uri? = when (result) {
     else -> null
 }
 
-/** The image picked for the key iconTarget holds becomes its icon (UriCallback, mode 1). */
+/**
+ * The widget picker's result for the folder whose id iconTarget holds: the widget it returns joins
+ * that folder (WidgetScreenLambda, kind 1).
+ */
 fun onIconPicked(scope: CoroutineScope, iconTarget: MutableState<String?>, app: VictoriaApp, result: Any?) {
-    UriCallback(o2.B_2.wrap(scope), iconTarget, app, app, 1).invoke(uriOf(result))
+    WidgetScreenLambda(o2.B_2.wrap(scope), iconTarget as runtime.MutableState<*>, app, 1).applyOne(result)
 }
 
 /** The document the backup launcher created receives the exported settings (UriCallback, mode 0). */

@@ -135,7 +135,6 @@ import app.player.NotificationAccessPrompt
 import app.player.NowPlayingContent
 import app.player.NowPlaying
 import app.player.NowPlayingPublisher
-import app.player.WidgetScreenLambda
 import app.player.settleNowPlayingSwipe
 import app.scroller.ScrollerController
 import app.scroller.ScrollerLayout
@@ -1206,9 +1205,11 @@ fun LauncherScreen(
         onWallpaperPicked(scope, app, it)
     }
     // This is saveable because the activity may be recreated while the picker is open. The result
-    // must still reach the app that was chosen.
+    // must still reach the folder that was chosen (a widget added to a folder: WidgetScreenLambda
+    // kind 2 keeps its id here and starts the widget picker; kind 1 takes the result). The picker
+    // is started for its result (the stand-in's kind 1).
     val iconTarget = rememberSaveable { mutableStateOf<String?>(null) }
-    val iconPickerLauncher = rememberLauncherForActivityResult(f.a_2(3)) {
+    val iconPickerLauncher = rememberLauncherForActivityResult(f.a_2(1)) {
         onIconPicked(scope, iconTarget, app, it)
     }
     // The actions are built once and capture the first scope, context and launchers. Launchers
@@ -1228,15 +1229,9 @@ fun LauncherScreen(
             { lockDevice(scope, app) }
         )
     }
-    // A widget added to a folder: the folder's id waits here while the widget picker runs
-    // (WidgetScreenLambda kind 2); the widget id the picker returns joins that folder (kind 1).
-    val pendingFolderWidget = remember { mutableStateOf<String?>(null) }
-    val folderWidgetLauncher = rememberLauncherForActivityResult(f.a_2(1)) {
-        WidgetScreenLambda(o2.B_2.wrap(scope), pendingFolderWidget as runtime.MutableState<*>, app, 1).applyOne(it)
-    }
     // The graph's widget slots: built once, like the actions, with the widget pickers' launchers.
     val widgetActions = remember {
-        widgetSlotActions(scope, app, context, navController, widgetPickerLauncher, folderWidgetLauncher, pendingFolderWidget)
+        widgetSlotActions(scope, app, context, navController, widgetPickerLauncher, iconPickerLauncher, iconTarget)
     }
     // Each new reset signal navigates back to the home route.
     LaunchedEffect(homeResetSignal) { returnToHome(homeResetSignal, navController) }
