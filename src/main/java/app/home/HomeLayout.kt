@@ -44,7 +44,7 @@ import data.DisplayStyle
  * card after it, then the favorites: apps and folders), with the page's own edit, drag, gesture
  * and menu states kept here. A favorite app launches on a tap (AppAction 17) and its menu gives
  * details, icon, hide and uninstall; a folder opens and closes on a tap, its apps launch, and its
- * menu edits it (its route), changes its icon or takes it off home. Gestures (job 11): a vertical
+ * menu renames it, adds a widget to it, edits it (its route), changes its icon or takes it off home. Gestures (job 11): a vertical
  * drag moves the app list panel (onAppListScroll) and its release settles or flings it
  * (onAppListDrag), a swipe down, a sideways swipe and a double tap run their configured actions,
  * and a long press opens the home menu (edit layout, add a widget, add, settings). The edit bar's
