@@ -176,6 +176,20 @@ public class FoldersTest {
     }
 
     @Test
+    public void theIconPickersResetDropsAFoldersIcon() throws Exception {
+        MainActivity a = makeFolder("Art");
+        String id = folder("Art").id;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, cont) -> ((VictoriaApp) Device.app()).getPrefs().setFolderPref(id, "pack:com.example.icons:art", cont));
+        longPress(a, "Art");
+        assertTrue(Device.clickExact(a, "Change icon"));
+        Device.settle(a);
+        assertTrue(NodeDump.click(a, "Reset icon"));
+        for (int i = 0; i < 20 && folder("Art").icon != null; i++) Device.settle(a);
+        assertEquals(null, folder("Art").icon);
+    }
+
+    @Test
     public void theAppListTakesAnAppOutOfItsFolderAndDeletesAFolder() throws Exception {
         setFoldersInList(true);
         MainActivity a = makeFolder("Trip");
