@@ -1205,9 +1205,11 @@ fun LauncherScreen(
         onWallpaperPicked(scope, app, it)
     }
     // This is saveable because the activity may be recreated while the picker is open. The result
-    // must still reach the app that was chosen.
+    // must still reach the folder that was chosen (a widget added to a folder: WidgetScreenLambda
+    // kind 2 keeps its id here and starts the widget picker; kind 1 takes the result). The picker
+    // is started for its result (the stand-in's kind 1).
     val iconTarget = rememberSaveable { mutableStateOf<String?>(null) }
-    val iconPickerLauncher = rememberLauncherForActivityResult(f.a_2(3)) {
+    val iconPickerLauncher = rememberLauncherForActivityResult(f.a_2(1)) {
         onIconPicked(scope, iconTarget, app, it)
     }
     // The actions are built once and capture the first scope, context and launchers. Launchers
@@ -1229,7 +1231,7 @@ fun LauncherScreen(
     }
     // The graph's widget slots: built once, like the actions, with the widget pickers' launchers.
     val widgetActions = remember {
-        widgetSlotActions(scope, app, context, navController, widgetPickerLauncher, widgetConfigureLauncher, configuringWidget)
+        widgetSlotActions(scope, app, context, navController, widgetPickerLauncher, iconPickerLauncher, iconTarget)
     }
     // Each new reset signal navigates back to the home route.
     LaunchedEffect(homeResetSignal) { returnToHome(homeResetSignal, navController) }
