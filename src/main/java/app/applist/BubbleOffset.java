@@ -3,30 +3,12 @@ package app.applist;
 import app.settings.EdgeSide;
 
 /**
- * Offset of the app list's section bubble: level with the finger on the fast scrubber (the
- * scrubber's offset reference, centred by half the bubble) and travelPx in from the scrubber's
- * edge (to the right of a LEFT scrubber, to the left of a RIGHT one).
+ * Offset of the app list's section bubble (ScrollOffsetLambda under the name AppListPage builds it
+ * by): travelPx in from the scrubber's edge plus the finger's pull (pull, ScrubAction kind 0), and
+ * level with the finger (fingerY, ScrubAction kind 1) centred by half the bubble.
  */
-public final class BubbleOffset implements d2.c_2 {
-    public final float travelPx;
-    public final e2.g_2 offset;
-    public final EdgeSide side;
-    public final e2.g_2 letter;
-    public final float halfSizePx;
-
-    public BubbleOffset(float travelPx, e2.g_2 offset, EdgeSide side, e2.g_2 letter, float halfSizePx) {
-        this.travelPx = travelPx;
-        this.offset = offset;
-        this.side = side;
-        this.letter = letter;
-        this.halfSizePx = halfSizePx;
-    }
-
-    @Override
-    public final Object l(Object density) {
-        float fingerY = ((Number) ((d2.a_2) this.offset).a()).floatValue();
-        int x = Math.round(this.side == EdgeSide.LEFT ? this.travelPx : -this.travelPx);
-        int y = Math.round(fingerY - this.halfSizePx);
-        return new Q0.h_2(app.ui.ClockWidgetUtils.packIntPair(x, y));
+public final class BubbleOffset extends ScrollOffsetLambda {
+    public BubbleOffset(float travelPx, e2.g_2 pull, EdgeSide side, e2.g_2 fingerY, float halfSizePx) {
+        super(travelPx, pull, side, fingerY, halfSizePx);
     }
 }

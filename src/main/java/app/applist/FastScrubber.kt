@@ -34,16 +34,17 @@ import kotlin.math.roundToInt
 /**
  * The app list's fast scrubber: the section letters in a column along the list's edge, laid out
  * in the scrubber band (band.topPx, band.heightPx; the whole height when the band is empty).
- * Pressing or dragging over it picks the letter under the finger: letter and offset are the
- * scrubbed letter and the finger's y (values read with no argument and written with one, as
- * ScrubAction does; the offset is from the top of the list box); lifting writes null (no letter). The letters near the finger lean out from
+ * fingerY and pull are the scrub's finger y (from the top of the list box) and its pull in from
+ * the edge (ScrubAction kinds 1 and 0: values read with no argument and written with one).
+ * Pressing or dragging over it picks the letter under the finger into the list's SliderState (the
+ * state those references read), as the slider gesture does; lifting ends the scrub. The letters near the finger lean out from
  * the edge: a bell curve (ScrubStyle.BELL) or a damped wave shaped by ripple (RIPPLE).
  */
 @Composable
 fun FastScrubber(
     letters: List<*>,
-    letter: () -> Any?,
-    offset: () -> Any?,
+    fingerY: () -> Any?,
+    pull: () -> Any?,
     band: ScrubBand,
     side: EdgeSide,
     modifier: Modifier,
@@ -52,8 +53,9 @@ fun FastScrubber(
 ) {
     val heightPx = remember { mutableIntStateOf(0) }
     val density = LocalDensity.current
-    val current = letter() as Char?
-    val fingerY = (offset() as? Number)?.toFloat() ?: 0f
+    val scrub = (fingerY as? ScrubAction)?.scrub
+    val current = scrub?.selectedChar?.value
+    val fingerAt = (fingerY() as? Number)?.toFloat() ?: 0f
     val inBand = band.heightPx > 0f
     val top = if (inBand) band.topPx else 0f
     var column = modifier.width(32.dp)
@@ -64,14 +66,15 @@ fun FastScrubber(
     }
     column = column
         .onSizeChanged { heightPx.intValue = it.height }
-        .pointerInput(letters, letter, offset) {
+        .pointerInput(letters, fingerY, pull) {
             fun pick(y: Float) {
                 val height = heightPx.intValue
-                if (letters.isEmpty() || height <= 0) return
+                if (scrub == null || letters.isEmpty() || height <= 0) return
                 val index = ((y / height) * letters.size).toInt().coerceIn(0, letters.size - 1)
                 val picked = letters[index].toString().firstOrNull()
-                write(offset, top + y)
-                if (picked != letter()) write(letter, picked)
+                write(fingerY, top + y)
+                scrub.isDragged.value = true
+                if (picked != scrub.selectedChar.value) scrub.selectedChar.value = picked
             }
             awaitEachGesture {
                 val down = awaitFirstDown(requireUnconsumed = false)
@@ -83,14 +86,15 @@ fun FastScrubber(
                     change.consume()
                     pick(change.position.y)
                 }
-                write(letter, null)
+                scrub?.selectedChar?.value = null
+                scrub?.isDragged?.value = false
             }
         }
     Column(column, verticalArrangement = Arrangement.SpaceEvenly, horizontalAlignment = Alignment.CenterHorizontally) {
         val height = heightPx.intValue
         letters.forEachIndexed { index, item ->
             val rowY = if (letters.isEmpty()) 0f else (index + 0.5f) * height / letters.size
-            val lean = if (current == null || height <= 0) 0f else lean(style, ripple, abs(rowY - (fingerY - top)) / (height / letters.size.coerceAtLeast(1)))
+            val lean = if (current == null || height <= 0) 0f else lean(style, ripple, abs(rowY - (fingerAt - top)) / (height / letters.size.coerceAtLeast(1)))
             val shift = with(density) { 36.dp.toPx() } * lean * if (side == EdgeSide.LEFT) 1f else -1f
             Text(
                 item.toString(),

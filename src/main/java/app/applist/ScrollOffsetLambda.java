@@ -4,7 +4,7 @@ package app.applist;
  * Offset for a panel at one screen edge. It reads both states on every call, so the result follows
  * their current values.
  */
-public final class ScrollOffsetLambda implements d2.c_2, app.callbacks.UnaryFunction {
+public class ScrollOffsetLambda implements d2.c_2, app.callbacks.UnaryFunction {
     public final float baseOffset;
     public final e2.g_2 heightState;
     public final float offset;

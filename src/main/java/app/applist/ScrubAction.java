@@ -5,9 +5,9 @@ import app.callbacks.UnaryFunction;
 
 /**
  * A reference to one of the scrubber's values in SliderState, read with no argument and written
- * with one: kind 1 the scrubbed letter (writing a letter makes the scrubber active, and the list
- * goes to that letter's section through SliderState.target; writing null ends the scrub), kind 0
- * the finger's offset in pixels.
+ * with one, as the slider gesture writes them: kind 1 the finger's y (thumbX, px from the top of
+ * the list box), kind 0 the finger's pull in from the edge (thumbOffset, px). The scrub bubble
+ * (BubbleOffset) and the list's fast scrubber read them.
  */
 public final class ScrubAction implements Producer, UnaryFunction, e2.g_2 {
     public final int kind;
@@ -20,21 +20,12 @@ public final class ScrubAction implements Producer, UnaryFunction, e2.g_2 {
 
     @Override
     public final Object produce() {
-        if (this.kind == 1) {
-            return this.scrub.selectedChar.getValue();
-        }
-        return this.scrub.thumbOffset.getFloatValue();
+        return (this.kind == 1 ? this.scrub.thumbX : this.scrub.thumbOffset).getFloatValue();
     }
 
     @Override
     public final Object applyOne(Object value) {
-        if (this.kind == 1) {
-            Character letter = (Character) value;
-            this.scrub.selectedChar.setValue(letter);
-            this.scrub.isDragged.setValue(letter != null);
-        } else {
-            this.scrub.thumbOffset.setFloatValue(((Number) value).floatValue());
-        }
+        (this.kind == 1 ? this.scrub.thumbX : this.scrub.thumbOffset).setFloatValue(((Number) value).floatValue());
         return Q1.v_2.a;
     }
 }

@@ -18,19 +18,19 @@ import dev.obdabex.R
 
 /** The app list page's widgets under the names the page calls them by. */
 object ListWidgets {
-    /** The list's fast scrubber (FastScrubber): letters, the scrubbed letter and finger offset references. */
+    /** The list's fast scrubber (FastScrubber): letters, the finger's y and pull references. */
     @JvmStatic
     @Composable
     fun FastScrubber(
         letters: List<*>,
-        letter: () -> Any?,
-        offset: () -> Any?,
+        fingerY: () -> Any?,
+        pull: () -> Any?,
         band: ScrubBand,
         side: EdgeSide,
         modifier: Modifier,
         style: ScrubStyle,
         ripple: RippleParams,
-    ) = app.applist.FastScrubber(letters, letter, offset, band, side, modifier, style, ripple)
+    ) = app.applist.FastScrubber(letters, fingerY, pull, band, side, modifier, style, ripple)
 
     /**
      * The rename dialog of an app in the list: a text field that starts with the app's shown label;

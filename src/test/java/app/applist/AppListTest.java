@@ -255,4 +255,38 @@ public class AppListTest {
         // The default band: 35% down the 470 high screen, half of it tall.
         assertEquals("164.5,235.0", openBandEditor(a));
     }
+
+    /** The y of the scrub bubble (the list's 72 wide Surface) as its offset block places it. */
+    static int bubbleY(LayoutNode n) {
+        if ("Surface".equals(n.kind) && NodeDump.dump(n).startsWith("Surface (size(w=72.0, h=72.0))")) {
+            androidx.compose.foundation.layout.OffsetElement at = element(n, androidx.compose.foundation.layout.OffsetElement.class);
+            Object offset = ((kotlin.jvm.functions.Function1<Object, Object>) at.block).invoke(new Q0.c_2(1f, 1f));
+            return Q0.h_2.y(((Q0.h_2) offset).a);
+        }
+        for (LayoutNode c : n.children) {
+            int y = bubbleY(c);
+            if (y != Integer.MIN_VALUE) return y;
+        }
+        return Integer.MIN_VALUE;
+    }
+
+    /** While the home edge scrubs the list, the bubble shows the letter under the finger and moves with it. */
+    @Test
+    public void theScrubBubbleFollowsTheFingerOnTheEdge() {
+        Device.installApps();
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        ComposeHost host = (ComposeHost) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+        PointerInputHandler touch = element(edgeScrubber(host.root), SuspendPointerInputElement.class).handler();
+        touch.dispatch(new PointerEvent(List.of(touch.change(OffsetKt.Offset(10f, 390f), true, 16L))));
+        Device.settle(a);
+        int atN = bubbleY(host.root);
+        touch.dispatch(new PointerEvent(List.of(touch.change(OffsetKt.Offset(10f, 300f), true, 16L))));
+        String tree = Device.settle(a);
+        assertTrue(tree, tree.matches("(?s).*Surface \\(size\\(w=72.0, h=72.0\\)\\)\\s+Text \"M\".*"));
+        assertEquals(-90, bubbleY(host.root) - atN);
+        touch.dispatch(new PointerEvent(List.of(touch.change(OffsetKt.Offset(10f, 300f), false, 16L))));
+        Device.settle(a);
+    }
+
 }
