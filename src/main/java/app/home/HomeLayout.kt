@@ -189,10 +189,9 @@ fun HomeLayout(
         Q1.v_2.a
     }
     // The folder dialog renames a folder (onFavoriteRename: AppPairAction 7); the label dialog
-    // renames an app (the app menu's rename, AppPairAction 11), and its reset gives the app its own
-    // label back (a blank name).
+    // renames an app (the app menu's rename, AppPairAction 11), and its Edit goes on to the app's
+    // icon picker (navigateWith, the app menu's Change icon).
     val onAppRename = remember(app) { actions.AppPairAction(o2.B_2.wrap(scope), 11, app) }
-    val onLabelReset = d2.c_2 { appInfo -> onAppRename.j(appInfo, "") }
     // The home root (the first-commit NowPlayingScreen), without its empty-page message (an empty
     // home shows nothing, as on a fresh install) and its own now-playing panel while the widget
     // area is an entry (its trailer draws the card): the vertical drag moves the app list, the
@@ -220,6 +219,6 @@ fun HomeLayout(
         onAppHide as d2.c_2, onFavoriteClick as d2.c_2, onFavoriteLongClick as d2.c_2, onAppUninstall as d2.c_2,
         editingWidgets, homeSignal, appsByKey, expandedFolders, openFolderMenu, menuOffset, folderToggleState, folderMenuState,
         renameState, openAppMenu, onFavoriteRename as d2.e_2, onEditFolder as d2.c_2, onRemoveFolder,
-        onAppRename, onLabelReset,
+        onAppRename, navigateWith as d2.c_2,
     ).j(currentComposer, 0)
 }

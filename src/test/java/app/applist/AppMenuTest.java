@@ -231,6 +231,23 @@ public class AppMenuTest {
         removePref("favorites_order");
     }
 
+    /**
+     * Home's label dialog is the list's rename dialog: its second button, Edit, goes on to the app's
+     * icon picker (ScrollToItemCallback kind 1). The rename it starts first runs in home's scope,
+     * which the stand-in NavHost drops at once (a device's keeps it through the exit fade), so only
+     * the picker is checked here.
+     */
+    @Test
+    public void homesLabelDialogEditOpensTheIconPicker() throws Exception {
+        setPref("favorites_order", MAIL);
+        MainActivity a = start();
+        holdHomeEntry(a, "com.example.mail");
+        clickExact(a, "Rename");
+        clickExact(a, "Edit");
+        assertEquals(1, NodeDump.findAll(a, "From gallery").size());
+        removePref("favorites_order");
+    }
+
     /** Presses and holds home's entry showing text (the first node showing it): its menu opens. */
     static void holdHomeEntry(MainActivity a, String text) {
         PointerInputHandler home = pointerInput(a, text, 0);
