@@ -11,7 +11,7 @@ import L.ObservedState;
  * Sets a graphics-layer alpha for the list item at index, based on whether it falls inside the
  * current range.
  */
-public final class AlphaLayerBlock implements UnaryFunction {
+public class AlphaLayerBlock implements UnaryFunction {
     public final int index;
     public final MutableState rangeState;
     public final ObservedState alphaState;
