@@ -41,7 +41,7 @@ import A.ComposeNodeHelper;
  * Builds one list row, chosen by kind. Kind 0 is an icon row built from label. Kind 1 and the
  * default show a fixed text with a selection control.
  */
-public final class WidgetPickerItems implements TernaryFunction {
+public class WidgetPickerItems implements TernaryFunction {
     public final int kind;
     public final UnaryFunction onSelect;
     public final String label;

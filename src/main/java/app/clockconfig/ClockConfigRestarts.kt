@@ -61,39 +61,19 @@ class SliderSectionRecompose(
 
 /**
  * Restarts a hosted widget: kind 0 after it was drawn, 1 after its placeholder was drawn (the
- * widget was missing); both draw WidgetHost again, which picks the one that fits.
+ * widget was missing); both draw WidgetHost again, which picks the one that fits. The first-commit
+ * restart WidgetPageContent (WidgetHostView is WidgetHost's name there).
  */
-class WidgetHostRecompose(
-    val widgetId: Int,
-    val onPressAndHold: (Any?, Any?) -> Any?,
-    val onHeightChange: ((Any?) -> Any?)?,
-    val changed: Int,
-    val defaults: Int,
-    val kind: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        LauncherUtils.WidgetHost(widgetId, onPressAndHold, onHeightChange, composer as L.r_2, L.d_2.e0(changed or 1), defaults)
-        return Unit
-    }
-}
+fun WidgetHostRecompose(
+    widgetId: Int, onPressAndHold: (Any?, Any?) -> Any?, onHeightChange: ((Any?) -> Any?)?, changed: Int, defaults: Int, kind: Int,
+): WidgetPageContent = WidgetPageContent(
+    widgetId, onPressAndHold as app.callbacks.BinaryFunction, onHeightChange as app.callbacks.UnaryFunction?, changed, defaults, kind,
+)
 
-/** Restarts a page of home widgets. */
-class WidgetAreaRecompose(
-    val widgetIds: List<*>,
-    val defaultHeight: Int,
-    val stacked: Boolean,
-    val resizable: Boolean,
-    val onEditLayout: () -> Any?,
-    val actions: WidgetActions,
-    val page: Int,
-    val modifier: X.q_2,
-    val changed: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        LauncherUtils.WidgetArea(
-            widgetIds, defaultHeight, stacked, resizable, onEditLayout, actions, page, modifier,
-            composer as L.r_2, L.d_2.e0(changed or 1)
-        )
-        return Unit
-    }
-}
+/** Restarts a page of home widgets: the first-commit restart WidgetListContent (WidgetGrid is WidgetArea's name there). */
+fun WidgetAreaRecompose(
+    widgetIds: List<*>, defaultHeight: Int, stacked: Boolean, resizable: Boolean, onEditLayout: () -> Any?,
+    actions: WidgetActions, page: Int, modifier: X.q_2, changed: Int,
+): WidgetListContent = WidgetListContent(
+    widgetIds, defaultHeight, stacked, resizable, onEditLayout as app.callbacks.Producer, actions, page, modifier, changed,
+)

@@ -4,7 +4,7 @@ package app.settings.screen;
  * A no-argument action that reports to an on/off callback (kind 5: the widget area's "edit
  * layout", which turns the home edit mode on: onAction(true)).
  */
-public final class CallbackLambda implements d2.a_2 {
+public final class CallbackLambda implements d2.a_2, app.callbacks.Producer {
     public final int kind;
     public final d2.c_2 callback;
 
