@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -97,12 +96,3 @@ fun SearchFieldSlot(kind: Int, color: Long) {
     }
 }
 
-/** The search field's trailing button: with a query typed, a clear button that empties it. */
-@Composable
-fun ClearQuery(query: String, onQueryChange: (Any?) -> Any?, color: Long) {
-    if (query.isNotEmpty()) {
-        IconButton(onClick = { onQueryChange("") }) {
-            Icon(app.ui2.LauncherUiUtils.closeIcon(), null, tint = packed(color))
-        }
-    }
-}

@@ -1,20 +1,12 @@
 package app.applist;
 
-/** The search field's trailing slot: a clear button while a query is typed (AppListRowsKt.ClearQuery). */
-public final class ClearQueryButton implements d2.e_2 {
-    public final String query;
-    public final d2.c_2 onQueryChange;
-    public final long color;
-
+/**
+ * SettingsSectionContent under the name the app list's search field builds it by (kind 0, the
+ * field's trailing icon, the same three arguments): while there is a query, a button that clears
+ * it (onQueryChange("")), drawn with the first-commit TrackInfoContent kind 4 icon.
+ */
+public final class ClearQueryButton extends SettingsSectionContent {
     public ClearQueryButton(String query, d2.c_2 onQueryChange, long color) {
-        this.query = query;
-        this.onQueryChange = onQueryChange;
-        this.color = color;
-    }
-
-    @Override
-    public final Object j(Object composer, Object changed) {
-        AppListRowsKt.ClearQuery(this.query, this.onQueryChange, this.color, (L.r_2) composer, 0);
-        return Q1.v_2.a;
+        super(query, (app.callbacks.UnaryFunction) onQueryChange, color);
     }
 }

@@ -29,7 +29,7 @@ import kotlin.Unit;
  * string label, kind 2 has a folder label, and kind 3 or any other kind is plain text in a given
  * font.
  */
-public final class SettingsSectionContent implements BinaryFunction {
+public class SettingsSectionContent implements BinaryFunction {
     public final int kind;
     public final long color;
     public final Object text;

@@ -121,6 +121,22 @@ public class AppSearchTest {
         assertTrue(tree, notes >= 0 && calendar > notes && !tree.contains("\"Camera\""));
     }
 
+    /** The field's trailing button (the first-commit icon, described 'Settings') shows while a query is typed and clears it. */
+    @Test
+    public void theFieldsTrailingButtonClearsTheQuery() throws Exception {
+        Device.installApps();
+        setBoolean("applist_search_enabled", true);
+        setBoolean("show_settings_row", false);
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        assertTrue(NodeDump.findAll(a, "Settings").isEmpty());
+        assertTrue(NodeDump.perform(a, "Search apps", "text-input", "ca"));
+        assertTrue(!Device.settle(a).contains("\"Mail\""));
+        assertTrue(NodeDump.click(a, "Settings"));
+        String tree = Device.settle(a);
+        assertTrue(tree, tree.contains("\"Mail\"") && NodeDump.findAll(a, "Settings").isEmpty());
+    }
+
     @Test
     public void theResultsEndWithTheSettingsEntryWhenItIsOn() throws Exception {
         Device.installApps();
