@@ -10,6 +10,8 @@ import app.settings.LauncherUtils
 import app.settings.PreferenceKeys
 import app.settings.dataStore
 import dev.obdabex.VictoriaApp
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 // The folder, home-section and app edits FolderActionDispatcher kinds 6, 7, 8, 11, 13 and 14 launch:
 // each is one edit of the preferences DataStore.
@@ -55,14 +57,20 @@ private class IntKeyEdit(private val key: app.data.PrefKey<*>, private val value
     }
 }
 
-/** Shows the app under a name of the user's (kind 11); a blank name brings its own label back. */
+/**
+ * Shows the app under a name of the user's (kind 11); a blank name brings its own label back. The
+ * edit finishes even when the screen that started it leaves (the rename dialogs' Edit goes on to
+ * the icon picker at once, which ends the list's and home's scopes).
+ */
 suspend fun renameApp(app: VictoriaApp, appInfo: AppInfo, name: String) {
     val repository = app.prefs
-    repository.context.dataStore.edit { prefs ->
-        val names = repository.parseStringMap(prefs[PreferenceKeys.NAME_OVERRIDES]).toMutableMap()
-        val trimmed = name.trim()
-        if (trimmed.isEmpty() || trimmed == appInfo.label) names.remove(appInfo.key) else names[appInfo.key] = trimmed
-        prefs[PreferenceKeys.NAME_OVERRIDES] = repository.mapToJsonString(names)
+    withContext(NonCancellable) {
+        repository.context.dataStore.edit { prefs ->
+            val names = repository.parseStringMap(prefs[PreferenceKeys.NAME_OVERRIDES]).toMutableMap()
+            val trimmed = name.trim()
+            if (trimmed.isEmpty() || trimmed == appInfo.label) names.remove(appInfo.key) else names[appInfo.key] = trimmed
+            prefs[PreferenceKeys.NAME_OVERRIDES] = repository.mapToJsonString(names)
+        }
     }
 }
 

@@ -232,19 +232,22 @@ public class AppMenuTest {
     }
 
     /**
-     * Home's label dialog is the list's rename dialog: its second button, Edit, goes on to the app's
-     * icon picker (ScrollToItemCallback kind 1). The rename it starts first runs in home's scope,
-     * which the stand-in NavHost drops at once (a device's keeps it through the exit fade), so only
-     * the picker is checked here.
+     * Home's label dialog is the list's rename dialog: its second button, Edit, keeps the typed name
+     * and goes on to the app's icon picker (ScrollToItemCallback kind 1).
      */
     @Test
-    public void homesLabelDialogEditOpensTheIconPicker() throws Exception {
+    public void homesLabelDialogEditRenamesAndOpensTheIconPicker() throws Exception {
         setPref("favorites_order", MAIL);
         MainActivity a = start();
         holdHomeEntry(a, "com.example.mail");
         clickExact(a, "Rename");
+        assertTrue(NodeDump.perform(a, "com.example.mail", ActionElement.TEXT_INPUT, "Post "));
+        Device.settle(a);
         clickExact(a, "Edit");
         assertEquals(1, NodeDump.findAll(a, "From gallery").size());
+        Map<?, ?> names = (Map<?, ?>) first(((VictoriaApp) Device.app()).getPrefs().getNameOverrides());
+        assertEquals("Post", names.get(MAIL));
+        removePref("name_overrides_json");
         removePref("favorites_order");
     }
 
