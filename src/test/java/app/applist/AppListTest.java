@@ -232,6 +232,12 @@ public class AppListTest {
         // N is the last third of the default band (35% to 85% of the 470 high screen).
         touch.dispatch(new PointerEvent(List.of(touch.change(OffsetKt.Offset(10f, 390f), true, 16L))));
         Device.settle(a);
+        int atN = bubbleY(host.root);
+        // The scrub bubble shows the letter under the finger and moves with it (up 90 to M).
+        touch.dispatch(new PointerEvent(List.of(touch.change(OffsetKt.Offset(10f, 300f), true, 16L))));
+        String scrubbing = Device.settle(a);
+        assertTrue(scrubbing, scrubbing.matches("(?s).*Surface \\(size\\(w=72.0, h=72.0\\)\\)\\s+Text \"M\".*"));
+        assertEquals(-90, bubbleY(host.root) - atN);
         touch.dispatch(new PointerEvent(List.of(touch.change(OffsetKt.Offset(10f, 395f), true, 16L))));
         Device.settle(a);
         touch.dispatch(new PointerEvent(List.of(touch.change(OffsetKt.Offset(10f, 395f), false, 16L))));
@@ -268,25 +274,6 @@ public class AppListTest {
             if (y != Integer.MIN_VALUE) return y;
         }
         return Integer.MIN_VALUE;
-    }
-
-    /** While the home edge scrubs the list, the bubble shows the letter under the finger and moves with it. */
-    @Test
-    public void theScrubBubbleFollowsTheFingerOnTheEdge() {
-        Device.installApps();
-        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Device.settle(a);
-        ComposeHost host = (ComposeHost) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
-        PointerInputHandler touch = element(edgeScrubber(host.root), SuspendPointerInputElement.class).handler();
-        touch.dispatch(new PointerEvent(List.of(touch.change(OffsetKt.Offset(10f, 390f), true, 16L))));
-        Device.settle(a);
-        int atN = bubbleY(host.root);
-        touch.dispatch(new PointerEvent(List.of(touch.change(OffsetKt.Offset(10f, 300f), true, 16L))));
-        String tree = Device.settle(a);
-        assertTrue(tree, tree.matches("(?s).*Surface \\(size\\(w=72.0, h=72.0\\)\\)\\s+Text \"M\".*"));
-        assertEquals(-90, bubbleY(host.root) - atN);
-        touch.dispatch(new PointerEvent(List.of(touch.change(OffsetKt.Offset(10f, 300f), false, 16L))));
-        Device.settle(a);
     }
 
 }
