@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Turns a drag delta into a new ScrubBand. Kind 0 moves the whole band and keeps its height; kind
  * 1 moves the top and keeps the bottom.
  */
-public final class DragResizeHandler implements UnaryFunction {
+public class DragResizeHandler implements UnaryFunction {
     public final int kind;
     public final float size;
     public final ScrubBand bounds;

@@ -10,7 +10,7 @@ import e2.i_2;
 /**
  * Both kinds build the same h_2 from packIntPair(0, top), so kind has no effect on the result.
  */
-public final class OffsetModifierBlock implements UnaryFunction {
+public class OffsetModifierBlock implements UnaryFunction {
     public final int kind;
     public final ScrubBand origin;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Moves only the bottom edge of the band; the top never changes.
  */
-public final class SliderRangeHandler implements UnaryFunction {
+public class SliderRangeHandler implements UnaryFunction {
     public final ScrubBand bounds;
     public final float minSize;
     public final float maxSize;
