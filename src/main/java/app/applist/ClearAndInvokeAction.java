@@ -8,7 +8,7 @@ import L.MutableState;
 /**
  * Clears state and then passes the folder's info to callback. Both kinds do the same thing.
  */
-public final class ClearAndInvokeAction implements Producer {
+public class ClearAndInvokeAction implements Producer {
     public final int kind;
     public final UnaryFunction callback;
     public final ListEntry source;

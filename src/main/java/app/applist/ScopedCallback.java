@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Calls callback with the entry's info when produced. Kind 0 expects a FolderEntry; every other
  * kind expects an AppEntry.
  */
-public final class ScopedCallback implements Producer {
+public class ScopedCallback implements Producer {
     public final int kind;
     public final UnaryFunction callback;
     public final ListEntry source;
