@@ -235,6 +235,12 @@ public class AppListTest {
         // N is the last third of the default band (35% to 85% of the 470 high screen).
         touch.dispatch(new PointerEvent(List.of(touch.change(OffsetKt.Offset(10f, 390f), true, 16L))));
         Device.settle(a);
+        int atN = bubbleY(host.root);
+        // The scrub bubble shows the letter under the finger and moves with it (up 90 to M).
+        touch.dispatch(new PointerEvent(List.of(touch.change(OffsetKt.Offset(10f, 300f), true, 16L))));
+        String scrubbing = Device.settle(a);
+        assertTrue(scrubbing, scrubbing.matches("(?s).*Surface \\(size\\(w=72.0, h=72.0\\)\\)\\s+Text \"M\".*"));
+        assertEquals(-90, bubbleY(host.root) - atN);
         touch.dispatch(new PointerEvent(List.of(touch.change(OffsetKt.Offset(10f, 395f), true, 16L))));
         Device.settle(a);
         touch.dispatch(new PointerEvent(List.of(touch.change(OffsetKt.Offset(10f, 395f), false, 16L))));
@@ -289,4 +295,19 @@ public class AppListTest {
         assertTrue(shown, shown.contains("(insetsPadding(statusBars("));
         assertTrue(hidden, !hidden.contains("(insetsPadding(statusBars("));
     }
+
+    /** The y of the scrub bubble (the list's 72 wide Surface) as its offset block places it. */
+    static int bubbleY(LayoutNode n) {
+        if ("Surface".equals(n.kind) && NodeDump.dump(n).startsWith("Surface (size(w=72.0, h=72.0))")) {
+            androidx.compose.foundation.layout.OffsetElement at = element(n, androidx.compose.foundation.layout.OffsetElement.class);
+            Object offset = ((kotlin.jvm.functions.Function1<Object, Object>) at.block).invoke(new Q0.c_2(1f, 1f));
+            return Q0.h_2.y(((Q0.h_2) offset).a);
+        }
+        for (LayoutNode c : n.children) {
+            int y = bubbleY(c);
+            if (y != Integer.MIN_VALUE) return y;
+        }
+        return Integer.MIN_VALUE;
+    }
+
 }
