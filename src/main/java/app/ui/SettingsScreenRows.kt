@@ -13,6 +13,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import dev.obdabex.VictoriaApp
@@ -22,6 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.settings.RippleParams
 import dev.obdabex.R
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
 
 // The settings screen (EmptyLists.Content) as a list of rows: each row shows one stored setting
 // and hands a change to the setting's writer (the settings route's callbacks), or opens a screen.
@@ -88,13 +91,39 @@ private fun text(value: Any?): String = when (value) {
     else -> value.toString()
 }
 
-/** The settings screen: a back button, then every row in order, scrolling. */
+/**
+ * The settings screen: a back button, the search field, then every row in order, scrolling. A
+ * query shows only the rows it matches (SearchEntry.matches: the row's title), each group under
+ * its section's card (SectionItemContent kind 2), or the no-match text when none does.
+ */
 @Composable
 fun SettingsList(rows: List<*>, onBack: Function0<Any?>) {
+    val query = remember { mutableStateOf("") }
+    val context = LocalContext.current
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.cd_back)) }
-        for (row in rows) {
-            SettingRowView(row as SettingRow)
+        AboutItemContent(0, query).applyThree(LazyItemScopeImpl, currentComposer, 0)
+        if (query.value.isBlank()) {
+            for (row in rows) {
+                SettingRowView(row as SettingRow)
+            }
+        } else {
+            val groups = LinkedHashMap<SelectionState?, ArrayList<SearchEntry>>()
+            var section: SelectionState? = null
+            for (row in rows) {
+                row as SettingRow
+                if (row is SettingHeader) {
+                    section = SelectionState.values().firstOrNull { it.resId == row.title }
+                    continue
+                }
+                val title = (row.title as? Int)?.let { context.getString(it) } ?: row.title.toString()
+                val entry = SearchEntry(section, title, "", true, composables.ComposableLambda(row.hashCode(), @Composable { SettingRowView(row) }, true))
+                if (entry.matches(query.value)) groups.getOrPut(section) { ArrayList() }.add(entry)
+            }
+            for ((owner, entries) in groups) {
+                MenuContentKt.cardSection(owner?.let { stringResource(it.resId) } ?: "", composables.ComposableLambda(owner.hashCode(), SectionItemContent(2, entries), true), currentComposer, 0)
+            }
+            if (groups.isEmpty()) AboutComposables.emptyStateContent.invoke(LazyItemScopeImpl, currentComposer, 0)
         }
     }
 }

@@ -188,4 +188,38 @@ public class AppSearchTest {
         // The keys the search took are handed back and dropped.
         assertTrue(((MainActivity) a).getTypedChars().isEmpty());
     }
+
+    @Test
+    public void resultsRankByLabelPrefixThenWordPrefixThenContainsThenPackageName() throws Exception {
+        Device.installApps();
+        android.os.UserHandle me = android.os.Process.myUserHandle();
+        Device.installAppFor("com.example.zeta", "Teapot", me);
+        Device.installAppFor("com.example.polo", "Zeta", me);
+        Device.installAppFor("com.example.mypost", "My Post", me);
+        Device.installAppFor("com.example.pocket", "Pocket", me);
+        setBoolean("applist_search_enabled", true);
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        assertTrue(NodeDump.perform(a, "Search apps", "text-input", "po"));
+        String tree = Device.settle(a);
+        int pocket = tree.indexOf("\"Pocket\""), post = tree.indexOf("\"My Post\""), teapot = tree.indexOf("\"Teapot\""), zeta = tree.indexOf("\"Zeta\"");
+        assertTrue(tree, pocket >= 0 && post > pocket && teapot > post && zeta > teapot && !tree.contains("\"Mail\""));
+    }
+
+    /** The settings screen's search: a query keeps the rows whose title it matches, under their section; none matching says so. */
+    @Test
+    public void aQueryInTheSettingsShowsTheMatchingRowsUnderTheirSection() throws Exception {
+        Device.installApps();
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        Device.openSettings(a);
+        Device.settle(a);
+        assertTrue(NodeDump.perform(a, "Search settings", "text-input", "themed"));
+        String tree = Device.settle(a);
+        assertTrue(tree, tree.contains("\"Appearance\"") && tree.contains("\"Themed icons\"")
+            && !tree.contains("\"Haptic feedback\"") && !tree.contains("\"Home screen\""));
+        assertTrue(NodeDump.perform(a, "themed", "text-input", "qqq"));
+        tree = Device.settle(a);
+        assertTrue(tree, tree.contains("\"No settings match\"") && !tree.contains("Themed icons"));
+    }
 }
