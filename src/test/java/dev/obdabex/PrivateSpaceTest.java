@@ -61,4 +61,34 @@ public class PrivateSpaceTest {
         String tree = start(true);
         assertTrue(tree, !tree.contains("Vault") && tree.contains("Mail"));
     }
+
+    /** pref_stay_after_private_unlock: on, the app list stays open after its entry opens the space; off, the list closes. */
+    @Test
+    public void theListStaysOpenAfterTheEntryOnlyWhenSetTo() throws Exception {
+        app.applist.AppSearchTest.setBoolean("stay_after_private_unlock", true);
+        Device.addLauncherAppInfos();
+        HomeScreenTest.saveFavorites("com.example.mail/com.example.mail.MainActivity");
+        String home = start(true);
+        MainActivity a = last;
+        UserManager um = Device.app().getSystemService(UserManager.class);
+        assertTrue(home, stubs.ui.NodeDump.perform(a, "Mail", stubs.ui.ActionElement.DRAG, -3000f));
+        assertTrue(stubs.ui.NodeDump.click(a, "Private space"));
+        String tree = Device.settle(a);
+        assertTrue(tree, !um.isQuietModeEnabled(UserHandle.of(11)) && tree.contains("Vault") && !tree.contains("layer alpha=0.0"));
+        app.applist.AppSearchTest.setBoolean("stay_after_private_unlock", false);
+        Device.settle(a);
+        assertTrue(stubs.ui.NodeDump.click(a, "Private space"));
+        tree = Device.settle(a);
+        assertTrue(tree, um.isQuietModeEnabled(UserHandle.of(11)) && tree.contains("layer alpha=0.0"));
+    }
+
+    @org.junit.After
+    public void forgetSettings() throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+            app.settings.DataStoreProvider.getDataStore(Device.app()), (prefs, c2) -> {
+                ((androidx.datastore.preferences.core.MutablePreferences) prefs).remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("stay_after_private_unlock"));
+                ((androidx.datastore.preferences.core.MutablePreferences) prefs).remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey("favorites_order"));
+                return kotlin.Unit.INSTANCE;
+            }, c));
+    }
 }
