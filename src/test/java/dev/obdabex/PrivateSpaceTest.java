@@ -1,5 +1,6 @@
 package dev.obdabex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,6 +81,25 @@ public class PrivateSpaceTest {
         assertTrue(stubs.ui.NodeDump.click(a, "Private space"));
         tree = Device.settle(a);
         assertTrue(tree, um.isQuietModeEnabled(UserHandle.of(11)) && tree.contains("layer alpha=0.0"));
+    }
+
+    /** The entry's menu: setup while the space is open, and its settings, which open the platform's private space page. */
+    @Test
+    public void theEntrysMenuOpensThePrivateSpaceSettings() throws Exception {
+        start(false);
+        MainActivity a = last;
+        LauncherApps la = Device.app().getSystemService(LauncherApps.class);
+        Object inner = ReflectionHelpers.getField(la, "mService");
+        android.content.IntentSender page = android.app.PendingIntent.getActivity(Device.app(), 0,
+            new android.content.Intent("android.settings.PRIVATE_SPACE_SETTINGS"), android.app.PendingIntent.FLAG_IMMUTABLE).getIntentSender();
+        ReflectionHelpers.setField(la, "mService", Proxy.newProxyInstance(ILauncherApps.class.getClassLoader(), new Class<?>[] {ILauncherApps.class},
+            (p, m, args) -> m.getName().equals("getPrivateSpaceSettingsIntent") ? page : m.invoke(inner, args)));
+        assertTrue(stubs.ui.NodeDump.longClick(a, "Private space"));
+        String menu = Device.settle(a);
+        assertTrue(menu, menu.contains("\"Private space setup\""));
+        assertTrue(stubs.ui.NodeDump.click(a, "Private space settings"));
+        Device.settle(a);
+        assertEquals("android.settings.PRIVATE_SPACE_SETTINGS", shadowOf(a).getNextStartedActivity().getAction());
     }
 
     @org.junit.After
