@@ -72,7 +72,6 @@ public class AppSearchTest {
     public void aQueryNoAppMatchesOffersAWebSearch() throws Exception {
         Device.installApps();
         setBoolean("applist_search_enabled", true);
-        setBoolean("web_search_fallback", true);
         // A browser that handles web searches.
         ActivityInfo browser = new ActivityInfo();
         browser.packageName = "com.example.browser";
@@ -83,6 +82,9 @@ public class AppSearchTest {
         Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.settle(a);
         assertTrue(NodeDump.perform(a, "Search apps", "text-input", "weather"));
+        // Offered only while web_search_fallback is on.
+        assertFalse(Device.settle(a).contains("Search the web"));
+        setBoolean("web_search_fallback", true);
         Device.settle(a);
         assertTrue(NodeDump.dump(a), NodeDump.click(a, "Search the web: \u201cweather\u201d"));
         Device.settle(a);
