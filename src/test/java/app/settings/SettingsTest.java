@@ -215,7 +215,7 @@ public class SettingsTest {
                     prefs.remove(PreferencesKeys.booleanKey(k));
                 }
                 for (String k : new String[] {"text_color_mode", "az_strip_visibility", "shortcut_swipe", "favorites_order", "alignment", "applist_alignment", "icon_side"}) prefs.remove(PreferencesKeys.stringKey(k));
-                for (String k : new String[] {"icon_size_dp", "item_spacing_dp", "text_shadow_strength", "edge_zone_inset_dp"}) prefs.remove(PreferencesKeys.intKey(k));
+                for (String k : new String[] {"icon_size_dp", "item_spacing_dp", "label_size_sp", "text_shadow_strength", "edge_zone_inset_dp"}) prefs.remove(PreferencesKeys.intKey(k));
                 prefs.remove(PreferencesKeys.stringSetKey("hidden_apps"));
                 return kotlin.Unit.INSTANCE;
             }, cont));
@@ -291,6 +291,20 @@ public class SettingsTest {
         assertTrue(list, spacing != size && list.contains("Image [com.example.calendar] (size(w=" + size + ".0, h=" + size + ".0))"));
     }
 
+    /** Text size sizes the app list's labels (and its section letters two sp larger). */
+    @Test
+    public void theTextSizeRowSizesTheListLabels() throws Exception {
+        MainActivity a = openSettings();
+        int size = plus(a, "Text size", "label_size_sp");
+        MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(b);
+        String label = null, header = null;
+        for (androidx.compose.ui.node.LayoutNode n : NodeDump.findAll(b, "com.example.mail")) if ("Text".equals(n.kind)) label = String.valueOf(n.textStyle);
+        for (androidx.compose.ui.node.LayoutNode n : NodeDump.findAll(b, "C")) if ("C".equals(n.text) && n.parent.children.size() == 1) header = String.valueOf(n.textStyle);
+        assertTrue(label, label.contains("fontSize=" + size + ".0.sp"));
+        assertTrue(header, header.contains("fontSize=" + (size + 2) + ".0.sp"));
+    }
+
     /** Alphabet shows or hides the app list's letter scrubber (its letters, beside the section headers). */
     @Test
     public void theAlphabetRowShowsOrHidesTheListsLetters() throws Exception {
@@ -304,7 +318,7 @@ public class SettingsTest {
     }
 
     /** Clicks a toggle row and waits until the choice stored under key changes; returns it. */
-    static String choose(MainActivity a, String title, String key) throws Exception {
+    static String pick(MainActivity a, String title, String key) throws Exception {
         Object before = stored(a).get(PreferencesKeys.stringKey(key));
         assertTrue(NodeDump.click(a, title));
         for (int i = 0; i < 20 && java.util.Objects.equals(before, stored(a).get(PreferencesKeys.stringKey(key))); i++) Device.settle(a);
@@ -319,16 +333,16 @@ public class SettingsTest {
     @Test
     public void theLetterStripAndRowSwipeTogglesWorkOnceTheirChoiceIsStored() throws Exception {
         MainActivity a = openSettings();
-        assertEquals("NEVER", choose(a, "NEVER", "az_strip_visibility"));
+        assertEquals("NEVER", pick(a, "NEVER", "az_strip_visibility"));
         String home = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
-        assertEquals("ALWAYS", choose(a, "Always show the letters", "az_strip_visibility"));
+        assertEquals("ALWAYS", pick(a, "Always show the letters", "az_strip_visibility"));
         assertTrue(Device.settle(a).contains("Always show the letters\"\n      Switch \"on\""));
         String strip = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(strip, !home.contains("Text \"C\" (size(h=") && strip.contains("Text \"C\" (size(h="));
-        assertEquals("OFF", choose(a, "Swipe a row for its shortcuts", "shortcut_swipe"));
+        assertEquals("OFF", pick(a, "Swipe a row for its shortcuts", "shortcut_swipe"));
         String list = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(list, !list.contains("{pointer-input} (padding(20.0, 0.0, 20.0, 0.0)) {click}"));
-        assertEquals("RIGHT", choose(a, "Swipe a row for its shortcuts", "shortcut_swipe"));
+        assertEquals("RIGHT", pick(a, "Swipe a row for its shortcuts", "shortcut_swipe"));
         list = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(list, list.contains("{pointer-input} (padding(20.0, 0.0, 20.0, 0.0)) {click}"));
     }
