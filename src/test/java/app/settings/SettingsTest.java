@@ -304,7 +304,7 @@ public class SettingsTest {
     }
 
     /** Clicks a toggle row and waits until the choice stored under key changes; returns it. */
-    static String choose(MainActivity a, String title, String key) throws Exception {
+    static String toggleChoice(MainActivity a, String title, String key) throws Exception {
         Object before = stored(a).get(PreferencesKeys.stringKey(key));
         assertTrue(NodeDump.click(a, title));
         for (int i = 0; i < 20 && java.util.Objects.equals(before, stored(a).get(PreferencesKeys.stringKey(key))); i++) Device.settle(a);
@@ -319,16 +319,16 @@ public class SettingsTest {
     @Test
     public void theLetterStripAndRowSwipeTogglesWorkOnceTheirChoiceIsStored() throws Exception {
         MainActivity a = openSettings();
-        assertEquals("NEVER", choose(a, "NEVER", "az_strip_visibility"));
+        assertEquals("NEVER", toggleChoice(a, "NEVER", "az_strip_visibility"));
         String home = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
-        assertEquals("ALWAYS", choose(a, "Always show the letters", "az_strip_visibility"));
+        assertEquals("ALWAYS", toggleChoice(a, "Always show the letters", "az_strip_visibility"));
         assertTrue(Device.settle(a).contains("Always show the letters\"\n      Switch \"on\""));
         String strip = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(strip, !home.contains("Text \"C\" (size(h=") && strip.contains("Text \"C\" (size(h="));
-        assertEquals("OFF", choose(a, "Swipe a row for its shortcuts", "shortcut_swipe"));
+        assertEquals("OFF", toggleChoice(a, "Swipe a row for its shortcuts", "shortcut_swipe"));
         String list = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(list, !list.contains("{pointer-input} (padding(20.0, 0.0, 20.0, 0.0)) {click}"));
-        assertEquals("RIGHT", choose(a, "Swipe a row for its shortcuts", "shortcut_swipe"));
+        assertEquals("RIGHT", toggleChoice(a, "Swipe a row for its shortcuts", "shortcut_swipe"));
         list = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(list, list.contains("{pointer-input} (padding(20.0, 0.0, 20.0, 0.0)) {click}"));
     }
