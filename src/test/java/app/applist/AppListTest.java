@@ -132,6 +132,8 @@ public class AppListTest {
                 ((MutablePreferences) prefs).remove(PreferencesKeys.booleanKey("show_list_headers"));
                 ((MutablePreferences) prefs).remove(PreferencesKeys.booleanKey("show_clock"));
                 ((MutablePreferences) prefs).remove(PreferencesKeys.booleanKey("hide_status_bar_applist"));
+                ((MutablePreferences) prefs).remove(PreferencesKeys.booleanKey("always_show_az"));
+                ((MutablePreferences) prefs).remove(PreferencesKeys.stringKey("az_strip_visibility"));
                 return Unit.INSTANCE;
             }, c));
     }
@@ -310,4 +312,22 @@ public class AppListTest {
         return Integer.MIN_VALUE;
     }
 
+
+    /** An older install's always_show_az shows home's letter strip until a strip choice is stored, which then wins. */
+    @Test
+    public void theLegacyLetterFlagCountsOnlyUntilAStripChoiceIsStored() throws Exception {
+        Device.installApps();
+        String[][] steps = {{"always_show_az", "true"}, {"az_strip_visibility", "NEVER"}};
+        for (String[] step : steps) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
+                DataStoreProvider.getDataStore(Device.app()), (prefs, c2) -> {
+                    if (step[0].equals("always_show_az")) ((MutablePreferences) prefs).set(PreferencesKeys.booleanKey(step[0]), true);
+                    else ((MutablePreferences) prefs).set(PreferencesKeys.stringKey(step[0]), step[1]);
+                    return Unit.INSTANCE;
+                }, c));
+            String tree = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
+            // The strip's letters are rows of the band's height (the list's own letters are not).
+            assertEquals(tree, step[0].equals("always_show_az"), tree.contains("Text \"C\" (size(h="));
+        }
+    }
 }
