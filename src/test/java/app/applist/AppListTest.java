@@ -267,20 +267,39 @@ public class AppListTest {
         assertEquals("164.5,235.0", openBandEditor(a));
     }
 
-    /** The section letters over each group follow show_list_headers (the list's headers), not home's clock key. */
+    static void setFlag(String key, boolean value) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
+            DataStoreProvider.getDataStore(Device.app()), (prefs, c2) -> {
+                ((MutablePreferences) prefs).set(PreferencesKeys.booleanKey(key), value);
+                return Unit.INSTANCE;
+            }, c));
+    }
+
+    /**
+     * The section letters over each group follow show_list_headers (the list's headers), not home's
+     * clock key. The list is built when its apps change (a package change here), from the settings
+     * of that moment.
+     */
     @Test
+    @SuppressWarnings("unchecked")
     public void theSectionHeadersFollowTheirKeyOnly() throws Exception {
+        setFlag("show_clock", false);
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
         Device.installApps();
-        for (String key : new String[] {"show_clock", "show_list_headers"}) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
-                DataStoreProvider.getDataStore(Device.app()), (prefs, c2) -> {
-                    ((MutablePreferences) prefs).set(PreferencesKeys.booleanKey(key), false);
-                    return Unit.INSTANCE;
-                }, c));
-            String tree = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
-            assertEquals(tree, key.equals("show_clock"), tree.contains("Text \"M\" (padding(0.0, 18.0"));
-            assertTrue(tree, tree.contains("\"Mail\""));
-        }
+        org.robolectric.Shadows.shadowOf(Device.app().getSystemService(android.content.pm.LauncherApps.class)).notifyPackageAdded("org.example.notes");
+        String tree = Device.settle(a);
+        for (int i = 0; i < 10 && !tree.contains("\"Mail\""); i++) tree = Device.settle(a);
+        assertTrue(tree, tree.contains("Text \"M\" (padding(0.0, 18.0"));
+        setFlag("show_list_headers", false);
+        Device.settle(a);
+        ((com.google.common.collect.Multimap<android.os.UserHandle, android.content.pm.LauncherActivityInfo>) org.robolectric.util.ReflectionHelpers
+            .getStaticField(org.robolectric.shadows.ShadowLauncherApps.class, "activityList"))
+            .entries().removeIf(e -> e.getValue().getComponentName().getPackageName().equals("org.example.notes"));
+        org.robolectric.Shadows.shadowOf(Device.app().getPackageManager()).deletePackage("org.example.notes");
+        org.robolectric.Shadows.shadowOf(Device.app().getSystemService(android.content.pm.LauncherApps.class)).notifyPackageRemoved("org.example.notes");
+        for (int i = 0; i < 10 && tree.contains("\"Notes\""); i++) tree = Device.settle(a);
+        assertTrue(tree, !tree.contains("Text \"M\" (padding(0.0, 18.0") && tree.contains("\"Mail\""));
     }
 
     /** The list's top bar keeps clear of the status bar unless the status bar is hidden in the list. */
