@@ -190,6 +190,19 @@ public class FoldersTest {
     }
 
     @Test
+    public void theFolderMenuShowsAndHidesItsNowPlayingCard() throws Exception {
+        MainActivity a = makeFolder("Tunes");
+        longPress(a, "Tunes");
+        assertTrue(Device.clickExact(a, "Show now playing"));
+        for (int i = 0; i < 20 && !folder("Tunes").nowPlaying; i++) Device.settle(a);
+        assertTrue(folder("Tunes").nowPlaying);
+        longPress(a, "Tunes");
+        assertTrue(Device.clickExact(a, "Hide now playing"));
+        for (int i = 0; i < 20 && folder("Tunes").nowPlaying; i++) Device.settle(a);
+        assertTrue(!folder("Tunes").nowPlaying);
+    }
+
+    @Test
     public void theAppListTakesAnAppOutOfItsFolderAndDeletesAFolder() throws Exception {
         setFoldersInList(true);
         MainActivity a = makeFolder("Trip");
