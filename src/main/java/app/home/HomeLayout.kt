@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
 import app.clockconfig.WidgetSlotActions
 import app.settings.Alignment2
 import app.settings.AppInfo
@@ -55,8 +56,8 @@ import data.DisplayStyle
 fun HomeLayout(
     stripSide: EdgeSide?, side: EdgeSide, edgeOffset: Int, homeSignal: Int, showClock: Boolean, showDate: Boolean,
     canArrange: Boolean, markWorkApps: Boolean, textShadow: Boolean, showLabels: Boolean, textShadowStrength: Int,
-    manualArrange: Boolean, shortcutSwipe: Colors, favorites: List<*>, nameOverrides: Map<*, *>, itemSpacing: Int,
-    sidePadding: Int, columns: Int, rows: Int, iconSize: Int, labelSize: Int, onFavoriteClick: (Any?) -> Any?,
+    manualArrange: Boolean, shortcutSwipe: Colors, favorites: List<*>, nameOverrides: Map<*, *>, iconSize: Int,
+    labelSize: Int, columns: Int, rows: Int, itemSpacing: Int, sidePadding: Int, onFavoriteClick: (Any?) -> Any?,
     onFavoriteLongClick: (Any?) -> Any?, onFavoriteRemove: (Any?) -> Any?, homePaddings: HomePaddings,
     widgetIds: List<*>, widgetAreaWidth: Int, widgetAreaHeight: Int, editingWidgets: Boolean, showWidgets: Boolean,
     haptics: Boolean, nowPlayingEnabled: Boolean, widgetPadding: Int, onWidgetRemove: (Any?) -> Any?,
@@ -83,17 +84,27 @@ fun HomeLayout(
     // The widget area is always home's first entry: with no widgets it is the placeholder whose tap
     // adds one, and its trailer draws the now-playing card. showWidgets is the route's
     // widget_height_auto (the area's automatic height), editingWidgets its widgets_stacked.
-    // The settings' Clock row (show_clock) shows or hides that area (the clock widget's place); without
+    // The settings' Clock row (show_clock, read here: HomeSettings' position 25 that HomeScreenKt hands
+    // on as showClock is show_list_headers) shows or hides that area (the clock widget's place); without
     // it the home root draws the now-playing card itself (its isLoading slot is "the area is an entry").
-    val items = remember(favorites, showDock, showClock) {
+    val clockShown = app.prefs.showClock.collectAsState(null).value ?: true
+    val items = remember(favorites, showDock, clockShown) {
         buildList<Any?> {
-            if (showClock) add(IntSixTuple.INSTANCE)
+            if (clockShown) add(IntSixTuple.INSTANCE)
             if (showDock) addAll(favorites)
         }
     }
+    // The letter strip (stripSide: null while it is not shown) keeps home's entries edgeOffset dp (its
+    // width and inset) off its side: the page body puts this modifier on every entry but the widget area.
+    val entryModifier = when (stripSide) {
+        EdgeSide.LEFT -> Modifier.padding(start = edgeOffset.dp)
+        EdgeSide.RIGHT -> Modifier.padding(end = edgeOffset.dp)
+        else -> Modifier
+    }
     val favoritesStart = if (showDock && favorites.isNotEmpty()) 1 else -1
     val favoritesEnd = if (favoritesStart >= 0) items.size - 1 else -1
-    val dragState = remember { L.d_2.S(null) as L.e0_2<Any?> }
+    // The entries in order, as the edit mode's drag reads them (reorderDrag).
+    val dragState = remember(items) { L.d_2.S(items) as L.e0_2<Any?> }
     val itemPositions = remember { HashMap<Any?, Any?>() }
     val itemHeights = remember { HashMap<Any?, Any?>() }
     val labelState = remember { L.d_2.S(null) as L.e0_2<Any?> }
@@ -195,10 +206,9 @@ fun HomeLayout(
         Q1.v_2.a
     }
     // The folder dialog renames a folder (onFavoriteRename: AppPairAction 7); the label dialog
-    // renames an app (the app menu's rename, AppPairAction 11), and its reset gives the app its own
-    // label back (a blank name).
+    // renames an app (the app menu's rename, AppPairAction 11), and its Edit goes on to the app's
+    // icon picker (navigateWith, the app menu's Change icon).
     val onAppRename = remember(app) { actions.AppPairAction(o2.B_2.wrap(scope), 11, app) }
-    val onLabelReset = d2.c_2 { appInfo -> onAppRename.j(appInfo, "") }
     // The home root (the first-commit NowPlayingScreen), without its empty-page message (an empty
     // home shows nothing, as on a fresh install) and its own now-playing panel while the widget
     // area is an entry (its trailer draws the card): the vertical drag moves the app list, the
@@ -223,7 +233,7 @@ fun HomeLayout(
         LocalPrefs.current as IconLoader, onEditScrubBand as d2.a_2, editing, homePaddings,
         sectionDragOffset, sectionDragBase, nowPlayingMenuOpen, nowPlayingMenuOffset, canArrange, onOpenWidgets as d2.a_2,
         dragState, view, haptics, slop, onFavoritesReorder as d2.e_2, itemPositions, favoritesStart,
-        Modifier as X.q_2, itemHeights, widgetAreaHeight, widgetActions, widgetIds, showWidgets,
+        entryModifier as X.q_2, itemHeights, widgetAreaHeight, widgetActions, widgetIds, showWidgets,
         favoritesEnd, itemSpacing, dragTargetState, draggedIndexState, dragOffset, layoutState, compactMode,
         shortcutSwipe, iconSize, labelSize, Modifier as X.q_2, showLabels, nameOverrides,
         markWorkApps, " •", navigateToRoute as d2.c_2, onRemoveFolder, navigateTo as d2.c_2, showFolderLabels,
@@ -231,7 +241,7 @@ fun HomeLayout(
         onAppHide as d2.c_2, onFavoriteClick as d2.c_2, onFavoriteLongClick as d2.c_2, onAppUninstall as d2.c_2,
         editingWidgets, homeSignal, appsByKey, expandedFolders, openFolderMenu, menuOffset, folderToggleState, folderMenuState,
         renameState, openAppMenu, onFavoriteRename as d2.e_2, onEditFolder as d2.c_2, onRemoveFolder,
-        onAppRename, onLabelReset,
+        onAppRename, navigateWith as d2.c_2,
     ).j(currentComposer, 0)
     }
 }

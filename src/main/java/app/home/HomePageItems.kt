@@ -37,12 +37,16 @@ import app.icons.AppIcon
 import app.settings.AppInfo
 import app.settings.FolderInfo
 import app.settings.HomeSection
+import app.settings.Alignment as IconSide
 import dev.obdabex.R
 
 // The home page's entries as WidgetPageContent draws them: an app, a folder and the now-playing
 // card, each with its long-press menu, and the edit mode's drag to reorder them.
 
-/** Drags a page entry (see HostViewLauncher): start on the handle, move, drop on the entry it passed. */
+/**
+ * Drags a page entry (see HostViewLauncher): start on the handle, move, drop on the entry it passed;
+ * a favourite's new place is saved (moveFavorite).
+ */
 fun reorderDrag(h: HostViewLauncher): suspend PointerInputScope.() -> Unit = {
     var from = -1
     detectDragGestures(
@@ -58,7 +62,8 @@ fun reorderDrag(h: HostViewLauncher): suspend PointerInputScope.() -> Unit = {
         },
         onDragEnd = {
             val to = h.dragTargetState.value as Int?
-            if (from >= 0 && to != null && to != from) h.onMove.j(from, to)
+            val entries = h.dragState.value as? List<*>
+            if (from >= 0 && to != null && to != from && entries != null) moveFavorite(h.onMove, entries, from, to)
             endDrag(h)
         },
         onDragCancel = { endDrag(h) },
@@ -75,6 +80,19 @@ fun reorderDrag(h: HostViewLauncher): suspend PointerInputScope.() -> Unit = {
         while (rest < 0 && to - 1 >= 0 && -rest > heightAt(to - 1) / 2f) { rest += heightAt(to - 1); to-- }
         h.dragTargetState.value = to
     }
+}
+
+/**
+ * Hands the home reorder (HomeScreenKt's onFavoritesReorder, SheetActionHandler kind 1: the moved
+ * favourite keys and their place among the favourites) the entry moved from index from to index to
+ * of entries. The widget area is no favourite: its place is not saved.
+ */
+private fun moveFavorite(onMove: d2.e_2, entries: List<*>, from: Int, to: Int) {
+    val moved = entries[from]
+    if (moved is IntSixTuple) return
+    val favorites = entries.toMutableList().apply { add(to, removeAt(from)) }.filter { it !is IntSixTuple }
+    val key = if (moved is WidgetEntry) app.settings.LauncherUtils.folderToken(moved.folder.id) else HomeComposables.keyOf(moved)
+    onMove.j(listOf(key), favorites.indexOf(moved))
 }
 
 private fun endDrag(h: HostViewLauncher) {
@@ -129,7 +147,7 @@ private fun AppLabel(entry: AppInfo, alignment2: app.settings.Alignment2, label:
 
 /**
  * An app on the home page, itemSize dp (the side padding) in from the sides: icon (itemWidth dp: the
- * icon size) and label (itemHeight sp: the label size, when labelsVisible, with its notification
+ * icon size; after the label when alignment, the icon side, is RIGHT) and label (itemHeight sp: the label size, when labelsVisible, with its notification
  * previews under it) in the page's alignment; a tap runs onClick (launch), a long press reports its place to onMenuOffset, which
  * opens its menu (app info, change icon (onEdit: its icon picker), rename (the label dialog), hide,
  * uninstall, edit layout, settings) while menuOpen.
@@ -147,8 +165,9 @@ fun AppItem(
         val base = if (editMode && dragModifier != null) Modifier.then(dragModifier) else Modifier
         val vertical = if (compactMode) 2.dp else 4.dp
         EntryRow(alignment2, base.padding(horizontal = itemSize.dp, vertical = vertical).pressable({ onClick.a() }, onMenuOffset)) {
-            if (itemWidth > 0) AppIcon(app, itemWidth, Modifier)
+            if (itemWidth > 0 && alignment != IconSide.RIGHT) AppIcon(app, itemWidth, Modifier)
             if (labelsVisible) AppLabel(app, alignment2, label, color, itemHeight, onClick)
+            if (itemWidth > 0 && alignment == IconSide.RIGHT) AppIcon(app, itemWidth, Modifier)
         }
         EntryMenu(
             menuOpen, menuOffset, onDismissMenu,
@@ -168,7 +187,9 @@ fun AppItem(
  * (onRemove), settings, edit layout) in itemHeight sp (the label size), itemSize dp (the side
  * padding) in from the sides, and, while expanded, its widgets, its now-playing card and its apps
  * (icons itemWidth dp) under their shown labels (labelFor): a tap on one goes
- * to onSelect (the launch), a long press to onAppClick (folder and app).
+ * to onSelect (the launch), a long press opens its menu (labelState: the member whose menu is open):
+ * remove from the folder (onAppClick: folder and app), change icon (onAppEdit: its icon picker),
+ * rename (onRename: the label dialog), hide (onAppHide).
  */
 @Composable
 fun FolderItem(
@@ -195,9 +216,21 @@ fun FolderItem(
             if (folder.nowPlaying) app.math.NowPlayingWidget(64, Color(color.toULong()), alignment2, false, Modifier)
             for (member in apps) {
                 val app = member as AppInfo
-                EntryRow(alignment2, Modifier.padding(start = (itemSize + 16).dp, end = itemSize.dp, top = vertical, bottom = vertical).pressable({ onSelect.l(app) }) { onAppClick.l(app) }) {
-                    if (itemWidth > 0) AppIcon(app, itemWidth, Modifier)
+                Box {
+                EntryRow(alignment2, Modifier.padding(start = (itemSize + 16).dp, end = itemSize.dp, top = vertical, bottom = vertical).pressable({ onSelect.l(app) }) { labelState.value = app }) {
+                    if (itemWidth > 0 && alignment != IconSide.RIGHT) AppIcon(app, itemWidth, Modifier)
                     if (labelsVisible) AppLabel(app, alignment2, labelFor.l(app) as String, color, itemHeight, d2.a_2 { onSelect.l(app) })
+                    if (itemWidth > 0 && alignment == IconSide.RIGHT) AppIcon(app, itemWidth, Modifier)
+                }
+                // The member's menu (labelState holds the member whose menu is open); each item closes it.
+                fun closing(action: d2.c_2) = d2.a_2 { labelState.value = null; action.l(app) }
+                EntryMenu(
+                    labelState.value == app, 0L, d2.a_2 { labelState.value = null },
+                    listOf(
+                        R.string.menu_remove_from_folder to closing(onAppClick), R.string.menu_change_icon to closing(onAppEdit),
+                        R.string.menu_rename to closing(onRename), R.string.menu_hide to closing(onAppHide),
+                    ),
+                )
                 }
             }
         }

@@ -129,6 +129,9 @@ public class AppListTest {
                 ((MutablePreferences) prefs).remove(PreferencesKeys.floatKey("az_band_height_fraction"));
                 ((MutablePreferences) prefs).remove(PreferencesKeys.intKey("side_padding_dp"));
                 ((MutablePreferences) prefs).remove(PreferencesKeys.booleanKey("edge_zone_band_only"));
+                ((MutablePreferences) prefs).remove(PreferencesKeys.booleanKey("show_list_headers"));
+                ((MutablePreferences) prefs).remove(PreferencesKeys.booleanKey("show_clock"));
+                ((MutablePreferences) prefs).remove(PreferencesKeys.booleanKey("hide_status_bar_applist"));
                 return Unit.INSTANCE;
             }, c));
     }
@@ -232,6 +235,12 @@ public class AppListTest {
         // N is the last third of the default band (35% to 85% of the 470 high screen).
         touch.dispatch(new PointerEvent(List.of(touch.change(OffsetKt.Offset(10f, 390f), true, 16L))));
         Device.settle(a);
+        int atN = bubbleY(host.root);
+        // The scrub bubble shows the letter under the finger and moves with it (up 90 to M).
+        touch.dispatch(new PointerEvent(List.of(touch.change(OffsetKt.Offset(10f, 300f), true, 16L))));
+        String scrubbing = Device.settle(a);
+        assertTrue(scrubbing, scrubbing.matches("(?s).*Surface \\(size\\(w=72.0, h=72.0\\)\\)\\s+Text \"M\".*"));
+        assertEquals(-90, bubbleY(host.root) - atN);
         touch.dispatch(new PointerEvent(List.of(touch.change(OffsetKt.Offset(10f, 395f), true, 16L))));
         Device.settle(a);
         touch.dispatch(new PointerEvent(List.of(touch.change(OffsetKt.Offset(10f, 395f), false, 16L))));
@@ -255,4 +264,50 @@ public class AppListTest {
         // The default band: 35% down the 470 high screen, half of it tall.
         assertEquals("164.5,235.0", openBandEditor(a));
     }
+
+    /** The section letters over each group follow show_list_headers (the list's headers), not home's clock key. */
+    @Test
+    public void theSectionHeadersFollowTheirKeyOnly() throws Exception {
+        Device.installApps();
+        for (String key : new String[] {"show_clock", "show_list_headers"}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
+                DataStoreProvider.getDataStore(Device.app()), (prefs, c2) -> {
+                    ((MutablePreferences) prefs).set(PreferencesKeys.booleanKey(key), false);
+                    return Unit.INSTANCE;
+                }, c));
+            String tree = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
+            assertEquals(tree, key.equals("show_clock"), tree.contains("Text \"M\" (padding(0.0, 18.0"));
+            assertTrue(tree, tree.contains("\"Mail\""));
+        }
+    }
+
+    /** The list's top bar keeps clear of the status bar unless the status bar is hidden in the list. */
+    @Test
+    public void theListTakesTheStatusBarInsetUnlessItHidesTheBar() throws Exception {
+        Device.installApps();
+        String shown = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
+            DataStoreProvider.getDataStore(Device.app()), (prefs, c2) -> {
+                ((MutablePreferences) prefs).set(PreferencesKeys.booleanKey("hide_status_bar_applist"), true);
+                return Unit.INSTANCE;
+            }, c));
+        String hidden = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(shown, shown.contains("(insetsPadding(statusBars("));
+        assertTrue(hidden, !hidden.contains("(insetsPadding(statusBars("));
+    }
+
+    /** The y of the scrub bubble (the list's 72 wide Surface) as its offset block places it. */
+    static int bubbleY(LayoutNode n) {
+        if ("Surface".equals(n.kind) && NodeDump.dump(n).startsWith("Surface (size(w=72.0, h=72.0))")) {
+            androidx.compose.foundation.layout.OffsetElement at = element(n, androidx.compose.foundation.layout.OffsetElement.class);
+            Object offset = ((kotlin.jvm.functions.Function1<Object, Object>) at.block).invoke(new Q0.c_2(1f, 1f));
+            return Q0.h_2.y(((Q0.h_2) offset).a);
+        }
+        for (LayoutNode c : n.children) {
+            int y = bubbleY(c);
+            if (y != Integer.MIN_VALUE) return y;
+        }
+        return Integer.MIN_VALUE;
+    }
+
 }

@@ -231,6 +231,26 @@ public class AppMenuTest {
         removePref("favorites_order");
     }
 
+    /**
+     * Home's label dialog is the list's rename dialog: its second button, Edit, keeps the typed name
+     * and goes on to the app's icon picker (ScrollToItemCallback kind 1).
+     */
+    @Test
+    public void homesLabelDialogEditRenamesAndOpensTheIconPicker() throws Exception {
+        setPref("favorites_order", MAIL);
+        MainActivity a = start();
+        holdHomeEntry(a, "com.example.mail");
+        clickExact(a, "Rename");
+        assertTrue(NodeDump.perform(a, "com.example.mail", ActionElement.TEXT_INPUT, "Post "));
+        Device.settle(a);
+        clickExact(a, "Edit");
+        assertEquals(1, NodeDump.findAll(a, "From gallery").size());
+        Map<?, ?> names = (Map<?, ?>) first(((VictoriaApp) Device.app()).getPrefs().getNameOverrides());
+        assertEquals("Post", names.get(MAIL));
+        removePref("name_overrides_json");
+        removePref("favorites_order");
+    }
+
     /** Presses and holds home's entry showing text (the first node showing it): its menu opens. */
     static void holdHomeEntry(MainActivity a, String text) {
         PointerInputHandler home = pointerInput(a, text, 0);

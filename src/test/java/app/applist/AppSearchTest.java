@@ -72,7 +72,6 @@ public class AppSearchTest {
     public void aQueryNoAppMatchesOffersAWebSearch() throws Exception {
         Device.installApps();
         setBoolean("applist_search_enabled", true);
-        setBoolean("web_search_fallback", true);
         // A browser that handles web searches.
         ActivityInfo browser = new ActivityInfo();
         browser.packageName = "com.example.browser";
@@ -83,6 +82,9 @@ public class AppSearchTest {
         Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.settle(a);
         assertTrue(NodeDump.perform(a, "Search apps", "text-input", "weather"));
+        // Offered only while web_search_fallback is on.
+        assertFalse(Device.settle(a).contains("Search the web"));
+        setBoolean("web_search_fallback", true);
         Device.settle(a);
         assertTrue(NodeDump.dump(a), NodeDump.click(a, "Search the web: \u201cweather\u201d"));
         Device.settle(a);
@@ -119,6 +121,22 @@ public class AppSearchTest {
         int notes = tree.indexOf("\"Notes\"");
         int calendar = tree.indexOf("\"Calendar\"");
         assertTrue(tree, notes >= 0 && calendar > notes && !tree.contains("\"Camera\""));
+    }
+
+    /** The field's trailing button (the first-commit icon, described 'Settings') shows while a query is typed and clears it. */
+    @Test
+    public void theFieldsTrailingButtonClearsTheQuery() throws Exception {
+        Device.installApps();
+        setBoolean("applist_search_enabled", true);
+        setBoolean("show_settings_row", false);
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        assertTrue(NodeDump.findAll(a, "Settings").isEmpty());
+        assertTrue(NodeDump.perform(a, "Search apps", "text-input", "ca"));
+        assertTrue(!Device.settle(a).contains("\"Mail\""));
+        assertTrue(NodeDump.click(a, "Settings"));
+        String tree = Device.settle(a);
+        assertTrue(tree, tree.contains("\"Mail\"") && NodeDump.findAll(a, "Settings").isEmpty());
     }
 
     @Test
@@ -187,5 +205,39 @@ public class AppSearchTest {
         assertTrue(tree, tree.contains("TextField \"cam\"") && tree.contains("\"Camera\"") && !tree.contains("\"Calendar\""));
         // The keys the search took are handed back and dropped.
         assertTrue(((MainActivity) a).getTypedChars().isEmpty());
+    }
+
+    @Test
+    public void resultsRankByLabelPrefixThenWordPrefixThenContainsThenPackageName() throws Exception {
+        Device.installApps();
+        android.os.UserHandle me = android.os.Process.myUserHandle();
+        Device.installAppFor("com.example.zeta", "Teapot", me);
+        Device.installAppFor("com.example.polo", "Zeta", me);
+        Device.installAppFor("com.example.mypost", "My Post", me);
+        Device.installAppFor("com.example.pocket", "Pocket", me);
+        setBoolean("applist_search_enabled", true);
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        assertTrue(NodeDump.perform(a, "Search apps", "text-input", "po"));
+        String tree = Device.settle(a);
+        int pocket = tree.indexOf("\"Pocket\""), post = tree.indexOf("\"My Post\""), teapot = tree.indexOf("\"Teapot\""), zeta = tree.indexOf("\"Zeta\"");
+        assertTrue(tree, pocket >= 0 && post > pocket && teapot > post && zeta > teapot && !tree.contains("\"Mail\""));
+    }
+
+    /** The settings screen's search: a query keeps the rows whose title it matches, under their section; none matching says so. */
+    @Test
+    public void aQueryInTheSettingsShowsTheMatchingRowsUnderTheirSection() throws Exception {
+        Device.installApps();
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        Device.openSettings(a);
+        Device.settle(a);
+        assertTrue(NodeDump.perform(a, "Search settings", "text-input", "themed"));
+        String tree = Device.settle(a);
+        assertTrue(tree, tree.contains("\"Appearance\"") && tree.contains("\"Themed icons\"")
+            && !tree.contains("\"Haptic feedback\"") && !tree.contains("\"Home screen\""));
+        assertTrue(NodeDump.perform(a, "themed", "text-input", "qqq"));
+        tree = Device.settle(a);
+        assertTrue(tree, tree.contains("\"No settings match\"") && !tree.contains("Themed icons"));
     }
 }

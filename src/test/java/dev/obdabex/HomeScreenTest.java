@@ -129,6 +129,10 @@ public class HomeScreenTest {
             for (String k : new String[] {"text_shadow_strength", "side_padding_dp", "label_size_sp", "icon_size_dp"}) {
                 p.remove(androidx.datastore.preferences.core.PreferencesKeys.intKey(k));
             }
+            for (String k : new String[] {"icon_side", "az_strip_visibility", "edge_side", "folders_json"}) p.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey(k));
+            p.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("edge_zone_inset_auto"));
+            p.remove(androidx.datastore.preferences.core.PreferencesKeys.intKey("edge_zone_width_dp"));
+            p.remove(androidx.datastore.preferences.core.PreferencesKeys.intKey("edge_zone_inset_dp"));
         });
     }
 
@@ -165,7 +169,7 @@ public class HomeScreenTest {
         assertTrue(String.valueOf(shadow), shadow != null && shadow.c == 9f);
     }
 
-    /** Job 10: the side padding, label size and icon size settings size home's favourites while home shows. */
+    /** Job 10: the side padding, label size, icon size and icon side settings shape home's favourites while home shows. */
     @Test
     public void theSizeRowsSizeHomesFavourites() throws Exception {
         MainActivity a = homeWith(p -> { });
@@ -173,10 +177,12 @@ public class HomeScreenTest {
             p.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("side_padding_dp"), 37);
             p.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("label_size_sp"), 23);
             p.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("icon_size_dp"), 44);
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("icon_side"), "RIGHT");
         });
         String tree = Device.settle(a);
         assertTrue(tree, Pattern.compile("Row \\(padding\\(37\\.0, [0-9.]+, 37\\.0, ").matcher(tree).find()
             && tree.contains("Image [Mail] (size(w=44.0, h=44.0))"));
+        assertTrue(tree, tree.indexOf("Text \"Mail\"") < tree.indexOf("Image [Mail]"));  // the icon side: the icon after the label
         assertTrue(homeTextStyle(a, "Mail").toString(), homeTextStyle(a, "Mail").toString().contains("fontSize=23.0.sp"));
     }
 
@@ -192,5 +198,108 @@ public class HomeScreenTest {
         String shown = Device.settle(a);
         assertTrue(hidden, !hidden.contains("Add a widget") && firstText(hidden, "mail") >= 0);
         assertTrue(shown, shown.contains("Add a widget"));
+    }
+
+    /** Job 10: while the letter strip shows, home's favourites keep its width and inset off the strip's side, and follow the side. */
+    @Test
+    public void theLetterStripSideAndEdgeRowsKeepHomesFavouritesOffTheStrip() throws Exception {
+        MainActivity a = homeWith(p -> {
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("az_strip_visibility"), "ALWAYS");
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("edge_side"), "LEFT");
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("edge_zone_width_dp"), 40);
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("edge_zone_inset_auto"), false);
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("edge_zone_inset_dp"), 6);
+        });
+        String left = Device.settle(a);
+        editPrefs(p -> p.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("edge_side"), "RIGHT"));
+        String right = Device.settle(a);
+        editPrefs(p -> p.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("az_strip_visibility"), "NEVER"));
+        String never = Device.settle(a);
+        assertTrue(left, left.contains("(fillMaxWidth) (padding(46.0, 0.0, 0.0, 0.0))"));
+        assertTrue(right, right.contains("(fillMaxWidth) (padding(0.0, 0.0, 46.0, 0.0))"));
+        assertTrue(never, !never.contains("(fillMaxWidth) (padding(0.0, 0.0, 46.0, 0.0))"));
+    }
+
+    /** The stored string setting under key (null: none). */
+    static String stored(String key) throws InterruptedException {
+        androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences) BuildersKt.runBlocking(
+            EmptyCoroutineContext.INSTANCE, (sc, c) -> kotlinx.coroutines.flow.FlowKt.first(app.settings.DataStoresKt.getDataStore(Device.app()).getData(), c));
+        return prefs.get(androidx.datastore.preferences.core.PreferencesKeys.stringKey(key));
+    }
+
+    /** The first pointer input of home's first node showing text, or of its nearest ancestor with one. */
+    static androidx.compose.ui.input.pointer.PointerInputHandler pointerInput(MainActivity a, String text) {
+        for (androidx.compose.ui.node.LayoutNode p = stubs.ui.NodeDump.findAll(a, text).get(0); p != null; p = p.parent) {
+            for (androidx.compose.ui.Modifier.Element e : p.elements()) {
+                if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
+                    return ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) e).handler();
+                }
+            }
+        }
+        throw new AssertionError("no pointer input at " + text);
+    }
+
+    /** Job 1: in home's edit mode a favourite dragged down past the next one keeps its new place (favorites_order). */
+    @Test
+    public void aFavouriteDraggedInEditModeKeepsItsNewPlace() throws Exception {
+        String calendar = "com.example.calendar/com.example.calendar.MainActivity";
+        MainActivity a = homeWith(p -> p.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("favorites_order"), MAIL + "\n" + calendar));
+        Device.holdHome(a, 100f, 100f, 1000L);
+        assertTrue(stubs.ui.NodeDump.click(a, "Edit layout"));
+        Device.settle(a);
+        // Mail's row in edit mode: its first pointer input is the drag.
+        androidx.compose.ui.input.pointer.PointerInputHandler drag = pointerInput(a, "Mail");
+        for (float y : new float[] {10f, 40f, 120f, 240f}) {
+            drag.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(drag.change(androidx.compose.ui.geometry.OffsetKt.Offset(10f, y), true, 16L))));
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        drag.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(drag.change(androidx.compose.ui.geometry.OffsetKt.Offset(10f, 240f), false, 16L))));
+        Device.settle(a);
+        String order = stored("favorites_order");
+        assertEquals(calendar + "\n" + MAIL, order);
+    }
+
+    /** Job 1/8: a long press on an app of an open home folder opens its menu; Remove from folder takes it out of the folder. */
+    @Test
+    public void anOpenHomeFoldersAppHasItsMenu() throws Exception {
+        String calendar = "com.example.calendar/com.example.calendar.MainActivity";
+        String folders = app.settings.LauncherUtils.serializeFolders(java.util.List.of(new app.settings.FolderInfo("f2", "Trip",
+            java.util.List.of(MAIL, calendar), null, java.util.List.of(), false)));
+        MainActivity a = homeWith(p -> {
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("folders_json"), folders);
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("favorites_order"), "folder:f2");
+        });
+        assertTrue(stubs.ui.NodeDump.perform(a, "Trip", stubs.ui.ActionElement.POINTER_INPUT, null));  // a tap opens it
+        Device.settle(a);
+        androidx.compose.ui.input.pointer.PointerInputHandler mail = pointerInput(a, "Mail");
+        androidx.compose.ui.geometry.Offset at = androidx.compose.ui.geometry.OffsetKt.Offset(10f, 10f);
+        mail.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(mail.change(at, true, 16L))));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        mail.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(mail.change(at, false, 16L))));
+        String menu = Device.settle(a);
+        assertTrue(menu, menu.contains("Text \"Change icon\"") && menu.contains("Text \"Hide\""));
+        assertTrue(stubs.ui.NodeDump.click(a, "Remove from folder"));
+        Device.settle(a);
+        String stored = stored("folders_json");
+        assertTrue(stored, stored.contains("com.example.calendar") && !stored.contains("com.example.mail"));
+    }
+
+    /** Job 10: home's edit mode shows the side padding slider; its Increase stores side_padding_dp one higher. */
+    @Test
+    public void theEditModesSidePaddingSliderStoresTheSidePadding() throws Exception {
+        MainActivity a = homeWith(p -> p.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("side_padding_dp"), 20));
+        Device.holdHome(a, 100f, 100f, 1000L);
+        assertTrue(stubs.ui.NodeDump.click(a, "Edit layout"));
+        Device.settle(a);
+        String tree = stubs.ui.NodeDump.dump(a);
+        assertTrue(tree, tree.contains("Text \"Side padding\""));
+        androidx.compose.ui.input.pointer.PointerInputHandler more = pointerInput(a, "Increase");  // a tap adds one
+        androidx.compose.ui.geometry.Offset at = androidx.compose.ui.geometry.OffsetKt.Offset(5f, 5f);
+        more.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(more.change(at, true, 16L))));
+        more.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(more.change(at, false, 16L))));
+        Device.settle(a);
+        androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences) BuildersKt.runBlocking(
+            EmptyCoroutineContext.INSTANCE, (sc, c) -> kotlinx.coroutines.flow.FlowKt.first(app.settings.DataStoresKt.getDataStore(Device.app()).getData(), c));
+        assertEquals(tree, Integer.valueOf(21), prefs.get(androidx.datastore.preferences.core.PreferencesKeys.intKey("side_padding_dp")));
     }
 }
