@@ -12,8 +12,10 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
@@ -26,9 +28,6 @@ import androidx.compose.ui.unit.sp
 import app.settings.EdgeSide
 import app.settings.RippleParams
 import app.settings.ScrubStyle
-import kotlin.math.abs
-import kotlin.math.cos
-import kotlin.math.exp
 import kotlin.math.roundToInt
 
 /**
@@ -37,8 +36,10 @@ import kotlin.math.roundToInt
  * fingerY and pull are the scrub's finger y (from the top of the list box) and its pull in from
  * the edge (ScrubAction kinds 1 and 0: values read with no argument and written with one).
  * Pressing or dragging over it picks the letter under the finger into the list's SliderState (the
- * state those references read), as the slider gesture does; lifting ends the scrub. The letters near the finger lean out from
- * the edge: a bell curve (ScrubStyle.BELL) or a damped wave shaped by ripple (RIPPLE).
+ * state those references read), as the slider gesture does; lifting ends the scrub. Each letter
+ * takes the first-commit layer RippleGraphicsLayer: near the finger it leans out from the edge and
+ * brightens, by a bell curve (ScrubStyle.BELL, plus the pull) or by the spring chain that
+ * RippleSettleLoop drives with ripple's values (RIPPLE).
  */
 @Composable
 fun FastScrubber(
@@ -55,7 +56,6 @@ fun FastScrubber(
     val density = LocalDensity.current
     val scrub = (fingerY as? ScrubAction)?.scrub
     val current = scrub?.selectedChar?.value
-    val fingerAt = (fingerY() as? Number)?.toFloat() ?: 0f
     val inBand = band.heightPx > 0f
     val top = if (inBand) band.topPx else 0f
     var column = modifier.width(32.dp)
@@ -90,27 +90,38 @@ fun FastScrubber(
                 scrub?.isDragged?.value = false
             }
         }
+    // The letters' centres (px from the top of the list box, as the finger's y), the spring chain
+    // and its frame counter: the ripple loop runs while the style is RIPPLE.
+    val rowPx = heightPx.intValue.toFloat() / letters.size.coerceAtLeast(1)
+    val centers = remember(letters.size) { FloatArray(letters.size) }
+    for (i in centers.indices) centers[i] = top + (i + 0.5f) * rowPx
+    val solver = remember(letters.size) { WaveSolver(letters.size) }
+    val frames = remember { mutableIntStateOf(0) }
+    val maxShift = with(density) { 28.dp.toPx() }
+    val spread = 2f * rowPx
+    val fingerState = rememberUpdatedState(fingerY)
+    val pullState = rememberUpdatedState(pull)
+    val rippleState = rememberUpdatedState(ripple)
+    LaunchedEffect(style, solver, spread) {
+        @Suppress("UNCHECKED_CAST")
+        RippleSettleLoop(
+            style, solver, centers, fingerState as L.e0_2<() -> Any?>, frames as L.j0_2, maxShift, spread,
+            pullState as L.e0_2<Boolean>, rippleState as L.e0_2<Any?>,
+        ).run(this)
+    }
     Column(column, verticalArrangement = Arrangement.SpaceEvenly, horizontalAlignment = Alignment.CenterHorizontally) {
-        val height = heightPx.intValue
         letters.forEachIndexed { index, item ->
-            val rowY = if (letters.isEmpty()) 0f else (index + 0.5f) * height / letters.size
-            val lean = if (current == null || height <= 0) 0f else lean(style, ripple, abs(rowY - (fingerAt - top)) / (height / letters.size.coerceAtLeast(1)))
-            val shift = with(density) { 36.dp.toPx() } * lean * if (side == EdgeSide.LEFT) 1f else -1f
+            val layer = RippleGraphicsLayer(
+                style, solver, index, density.density, maxShift, fingerY as app.callbacks.Producer, centers[index], spread,
+                pull as app.callbacks.Producer, side, frames as runtime.AnimatableInt,
+            )
+            @Suppress("UNCHECKED_CAST")
             Text(
                 item.toString(),
-                modifier = Modifier.graphicsLayer { translationX = shift },
+                modifier = Modifier.graphicsLayer(layer as androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit),
                 fontSize = if (item == current) 16.sp else 11.sp,
             )
         }
-    }
-}
-
-/** How far a letter leans out at this distance from the finger (in rows): 1 at the finger. */
-private fun lean(style: ScrubStyle, ripple: RippleParams, rows: Float): Float = when (style) {
-    ScrubStyle.BELL -> exp(-(rows * rows) / 8f)
-    ScrubStyle.RIPPLE -> {
-        val decay = exp(-rows * ripple.damping / 100f)
-        (decay * cos(rows * ripple.speed / 30f)).coerceAtLeast(0f)
     }
 }
 

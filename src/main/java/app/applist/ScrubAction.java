@@ -6,8 +6,8 @@ import app.callbacks.UnaryFunction;
 /**
  * A reference to one of the scrubber's values in SliderState, read with no argument and written
  * with one, as the slider gesture writes them: kind 1 the finger's y (thumbX, px from the top of
- * the list box), kind 0 the finger's pull in from the edge (thumbOffset, px). The scrub bubble
- * (BubbleOffset) and the list's fast scrubber read them.
+ * the list box; null while no finger is on the scrubber), kind 0 the finger's pull in from the edge
+ * (thumbOffset, px). The scrub bubble (BubbleOffset) and the list's fast scrubber read them.
  */
 public final class ScrubAction implements Producer, UnaryFunction, e2.g_2 {
     public final int kind;
@@ -20,7 +20,10 @@ public final class ScrubAction implements Producer, UnaryFunction, e2.g_2 {
 
     @Override
     public final Object produce() {
-        return (this.kind == 1 ? this.scrub.thumbX : this.scrub.thumbOffset).getFloatValue();
+        if (this.kind == 1) {
+            return this.scrub.isDragged.getValue() ? (Object) this.scrub.thumbX.getFloatValue() : null;
+        }
+        return this.scrub.thumbOffset.getFloatValue();
     }
 
     @Override

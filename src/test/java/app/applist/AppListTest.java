@@ -238,6 +238,8 @@ public class AppListTest {
         String scrubbing = Device.settle(a);
         assertTrue(scrubbing, scrubbing.matches("(?s).*Surface \\(size\\(w=72.0, h=72.0\\)\\)\\s+Text \"M\".*"));
         assertEquals(-90, bubbleY(host.root) - atN);
+        // The list's letters lean out and brighten around the finger (the first-commit letter layer).
+        assertTrue(scrubbing, letterAlpha(scrubbing, "M") > letterAlpha(scrubbing, "C") && letterAlpha(scrubbing, "C") > 0.55f);
         touch.dispatch(new PointerEvent(List.of(touch.change(OffsetKt.Offset(10f, 395f), true, 16L))));
         Device.settle(a);
         touch.dispatch(new PointerEvent(List.of(touch.change(OffsetKt.Offset(10f, 395f), false, 16L))));
@@ -260,6 +262,11 @@ public class AppListTest {
         Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The default band: 35% down the 470 high screen, half of it tall.
         assertEquals("164.5,235.0", openBandEditor(a));
+    }
+
+    /** The alpha of the list scrubber's letter in a node tree. */
+    static float letterAlpha(String tree, String letter) {
+        return Float.parseFloat(tree.replaceAll("(?s).*Text \"" + letter + "\" \\(layer alpha=([0-9.]+) .*", "$1"));
     }
 
     /** The y of the scrub bubble (the list's 72 wide Surface) as its offset block places it. */
