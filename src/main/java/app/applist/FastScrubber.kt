@@ -102,6 +102,8 @@ fun FastScrubber(
     val fingerState = rememberUpdatedState(fingerY)
     val pullState = rememberUpdatedState(pull)
     val rippleState = rememberUpdatedState(ripple)
+    // The loop hands the three states on to RippleAnimator, which reads their values as the finger's
+    // y producer, the pull producer (its gain) and the RippleParams.
     LaunchedEffect(style, solver, spread) {
         @Suppress("UNCHECKED_CAST")
         RippleSettleLoop(
