@@ -6,6 +6,7 @@ import android.view.ViewConfiguration
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import app.launcher.lockDevice
+import app.nav.prefIntWriter
 import app.launcher.expandNotifications
 import app.launcher.expandQuickSettings
 import app.launcher.openRecents
@@ -29,6 +30,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
 import app.clockconfig.WidgetSlotActions
 import app.settings.Alignment2
 import app.settings.AppInfo
@@ -43,7 +45,7 @@ import data.DisplayStyle
  * card after it, then the favorites: apps and folders), with the page's own edit, drag, gesture
  * and menu states kept here. A favorite app launches on a tap (AppAction 17) and its menu gives
  * details, icon, hide and uninstall; a folder opens and closes on a tap, its apps launch, and its
- * menu edits it (its route), changes its icon or takes it off home. Gestures (job 11): a vertical
+ * menu renames it, adds a widget to it, edits it (its route), changes its icon or takes it off home. Gestures (job 11): a vertical
  * drag moves the app list panel (onAppListScroll) and its release settles or flings it
  * (onAppListDrag), a swipe down, a sideways swipe and a double tap run their configured actions,
  * and a long press opens the home menu (edit layout, add a widget, add, settings). The edit bar's
@@ -54,8 +56,8 @@ import data.DisplayStyle
 fun HomeLayout(
     stripSide: EdgeSide?, side: EdgeSide, edgeOffset: Int, homeSignal: Int, showClock: Boolean, showDate: Boolean,
     canArrange: Boolean, markWorkApps: Boolean, textShadow: Boolean, showLabels: Boolean, textShadowStrength: Int,
-    manualArrange: Boolean, shortcutSwipe: Colors, favorites: List<*>, nameOverrides: Map<*, *>, itemSpacing: Int,
-    sidePadding: Int, columns: Int, rows: Int, iconSize: Int, labelSize: Int, onFavoriteClick: (Any?) -> Any?,
+    manualArrange: Boolean, shortcutSwipe: Colors, favorites: List<*>, nameOverrides: Map<*, *>, iconSize: Int,
+    labelSize: Int, columns: Int, rows: Int, itemSpacing: Int, sidePadding: Int, onFavoriteClick: (Any?) -> Any?,
     onFavoriteLongClick: (Any?) -> Any?, onFavoriteRemove: (Any?) -> Any?, homePaddings: HomePaddings,
     widgetIds: List<*>, widgetAreaWidth: Int, widgetAreaHeight: Int, editingWidgets: Boolean, showWidgets: Boolean,
     haptics: Boolean, nowPlayingEnabled: Boolean, widgetPadding: Int, onWidgetRemove: (Any?) -> Any?,
@@ -82,15 +84,27 @@ fun HomeLayout(
     // The widget area is always home's first entry: with no widgets it is the placeholder whose tap
     // adds one, and its trailer draws the now-playing card. showWidgets is the route's
     // widget_height_auto (the area's automatic height), editingWidgets its widgets_stacked.
-    val items = remember(favorites, showDock) {
+    // The settings' Clock row (show_clock, read here: HomeSettings' position 25 that HomeScreenKt hands
+    // on as showClock is show_list_headers) shows or hides that area (the clock widget's place); without
+    // it the home root draws the now-playing card itself (its isLoading slot is "the area is an entry").
+    val clockShown = app.prefs.showClock.collectAsState(null).value ?: true
+    val items = remember(favorites, showDock, clockShown) {
         buildList<Any?> {
-            add(IntSixTuple.INSTANCE)
+            if (clockShown) add(IntSixTuple.INSTANCE)
             if (showDock) addAll(favorites)
         }
     }
+    // The letter strip (stripSide: null while it is not shown) keeps home's entries edgeOffset dp (its
+    // width and inset) off its side: the page body puts this modifier on every entry but the widget area.
+    val entryModifier = when (stripSide) {
+        EdgeSide.LEFT -> Modifier.padding(start = edgeOffset.dp)
+        EdgeSide.RIGHT -> Modifier.padding(end = edgeOffset.dp)
+        else -> Modifier
+    }
     val favoritesStart = if (showDock && favorites.isNotEmpty()) 1 else -1
     val favoritesEnd = if (favoritesStart >= 0) items.size - 1 else -1
-    val dragState = remember { L.d_2.S(null) as L.e0_2<Any?> }
+    // The entries in order, as the edit mode's drag reads them (reorderDrag).
+    val dragState = remember(items) { L.d_2.S(items) as L.e0_2<Any?> }
     val itemPositions = remember { HashMap<Any?, Any?>() }
     val itemHeights = remember { HashMap<Any?, Any?>() }
     val labelState = remember { L.d_2.S(null) as L.e0_2<Any?> }
@@ -118,6 +132,9 @@ fun HomeLayout(
     val onEditHome = remember { d2.c_2 { on -> editingState.value = on as Boolean } }
     // The now-playing card's height slider stores its height (SaveIntPreference).
     val onNowPlayingHeight = remember(app) { d2.c_2 { height -> scope.launch { SaveIntPreference(height as Int, app)(this) } } }
+    // The edit mode's first slider (0..96 dp) is the side padding: the first-commit writer of
+    // side_padding_dp (prefIntWriter) stores it.
+    val onSidePadding = remember(app) { d2.c_2 { padding -> scope.launch { prefIntWriter(padding as Int, app) } } }
     // A folder's remove item takes its entry off the home favorites.
     val onRemoveFolder = remember(favorites, app) {
         d2.c_2 { folder ->
@@ -199,21 +216,26 @@ fun HomeLayout(
     // layout, add a widget, add, settings); inside, the page body WidgetPageContent over the home
     // entries, the edit bar, the corner button (the corner app, or search when it is the default)
     // and the folder and label dialogs.
+    // Home's labels take the text shadow the same way as the app list's (Dimens): LocalTextStyle
+    // with TextColors.resolve's shadow ('Text shadow' and its strength) in the text colour's contrast.
+    androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalTextStyle provides
+            androidx.compose.material3.LocalTextStyle.current.copy(shadow = O1.TextColors.resolve(
+                textShadow, contentColor, textShadowStrength, currentComposer as L.r_2))) {
     NowPlayingScreen(
         editing, contentOffset, 0f, openAppList as d2.a_2, 0f, onOpenSettings as d2.a_2, true, 0f,
         onAppListScroll as d2.e_2, o2.B_2.wrap(scope) as o2.B_2, onDragEnd, true, swipeThreshold, onHomeGesture,
         density as Q0.b_2, rootHeight, rootTop, sectionOffsetsState, dragProgress, dragging, dragExpanded,
         dragStart, contentHeight, menuOffset2, menuVisible, homeStyle as HorizontalAlignment, editScroll, appInfo,
-        homeVisible, onTouchBounds as d2.c_2, openAppList as d2.a_2, onFavoriteClick as d2.c_2, iconSize,
-        onNowPlayingHeight, contentColor, false, widgetPadding, onNowPlayingHeight, rows,
+        homeVisible, onTouchBounds as d2.c_2, openAppList as d2.a_2, onFavoriteClick as d2.c_2, sidePadding,
+        onSidePadding, contentColor, false, widgetPadding, onNowPlayingHeight, rows,
         onNowPlayingHeight, IntSixTuple.INSTANCE in items, showStatus, nowPlayingEnabled, columns, iconSide, labelState, onEditHome,
         onOpenSettings as d2.a_2, onNowPlayingHeight, onFolderRename as d2.e_2, items, false,
         LocalPrefs.current as IconLoader, onEditScrubBand as d2.a_2, editing, homePaddings,
         sectionDragOffset, sectionDragBase, nowPlayingMenuOpen, nowPlayingMenuOffset, canArrange, onOpenWidgets as d2.a_2,
         dragState, view, haptics, slop, onFavoritesReorder as d2.e_2, itemPositions, favoritesStart,
-        Modifier as X.q_2, itemHeights, widgetAreaHeight, widgetActions, widgetIds, showWidgets,
+        entryModifier as X.q_2, itemHeights, widgetAreaHeight, widgetActions, widgetIds, showWidgets,
         favoritesEnd, itemSpacing, dragTargetState, draggedIndexState, dragOffset, layoutState, compactMode,
-        shortcutSwipe, widgetAreaWidth, widgetAreaHeight, Modifier as X.q_2, showLabels, nameOverrides,
+        shortcutSwipe, iconSize, labelSize, Modifier as X.q_2, showLabels, nameOverrides,
         markWorkApps, " •", navigateToRoute as d2.c_2, onRemoveFolder, navigateTo as d2.c_2, showFolderLabels,
         (onFolderClick ?: onFavoriteClick) as d2.c_2, onFavoriteMove as d2.e_2, navigateWith as d2.c_2,
         onAppHide as d2.c_2, onFavoriteClick as d2.c_2, onFavoriteLongClick as d2.c_2, onAppUninstall as d2.c_2,
@@ -221,4 +243,5 @@ fun HomeLayout(
         renameState, openAppMenu, onFavoriteRename as d2.e_2, onEditFolder as d2.c_2, onRemoveFolder,
         onAppRename, navigateWith as d2.c_2,
     ).j(currentComposer, 0)
+    }
 }

@@ -32,16 +32,21 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.icons.AppIcon
 import app.settings.AppInfo
 import app.settings.FolderInfo
 import app.settings.HomeSection
+import app.settings.Alignment as IconSide
 import dev.obdabex.R
 
 // The home page's entries as WidgetPageContent draws them: an app, a folder and the now-playing
 // card, each with its long-press menu, and the edit mode's drag to reorder them.
 
-/** Drags a page entry (see HostViewLauncher): start on the handle, move, drop on the entry it passed. */
+/**
+ * Drags a page entry (see HostViewLauncher): start on the handle, move, drop on the entry it passed;
+ * a favourite's new place is saved (moveFavorite).
+ */
 fun reorderDrag(h: HostViewLauncher): suspend PointerInputScope.() -> Unit = {
     var from = -1
     detectDragGestures(
@@ -57,7 +62,8 @@ fun reorderDrag(h: HostViewLauncher): suspend PointerInputScope.() -> Unit = {
         },
         onDragEnd = {
             val to = h.dragTargetState.value as Int?
-            if (from >= 0 && to != null && to != from) h.onMove.j(from, to)
+            val entries = h.dragState.value as? List<*>
+            if (from >= 0 && to != null && to != from && entries != null) moveFavorite(h.onMove, entries, from, to)
             endDrag(h)
         },
         onDragCancel = { endDrag(h) },
@@ -74,6 +80,19 @@ fun reorderDrag(h: HostViewLauncher): suspend PointerInputScope.() -> Unit = {
         while (rest < 0 && to - 1 >= 0 && -rest > heightAt(to - 1) / 2f) { rest += heightAt(to - 1); to-- }
         h.dragTargetState.value = to
     }
+}
+
+/**
+ * Hands the home reorder (HomeScreenKt's onFavoritesReorder, SheetActionHandler kind 1: the moved
+ * favourite keys and their place among the favourites) the entry moved from index from to index to
+ * of entries. The widget area is no favourite: its place is not saved.
+ */
+private fun moveFavorite(onMove: d2.e_2, entries: List<*>, from: Int, to: Int) {
+    val moved = entries[from]
+    if (moved is IntSixTuple) return
+    val favorites = entries.toMutableList().apply { add(to, removeAt(from)) }.filter { it !is IntSixTuple }
+    val key = if (moved is WidgetEntry) app.settings.LauncherUtils.folderToken(moved.folder.id) else HomeComposables.keyOf(moved)
+    onMove.j(listOf(key), favorites.indexOf(moved))
 }
 
 private fun endDrag(h: HostViewLauncher) {
@@ -127,8 +146,9 @@ private fun AppLabel(entry: AppInfo, alignment2: app.settings.Alignment2, label:
 }
 
 /**
- * An app on the home page: icon (itemWidth dp) and label (itemSize sp, when labelsVisible, with its
- * notification previews under it) in the page's alignment; a tap runs onClick (launch), a long press reports its place to onMenuOffset, which
+ * An app on the home page, itemSize dp (the side padding) in from the sides: icon (itemWidth dp: the
+ * icon size; after the label when alignment, the icon side, is RIGHT) and label (itemHeight sp: the label size, when labelsVisible, with its notification
+ * previews under it) in the page's alignment; a tap runs onClick (launch), a long press reports its place to onMenuOffset, which
  * opens its menu (app info, change icon (onEdit: its icon picker), rename (the label dialog), hide,
  * uninstall, edit layout, settings) while menuOpen.
  * In edit mode dragModifier goes on the row, so it can be dragged to a new place.
@@ -144,9 +164,10 @@ fun AppItem(
     Box {
         val base = if (editMode && dragModifier != null) Modifier.then(dragModifier) else Modifier
         val vertical = if (compactMode) 2.dp else 4.dp
-        EntryRow(alignment2, base.padding(horizontal = 16.dp, vertical = vertical).pressable({ onClick.a() }, onMenuOffset)) {
-            if (itemWidth > 0) AppIcon(app, itemWidth, Modifier)
-            if (labelsVisible) AppLabel(app, alignment2, label, color, itemSize, onClick)
+        EntryRow(alignment2, base.padding(horizontal = itemSize.dp, vertical = vertical).pressable({ onClick.a() }, onMenuOffset)) {
+            if (itemWidth > 0 && alignment != IconSide.RIGHT) AppIcon(app, itemWidth, Modifier)
+            if (labelsVisible) AppLabel(app, alignment2, label, color, itemHeight, onClick)
+            if (itemWidth > 0 && alignment == IconSide.RIGHT) AppIcon(app, itemWidth, Modifier)
         }
         EntryMenu(
             menuOpen, menuOffset, onDismissMenu,
@@ -160,10 +181,15 @@ fun AppItem(
 }
 
 /**
- * A folder on the home page: its name (a tap opens or closes it, a long press reports its place to
- * onMenuOffset, which opens its menu: edit (its screen), rename (onMenuToggle: the home root's folder
- * dialog), remove, the extra item (its icon) when given, edit layout, settings) in itemSize sp and, while expanded, its apps (icons itemWidth dp) under their shown labels (labelFor): a tap on one goes
- * to onSelect (the launch), a long press to onAppClick (folder and app).
+ * A folder on the home page: its picked icon (itemWidth dp) and its name (a tap opens or closes it, a long press reports its place to
+ * onMenuOffset, which opens its menu: rename (onMenuToggle: the home root's folder dialog), add a
+ * widget, show or hide now playing, add apps (onEdit: its screen), change icon (onExtra), delete
+ * (onRemove), settings, edit layout) in itemHeight sp (the label size), itemSize dp (the side
+ * padding) in from the sides, and, while expanded, its widgets, its now-playing card and its apps
+ * (icons itemWidth dp) under their shown labels (labelFor): a tap on one goes
+ * to onSelect (the launch), a long press opens its menu (labelState: the member whose menu is open):
+ * remove from the folder (onAppClick: folder and app), change icon (onAppEdit: its icon picker),
+ * rename (onRename: the label dialog), hide (onAppHide).
  */
 @Composable
 fun FolderItem(
@@ -179,31 +205,49 @@ fun FolderItem(
     Column(folderModifier) {
         val base = if (editMode && dragModifier != null) Modifier.then(dragModifier) else Modifier
         val vertical = if (compactMode) 2.dp else 4.dp
-        EntryRow(alignment2, base.padding(horizontal = 16.dp, vertical = vertical).pressable({ onToggle.a() }, onMenuOffset)) {
-            Text(folder.name, color = Color(color.toULong()), maxLines = 1)
+        EntryRow(alignment2, base.padding(horizontal = itemSize.dp, vertical = vertical).pressable({ onToggle.a() }, onMenuOffset)) {
+            // The icon picked for the folder ('Change icon') before its name.
+            if (itemWidth > 0 && folder.icon != null) app.applist.AppIconStack(apps, itemWidth, color, folder.id)
+            Text(folder.name, color = Color(color.toULong()), fontSize = itemHeight.sp, maxLines = 1)
         }
         if (expanded) {
+            // The folder's widgets and, when it shows one, its now-playing card, above its apps.
+            for (widget in folder.widgets) FolderHeaderRow(folder.id, widget as F1.FolderItem, widgetActions, Modifier)
+            if (folder.nowPlaying) app.math.NowPlayingWidget(64, Color(color.toULong()), alignment2, false, Modifier)
             for (member in apps) {
                 val app = member as AppInfo
-                EntryRow(alignment2, Modifier.padding(start = 32.dp, end = 16.dp, top = vertical, bottom = vertical).pressable({ onSelect.l(app) }) { onAppClick.l(app) }) {
-                    if (itemWidth > 0) AppIcon(app, itemWidth, Modifier)
-                    if (labelsVisible) AppLabel(app, alignment2, labelFor.l(app) as String, color, itemSize, d2.a_2 { onSelect.l(app) })
+                Box {
+                EntryRow(alignment2, Modifier.padding(start = (itemSize + 16).dp, end = itemSize.dp, top = vertical, bottom = vertical).pressable({ onSelect.l(app) }) { labelState.value = app }) {
+                    if (itemWidth > 0 && alignment != IconSide.RIGHT) AppIcon(app, itemWidth, Modifier)
+                    if (labelsVisible) AppLabel(app, alignment2, labelFor.l(app) as String, color, itemHeight, d2.a_2 { onSelect.l(app) })
+                    if (itemWidth > 0 && alignment == IconSide.RIGHT) AppIcon(app, itemWidth, Modifier)
+                }
+                // The member's menu (labelState holds the member whose menu is open); each item closes it.
+                fun closing(action: d2.c_2) = d2.a_2 { labelState.value = null; action.l(app) }
+                EntryMenu(
+                    labelState.value == app, 0L, d2.a_2 { labelState.value = null },
+                    listOf(
+                        R.string.menu_remove_from_folder to closing(onAppClick), R.string.menu_change_icon to closing(onAppEdit),
+                        R.string.menu_rename to closing(onRename), R.string.menu_hide to closing(onAppHide),
+                    ),
+                )
                 }
             }
         }
-        EntryMenu(
-            menuOpen, menuOffset, onDismissMenu,
-            listOf(
-                R.string.button_edit to onEdit, R.string.menu_rename to onMenuToggle, R.string.action_delete to onRemove,
-                R.string.menu_change_icon to onExtra,
-                R.string.widget_edit_layout to onMenuAction, R.string.settings to onSettings,
-            ),
-        )
+        // The first-commit folder menu (TouchAnchoredMenu variant 1): rename, add a widget to the
+        // folder and show or hide its now-playing card (FolderWidgetProducer 0 and 1), add apps
+        // (its screen), change icon, delete (off home), settings; then edit layout.
+        DropdownMenu(expanded = menuOpen, onDismissRequest = { onDismissMenu.a() }, offset = DpOffset(menuOffset)) {
+            TouchAnchoredMenu(onMenuToggle, onDismissMenu, widgetActions, folder, onEdit, onExtra ?: onDismissMenu, onRemove, onSettings)
+                .i(this, androidx.compose.runtime.currentComposer, 0)
+            DropdownMenuItem(text = { Text(stringResource(R.string.widget_edit_layout)) }, onClick = { onMenuAction.a() })
+        }
     }
 }
 
 /**
- * The now-playing card on the home page between its top and bottom paddings (dp): the media
+ * The now-playing card on the home page between its top and bottom paddings (dp), itemSize dp (the
+ * side padding) in from the sides: the media
  * session card (height dp, in the accent colour and the page's alignment; shown while idle in edit
  * mode); a long press reports its place to onMenuOffset, which opens its menu (edit layout,
  * settings) while menuOpen. In edit mode sliders set its paddings (onSectionMove(section, dp)) and
@@ -222,7 +266,7 @@ fun NowPlayingSection(
         } else {
             Spacer(Modifier.height(top.dp))
         }
-        Box(Modifier.pressable(null, onMenuOffset)) {
+        Box(Modifier.padding(horizontal = itemSize.dp).pressable(null, onMenuOffset)) {
             app.math.NowPlayingWidget(height, Color(color.toULong()), alignment2, showWhenIdle, Modifier)
             EntryMenu(menuOpen, menuOffset, onDismissMenu, listOf(R.string.widget_edit_layout to onMenuAction, R.string.settings to onSettings))
         }

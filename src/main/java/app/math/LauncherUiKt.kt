@@ -1058,8 +1058,8 @@ fun LauncherScreen(
     val swipeGesturesState = app.prefs.swipeGesturesEnabled.collectAsState(false)
     val drawerTitleSizeState = app.prefs.drawerTitleSize.collectAsState(26)
     val showDrawerTitleState = app.prefs.showDrawerTitle.collectAsState(false)
-    // The settings' clock row writes show_clock (SHOW_CLOCK); show_list_headers is the app list's headers.
-    val showClockState = remember { app.prefs.showClock.map { it ?: true } }.collectAsState(true)
+    // HomeSettings' showListHeaders (the app list's section headers, SectionIndex.buildEntries): show_list_headers.
+    val showClockState = app.prefs.showListHeaders.collectAsState(true)
     val showDateState = app.prefs.showSettingsRow.collectAsState(true)
     val clockFontState = app.prefs.clockFont.collectAsState(null)
     val showBatteryState = app.prefs.showBattery.collectAsState(false)
@@ -1205,9 +1205,11 @@ fun LauncherScreen(
         onWallpaperPicked(scope, app, it)
     }
     // This is saveable because the activity may be recreated while the picker is open. The result
-    // must still reach the app that was chosen.
+    // must still reach the folder that was chosen (a widget added to a folder: WidgetScreenLambda
+    // kind 2 keeps its id here and starts the widget picker; kind 1 takes the result). The picker
+    // is started for its result (the stand-in's kind 1).
     val iconTarget = rememberSaveable { mutableStateOf<String?>(null) }
-    val iconPickerLauncher = rememberLauncherForActivityResult(f.a_2(3)) {
+    val iconPickerLauncher = rememberLauncherForActivityResult(f.a_2(1)) {
         onIconPicked(scope, iconTarget, app, it)
     }
     // The actions are built once and capture the first scope, context and launchers. Launchers
@@ -1229,7 +1231,7 @@ fun LauncherScreen(
     }
     // The graph's widget slots: built once, like the actions, with the widget pickers' launchers.
     val widgetActions = remember {
-        widgetSlotActions(scope, app, context, navController, widgetPickerLauncher, widgetConfigureLauncher, configuringWidget)
+        widgetSlotActions(scope, app, context, navController, widgetPickerLauncher, iconPickerLauncher, iconTarget)
     }
     // Each new reset signal navigates back to the home route.
     LaunchedEffect(homeResetSignal) { returnToHome(homeResetSignal, navController) }

@@ -28,14 +28,30 @@ class StateFlagEdit(value: Boolean) : BooleanKeyEdit(LauncherUtils.hideStatusBar
 /** Draws a shadow behind the home texts. */
 class StyleFlagEdit(value: Boolean) : BooleanKeyEdit(LauncherUtils.textShadow, value)
 
-/** Swiping a list row opens its app's shortcuts. */
-class ToggleEdit(value: Boolean) : BooleanKeyEdit(LauncherUtils.swipeForShortcuts, value)
+/**
+ * Swiping a list row opens its app's shortcuts: stored as the shortcut_swipe choice the readers take
+ * (UserRepository reads the legacy swipe_for_shortcuts flag only while none is stored, so a write
+ * there stops counting once the choice exists): on is RIGHT, off is OFF, as that fallback maps it.
+ */
+class ToggleEdit(private val value: Boolean) : PrefEdit() {
+    override fun apply(prefs: MutablePreferences) {
+        prefs.set(LauncherUtils.shortcutSwipe, (if (value) ToggleMode.RIGHT else ToggleMode.OFF).name)
+    }
+}
 
 /** Shows the alphabet beside the app list. */
 class FlagPrefWriter(value: Boolean) : BooleanKeyEdit(LauncherUtils.showAlphabet, value)
 
-/** Keeps the A to Z strip shown instead of only while scrolling. */
-class FlagPrefClearer(value: Boolean) : BooleanKeyEdit(LauncherUtils.alwaysShowAz, value)
+/**
+ * Keeps the A to Z strip shown: stored as the az_strip_visibility choice the readers take (the
+ * legacy always_show_az flag counts only while none is stored): on is ALWAYS, off is NEVER, as
+ * UserRepository's fallback maps the flag.
+ */
+class FlagPrefClearer(private val value: Boolean) : PrefEdit() {
+    override fun apply(prefs: MutablePreferences) {
+        prefs.set(LauncherUtils.azStripVisibility, (if (value) AzStripVisibility.ALWAYS else AzStripVisibility.NEVER).name)
+    }
+}
 
 /** Holding the scrubber's end keeps scrolling the list. */
 class EnabledPrefWriter(value: Boolean) : BooleanKeyEdit(LauncherUtils.holdScroll, value)
@@ -179,17 +195,18 @@ class IndexUpdate(private val repository: PrefsRepository, private val widgetId:
 }
 
 /**
- * The widget ids stored under one folder's key, comma separated: add (1) puts widgetId at the end
- * once, anything else (0) removes it.
+ * A folder's widgets (PrefsRepository.setIconPref): add (1) puts widgetId at the end once, at the
+ * height a stored widget without one reads back with (180 dp); anything else (0) removes it.
  */
-class WidgetIdPrefValue(private val widgetId: Int, private val add: Int) : (String?) -> String {
-    override fun invoke(stored: String?): String {
-        val ids = stored.orEmpty().split(',').mapNotNull { it.trim().toIntOrNull() }.filter { it != widgetId }
-        return (if (add == 1) ids + widgetId else ids).joinToString(",")
+class WidgetIdPrefValue(private val widgetId: Int, private val add: Int) : (FolderInfo) -> FolderInfo {
+    override fun invoke(folder: FolderInfo): FolderInfo {
+        val kept = folder.widgets.filter { (it as WidgetEntry).id != widgetId }
+        val widgets = if (add == 1) kept + (folder.widgets.firstOrNull { (it as WidgetEntry).id == widgetId } ?: WidgetEntry(widgetId, 180)) else kept
+        return FolderInfo.copy(folder, null, null, null, widgets, false, 0b101111)
     }
 }
 
-/** The stored form of a boolean folder setting. */
-class BooleanPrefValue(private val enabled: Boolean) : (String?) -> String {
-    override fun invoke(stored: String?): String = enabled.toString()
+/** Whether a folder shows the now-playing card (PrefsRepository.setIconPref). */
+class BooleanPrefValue(private val enabled: Boolean) : (FolderInfo) -> FolderInfo {
+    override fun invoke(folder: FolderInfo): FolderInfo = FolderInfo.copy(folder, null, null, null, null, enabled, 0b011111)
 }

@@ -332,8 +332,11 @@ public abstract class EmptyLists {
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_allow_rotation, useDynamicColors, actionDispatcher6, app.settings.PreferenceKeys.allowRotation.getName()));
         rows.add(new SettingHeader(dev.obdabex.R.string.settings_section_home));
         rows.add(new SettingToggle(dev.obdabex.R.string.home_section_clock, showClock, actionHandler6, app.settings.PreferenceKeys.SHOW_CLOCK.getName()));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_now_playing, showHiddenInSearch, routeWriter(launcherActionDispatcher8, 22), app.settings.PreferenceKeys.nowPlayingEnabled.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_hide_status_bar, isCompact, actionDispatcher21, app.settings.PreferenceKeys.hideStatusBar.getName()));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_hide_status_bar_applist, showLabels, routeWriter(launcherActionDispatcher8, 26), app.settings.PreferenceKeys.hideStatusBarApplist.getName()));
         rows.add(new SettingAmount(dev.obdabex.R.string.status_bar_peek, drawerColumns, actionHandler27, app.settings.PreferenceKeys.statusBarPeekSeconds.getName()));
+        rows.add(new SettingChoice("Home alignment", labelAlignment, routeWriter(launcherActionDispatcher8, 23), app.settings.PreferenceKeys.alignment.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_widgets_stacked, useSystemFont, actionHandler24, app.settings.PreferenceKeys.widgetsStacked.getName()));
         rows.add(new SettingChoice(dev.obdabex.R.string.reorder_section_favorites, arrangeMode, actionHandler13, app.settings.PreferenceKeys.favoritesSource.getName()));
         rows.add(new SettingAmount("Frequent apps shown", maxResults, actionHandler14, app.settings.PreferenceKeys.frequentCount.getName()));
@@ -347,8 +350,11 @@ public abstract class EmptyLists {
         rows.add(new SettingHeader(dev.obdabex.R.string.settings_section_app_list));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_folders_in_app_list, autoOpenKeyboard, actionHandler4, app.settings.PreferenceKeys.foldersInAppList.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_alphabet, lockRotation, actionHandler23, app.settings.PreferenceKeys.showAlphabet.getName()));
-        rows.add(new SettingToggle("Always show the letters", showLabels, actionHandler25, app.settings.PreferenceKeys.alwaysShowAz.getName()));
+        // These two toggles store the strip and swipe choices (ALWAYS/NEVER, RIGHT/OFF) and show them.
+        rows.add(new SettingToggle("Always show the letters", azStripVisibility == app.settings.AzStripVisibility.ALWAYS, actionHandler25, null));
         rows.add(new SettingChoice(dev.obdabex.R.string.az_strip_visibility, azStripVisibility, actionDispatcher19, app.settings.PreferenceKeys.azStripVisibility.getName()));
+        rows.add(new SettingChoice("App list alignment", clockAlignment, routeWriter(launcherActionDispatcher8, 24), app.settings.PreferenceKeys.applistAlignment.getName()));
+        rows.add(new SettingChoice("Icon side", searchBarPosition, routeWriter(launcherActionDispatcher8, 25), app.settings.PreferenceKeys.iconSide.getName()));
         rows.add(new SettingChoice("Letter side", edgeSide, actionDispatcher13, app.settings.PreferenceKeys.edgeSide.getName()));
         rows.add(new SettingChoice("Scrub style", scrubStyle, actionDispatcher14, app.settings.PreferenceKeys.scrubStyle.getName()));
         rows.add(new SettingChoice("Letter bubble", scrubBubbleShape, actionDispatcher16, app.settings.PreferenceKeys.scrubBubbleShape.getName()));
@@ -356,9 +362,10 @@ public abstract class EmptyLists {
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_hold_scroll, showDock, actionHandler17, app.settings.PreferenceKeys.holdScroll.getName()));
         rows.add(new SettingAmount(dev.obdabex.R.string.hold_scroll_speed, recentAppsCount, actionHandler5, app.settings.PreferenceKeys.holdScrollSpeed.getName()));
         rows.add(new SettingAmount(dev.obdabex.R.string.edge_zone_width, scrubHapticStrength, actionDispatcher18, app.settings.PreferenceKeys.edgeZoneWidthDp.getName()));
-        rows.add(new SettingToggle(dev.obdabex.R.string.pref_edge_zone_band_only, false, actionDispatcher23, app.settings.PreferenceKeys.edgeZoneBandOnly.getName()));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_edge_zone_band_only, showSearchBar, actionDispatcher23, app.settings.PreferenceKeys.edgeZoneBandOnly.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_edge_zone_inset_auto, showWallpaper, actionHandler18, app.settings.PreferenceKeys.edgeZoneInsetAuto.getName()));
-        rows.add(new SettingToggle("Swipe a row for its shortcuts", true, actionDispatcher9, app.settings.PreferenceKeys.swipeForShortcuts.getName()));
+        rows.add(new SettingAmount(dev.obdabex.R.string.edge_zone_inset, gridRows, launcherActionDispatcher5, app.settings.PreferenceKeys.edgeZoneInsetDp.getName()));
+        rows.add(new SettingToggle("Swipe a row for its shortcuts", colors != app.settings.ToggleMode.OFF, actionDispatcher9, null));
         rows.add(new SettingChoice("Swipe a row", colors, actionDispatcher8, app.settings.PreferenceKeys.shortcutSwipe.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_show_app_icons, true, actionDispatcher7, app.settings.PreferenceKeys.showAppIcons.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_recent_section, hideSystemApps, actionDispatcher15, app.settings.PreferenceKeys.recentSection.getName()));
@@ -369,27 +376,28 @@ public abstract class EmptyLists {
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_search, searchContacts, actionDispatcher24, app.settings.PreferenceKeys.applistSearchEnabled.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_search_bottom, searchSettings, actionDispatcher25, app.settings.PreferenceKeys.applistSearchBottom.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_search_hidden, searchWeb, actionDispatcher27, app.settings.PreferenceKeys.applistSearchHidden.getName()));
-        rows.add(new SettingToggle(dev.obdabex.R.string.pref_show_settings_row, true, launcherActionDispatcher8, app.settings.PreferenceKeys.showSettingsRow.getName()));
-        rows.add(new SettingAction(dev.obdabex.R.string.hidden_apps_title, null, navigationAction2));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_show_settings_row, showDate, launcherActionDispatcher8, app.settings.PreferenceKeys.showSettingsRow.getName()));
+        rows.add(new SettingAction(dev.obdabex.R.string.hidden_apps_title, gridSize > 0
+                ? app.math.LauncherUiKt.getFormattedStringResource(dev.obdabex.R.string.hidden_apps_count, new Object[] {gridSize}, composer)
+                : (Object) dev.obdabex.R.string.hidden_apps_none, navigationAction2));
         if (isFrequentMode) {
         rows.add(new SettingAction(dev.obdabex.R.string.frequent_excluded_title, String.valueOf(hiddenAppCount), navigationAction3));
         }
         rows.add(new SettingHeader(dev.obdabex.R.string.search_title));
         // Each toggle's key is the one its writer stores (measured by clicking each row), so the
         // row shows what it wrote: launcherActionDispatcher1 writes mark_work_apps, 6 text_shadow
-        // (as actionDispatcher20 does), 9 compact_tap_area, 10 web_search_fallback (as
+        // (as actionDispatcher20 does), 7 text_shadow_strength, 5 edge_zone_inset_dp (app list group), 9 compact_tap_area, 10 web_search_fallback (as
         // actionDispatcher12 does), actionDispatcher28 auto_keyboard (the app list's keyboard on open),
         // actionDispatcher29 double_tap_to_lock; launcherActionDispatcher8 show_settings_row (app list group).
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_mark_work_apps, showNotificationDots, launcherActionDispatcher1, app.settings.PreferenceKeys.markWorkApps.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_text_shadow, useBlur, launcherActionDispatcher6, app.settings.PreferenceKeys.textShadow.getName()));
-        rows.add(new SettingAmount("Search results", iconSize, launcherActionDispatcher7, "search_result_limit"));
+        rows.add(new SettingAmount(dev.obdabex.R.string.text_shadow_strength, iconSize, launcherActionDispatcher7, app.settings.PreferenceKeys.textShadowStrength.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_compact_tap_area, hapticEnabled, launcherActionDispatcher9, app.settings.PreferenceKeys.compactTapArea.getName()));
-        rows.add(new SettingAmount("List order", gridRows, launcherActionDispatcher5, "drawer_sort_order"));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_web_search_fallback, useAnimations, launcherActionDispatcher10, app.settings.PreferenceKeys.webSearchFallback.getName()));
         rows.add(new SettingToggle("Notification dots", showRecentApps, launcherActionDispatcher11, app.settings.PreferenceKeys.SHOW_NOTIFICATION_DOTS.getName()));
         rows.add(new SettingHeader(dev.obdabex.R.string.settings_section_gestures));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_keyboard_auto, enableGestures, actionDispatcher28, app.settings.PreferenceKeys.autoKeyboard.getName()));
-        rows.add(new SettingToggle(dev.obdabex.R.string.pref_double_tap_to_lock, false, actionDispatcher29, app.settings.PreferenceKeys.doubleTapToLock.getName()));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_double_tap_to_lock, showScrollbar, actionDispatcher29, app.settings.PreferenceKeys.doubleTapToLock.getName()));
         rows.add(new SettingAction(dev.obdabex.R.string.quick_launch_left, swipeLeftAppLabel != null ? swipeLeftAppLabel : (Object) dev.obdabex.R.string.quick_launch_none, new SidePick(navigationCallback1, app.settings.ScreenSide.LEFT)));
         rows.add(new SettingAction(dev.obdabex.R.string.quick_launch_right, swipeRightAppLabel != null ? swipeRightAppLabel : (Object) dev.obdabex.R.string.quick_launch_none, new SidePick(navigationCallback1, app.settings.ScreenSide.RIGHT)));
         rows.add(new SettingAction("Corner button", searchEngineLabel != null ? searchEngineLabel : (Object) dev.obdabex.R.string.quick_launch_none, navigationAction1));
@@ -407,6 +415,15 @@ public abstract class EmptyLists {
         rows.add(new SettingAction(dev.obdabex.R.string.default_home_title, isDefaultLauncher ? dev.obdabex.R.string.default_home_on : (Object) dev.obdabex.R.string.default_home_off, deferredAction));
         rows.add(new SettingAction(dev.obdabex.R.string.menu_app_settings, null, settingsLauncher2));
         SettingsScreenRows.SettingsList(rows, navigationAction5, composer, 0);
+    }
+
+    /**
+     * A first-commit writer the route hands no row (LauncherActionDispatcher kind 22: the now-playing
+     * card, 23-25: the alignments, 26: the app list's status bar), on the scope of the route's other dispatchers.
+     */
+    private static kotlin.jvm.functions.Function1 routeWriter(kotlin.jvm.functions.Function1 sibling, int kind) {
+        app.nav.LauncherActionDispatcher d = (app.nav.LauncherActionDispatcher) sibling;
+        return new app.nav.LauncherActionDispatcher(d.scope, d.app, kind);
     }
 
     /** A click that hands a fixed argument (a side, or nothing) to a one-argument action. */

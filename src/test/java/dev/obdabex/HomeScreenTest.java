@@ -8,13 +8,16 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Job 1: home shows the saved favorites (apps and folders) in their saved order (above the app list). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeScreenTest {
     static void saveFavorites(String keys) throws InterruptedException {
         VictoriaApp app = (VictoriaApp) Device.app();
@@ -114,5 +117,189 @@ public class HomeScreenTest {
             assertEquals(tree, 0, Device.widgetViews(a).size());
             assertTrue(tree, tree.contains("Add a widget"));
         });
+    }
+
+    static final String MAIL = "com.example.mail/com.example.mail.MainActivity";
+
+    /** The settings the home tests below set go again (settings outlive a test in one JVM). */
+    @After
+    public void dropHomeSettings() throws InterruptedException {
+        editPrefs(p -> {
+            for (String k : new String[] {"text_shadow", "show_clock"}) p.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(k));
+            for (String k : new String[] {"text_shadow_strength", "side_padding_dp", "label_size_sp", "icon_size_dp"}) {
+                p.remove(androidx.datastore.preferences.core.PreferencesKeys.intKey(k));
+            }
+            for (String k : new String[] {"icon_side", "az_strip_visibility", "edge_side", "folders_json"}) p.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey(k));
+            p.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("edge_zone_inset_auto"));
+            p.remove(androidx.datastore.preferences.core.PreferencesKeys.intKey("edge_zone_width_dp"));
+            p.remove(androidx.datastore.preferences.core.PreferencesKeys.intKey("edge_zone_inset_dp"));
+        });
+    }
+
+    /** Home (Mail its one favourite) started, with the settings of before set first. */
+    static MainActivity homeWith(java.util.function.Consumer<androidx.datastore.preferences.core.MutablePreferences> before) throws Exception {
+        Device.installApps();
+        Device.addLauncherAppInfos();
+        saveFavorites(MAIL);
+        editPrefs(before);
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        return a;
+    }
+
+    /** The style home's first Text showing text is drawn in (home comes before the app list). */
+    static E0.J_2 homeTextStyle(MainActivity a, String text) {
+        for (androidx.compose.ui.node.LayoutNode n : stubs.ui.NodeDump.findAll(a, text)) {
+            if ("Text".equals(n.kind)) return (E0.J_2) n.textStyle;
+        }
+        throw new AssertionError(stubs.ui.NodeDump.dump(a));
+    }
+
+    /** Job 10: the 'Text shadow' row and its strength put a shadow (blurred by the strength) under home's labels, and take it off. */
+    @Test
+    public void theTextShadowRowsShadowHomesLabels() throws Exception {
+        MainActivity a = homeWith(p -> p.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("text_shadow"), false));
+        org.junit.Assert.assertNull(homeTextStyle(a, "Mail").getShadow());
+        editPrefs(p -> {
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("text_shadow"), true);
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("text_shadow_strength"), 9);
+        });
+        Device.settle(a);
+        e0.S_2 shadow = homeTextStyle(a, "Mail").getShadow();
+        assertTrue(String.valueOf(shadow), shadow != null && shadow.c == 9f);
+    }
+
+    /** Job 10: the side padding, label size, icon size and icon side settings shape home's favourites while home shows. */
+    @Test
+    public void theSizeRowsSizeHomesFavourites() throws Exception {
+        MainActivity a = homeWith(p -> { });
+        editPrefs(p -> {
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("side_padding_dp"), 37);
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("label_size_sp"), 23);
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("icon_size_dp"), 44);
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("icon_side"), "RIGHT");
+        });
+        String tree = Device.settle(a);
+        assertTrue(tree, Pattern.compile("Row \\(padding\\(37\\.0, [0-9.]+, 37\\.0, ").matcher(tree).find()
+            && tree.contains("Image [Mail] (size(w=44.0, h=44.0))"));
+        assertTrue(tree, tree.indexOf("Text \"Mail\"") < tree.indexOf("Image [Mail]"));  // the icon side: the icon after the label
+        assertTrue(homeTextStyle(a, "Mail").toString(), homeTextStyle(a, "Mail").toString().contains("fontSize=23.0.sp"));
+    }
+
+    /** Job 1/10: the settings' Clock row (show_clock) takes the widget area (the clock's place) off home and brings it back. */
+    @Test
+    public void theClockRowShowsOrHidesTheWidgetArea() throws Exception {
+        MainActivity a = homeWith(p -> {
+            p.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey("widget_ids"));
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("show_clock"), false);
+        });
+        String hidden = Device.settle(a);
+        editPrefs(p -> p.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("show_clock"), true));
+        String shown = Device.settle(a);
+        assertTrue(hidden, !hidden.contains("Add a widget") && firstText(hidden, "mail") >= 0);
+        assertTrue(shown, shown.contains("Add a widget"));
+    }
+
+    /** Job 10: while the letter strip shows, home's favourites keep its width and inset off the strip's side, and follow the side. */
+    @Test
+    public void theLetterStripSideAndEdgeRowsKeepHomesFavouritesOffTheStrip() throws Exception {
+        MainActivity a = homeWith(p -> {
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("az_strip_visibility"), "ALWAYS");
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("edge_side"), "LEFT");
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("edge_zone_width_dp"), 40);
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("edge_zone_inset_auto"), false);
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("edge_zone_inset_dp"), 6);
+        });
+        String left = Device.settle(a);
+        editPrefs(p -> p.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("edge_side"), "RIGHT"));
+        String right = Device.settle(a);
+        editPrefs(p -> p.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("az_strip_visibility"), "NEVER"));
+        String never = Device.settle(a);
+        assertTrue(left, left.contains("(fillMaxWidth) (padding(46.0, 0.0, 0.0, 0.0))"));
+        assertTrue(right, right.contains("(fillMaxWidth) (padding(0.0, 0.0, 46.0, 0.0))"));
+        assertTrue(never, !never.contains("(fillMaxWidth) (padding(0.0, 0.0, 46.0, 0.0))"));
+    }
+
+    /** The stored string setting under key (null: none). */
+    static String stored(String key) throws InterruptedException {
+        androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences) BuildersKt.runBlocking(
+            EmptyCoroutineContext.INSTANCE, (sc, c) -> kotlinx.coroutines.flow.FlowKt.first(app.settings.DataStoresKt.getDataStore(Device.app()).getData(), c));
+        return prefs.get(androidx.datastore.preferences.core.PreferencesKeys.stringKey(key));
+    }
+
+    /** The first pointer input of home's first node showing text, or of its nearest ancestor with one. */
+    static androidx.compose.ui.input.pointer.PointerInputHandler pointerInput(MainActivity a, String text) {
+        for (androidx.compose.ui.node.LayoutNode p = stubs.ui.NodeDump.findAll(a, text).get(0); p != null; p = p.parent) {
+            for (androidx.compose.ui.Modifier.Element e : p.elements()) {
+                if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
+                    return ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) e).handler();
+                }
+            }
+        }
+        throw new AssertionError("no pointer input at " + text);
+    }
+
+    /** Job 1: in home's edit mode a favourite dragged down past the next one keeps its new place (favorites_order). */
+    @Test
+    public void aFavouriteDraggedInEditModeKeepsItsNewPlace() throws Exception {
+        String calendar = "com.example.calendar/com.example.calendar.MainActivity";
+        MainActivity a = homeWith(p -> p.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("favorites_order"), MAIL + "\n" + calendar));
+        Device.holdHome(a, 100f, 100f, 1000L);
+        assertTrue(stubs.ui.NodeDump.click(a, "Edit layout"));
+        Device.settle(a);
+        // Mail's row in edit mode: its first pointer input is the drag.
+        androidx.compose.ui.input.pointer.PointerInputHandler drag = pointerInput(a, "Mail");
+        for (float y : new float[] {10f, 40f, 120f, 240f}) {
+            drag.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(drag.change(androidx.compose.ui.geometry.OffsetKt.Offset(10f, y), true, 16L))));
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        drag.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(drag.change(androidx.compose.ui.geometry.OffsetKt.Offset(10f, 240f), false, 16L))));
+        Device.settle(a);
+        String order = stored("favorites_order");
+        assertEquals(calendar + "\n" + MAIL, order);
+    }
+
+    /** Job 1/8: a long press on an app of an open home folder opens its menu; Remove from folder takes it out of the folder. */
+    @Test
+    public void anOpenHomeFoldersAppHasItsMenu() throws Exception {
+        String calendar = "com.example.calendar/com.example.calendar.MainActivity";
+        String folders = app.settings.LauncherUtils.serializeFolders(java.util.List.of(new app.settings.FolderInfo("f2", "Trip",
+            java.util.List.of(MAIL, calendar), null, java.util.List.of(), false)));
+        MainActivity a = homeWith(p -> {
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("folders_json"), folders);
+            p.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("favorites_order"), "folder:f2");
+        });
+        assertTrue(stubs.ui.NodeDump.perform(a, "Trip", stubs.ui.ActionElement.POINTER_INPUT, null));  // a tap opens it
+        Device.settle(a);
+        androidx.compose.ui.input.pointer.PointerInputHandler mail = pointerInput(a, "Mail");
+        androidx.compose.ui.geometry.Offset at = androidx.compose.ui.geometry.OffsetKt.Offset(10f, 10f);
+        mail.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(mail.change(at, true, 16L))));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        mail.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(mail.change(at, false, 16L))));
+        String menu = Device.settle(a);
+        assertTrue(menu, menu.contains("Text \"Change icon\"") && menu.contains("Text \"Hide\""));
+        assertTrue(stubs.ui.NodeDump.click(a, "Remove from folder"));
+        Device.settle(a);
+        String stored = stored("folders_json");
+        assertTrue(stored, stored.contains("com.example.calendar") && !stored.contains("com.example.mail"));
+    }
+
+    /** Job 10: home's edit mode shows the side padding slider; its Increase stores side_padding_dp one higher. */
+    @Test
+    public void theEditModesSidePaddingSliderStoresTheSidePadding() throws Exception {
+        MainActivity a = homeWith(p -> p.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("side_padding_dp"), 20));
+        Device.holdHome(a, 100f, 100f, 1000L);
+        assertTrue(stubs.ui.NodeDump.click(a, "Edit layout"));
+        Device.settle(a);
+        String tree = stubs.ui.NodeDump.dump(a);
+        assertTrue(tree, tree.contains("Text \"Side padding\""));
+        androidx.compose.ui.input.pointer.PointerInputHandler more = pointerInput(a, "Increase");  // a tap adds one
+        androidx.compose.ui.geometry.Offset at = androidx.compose.ui.geometry.OffsetKt.Offset(5f, 5f);
+        more.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(more.change(at, true, 16L))));
+        more.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(more.change(at, false, 16L))));
+        Device.settle(a);
+        androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences) BuildersKt.runBlocking(
+            EmptyCoroutineContext.INSTANCE, (sc, c) -> kotlinx.coroutines.flow.FlowKt.first(app.settings.DataStoresKt.getDataStore(Device.app()).getData(), c));
+        assertEquals(tree, Integer.valueOf(21), prefs.get(androidx.datastore.preferences.core.PreferencesKeys.intKey("side_padding_dp")));
     }
 }

@@ -1,5 +1,6 @@
 package dev.obdabex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,5 +61,54 @@ public class PrivateSpaceTest {
     public void lockedSpaceHidesItsApps() throws Exception {
         String tree = start(true);
         assertTrue(tree, !tree.contains("Vault") && tree.contains("Mail"));
+    }
+
+    /** pref_stay_after_private_unlock: on, the app list stays open after its entry opens the space; off, the list closes. */
+    @Test
+    public void theListStaysOpenAfterTheEntryOnlyWhenSetTo() throws Exception {
+        app.applist.AppSearchTest.setBoolean("stay_after_private_unlock", true);
+        Device.addLauncherAppInfos();
+        HomeScreenTest.saveFavorites("com.example.mail/com.example.mail.MainActivity");
+        String home = start(true);
+        MainActivity a = last;
+        UserManager um = Device.app().getSystemService(UserManager.class);
+        assertTrue(home, stubs.ui.NodeDump.perform(a, "Mail", stubs.ui.ActionElement.DRAG, -3000f));
+        assertTrue(stubs.ui.NodeDump.click(a, "Private space"));
+        String tree = Device.settle(a);
+        assertTrue(tree, !um.isQuietModeEnabled(UserHandle.of(11)) && tree.contains("Vault") && !tree.contains("layer alpha=0.0"));
+        app.applist.AppSearchTest.setBoolean("stay_after_private_unlock", false);
+        Device.settle(a);
+        assertTrue(stubs.ui.NodeDump.click(a, "Private space"));
+        tree = Device.settle(a);
+        assertTrue(tree, um.isQuietModeEnabled(UserHandle.of(11)) && tree.contains("layer alpha=0.0"));
+    }
+
+    /** The entry's menu: setup while the space is open, and its settings, which open the platform's private space page. */
+    @Test
+    public void theEntrysMenuOpensThePrivateSpaceSettings() throws Exception {
+        start(false);
+        MainActivity a = last;
+        LauncherApps la = Device.app().getSystemService(LauncherApps.class);
+        Object inner = ReflectionHelpers.getField(la, "mService");
+        android.content.IntentSender page = android.app.PendingIntent.getActivity(Device.app(), 0,
+            new android.content.Intent("android.settings.PRIVATE_SPACE_SETTINGS"), android.app.PendingIntent.FLAG_IMMUTABLE).getIntentSender();
+        ReflectionHelpers.setField(la, "mService", Proxy.newProxyInstance(ILauncherApps.class.getClassLoader(), new Class<?>[] {ILauncherApps.class},
+            (p, m, args) -> m.getName().equals("getPrivateSpaceSettingsIntent") ? page : m.invoke(inner, args)));
+        assertTrue(stubs.ui.NodeDump.longClick(a, "Private space"));
+        String menu = Device.settle(a);
+        assertTrue(menu, menu.contains("\"Private space setup\""));
+        assertTrue(stubs.ui.NodeDump.click(a, "Private space settings"));
+        Device.settle(a);
+        assertEquals("android.settings.PRIVATE_SPACE_SETTINGS", shadowOf(a).getNextStartedActivity().getAction());
+    }
+
+    @org.junit.After
+    public void forgetSettings() throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+            app.settings.DataStoreProvider.getDataStore(Device.app()), (prefs, c2) -> {
+                ((androidx.datastore.preferences.core.MutablePreferences) prefs).remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("stay_after_private_unlock"));
+                ((androidx.datastore.preferences.core.MutablePreferences) prefs).remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey("favorites_order"));
+                return kotlin.Unit.INSTANCE;
+            }, c));
     }
 }
