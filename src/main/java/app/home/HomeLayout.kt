@@ -81,7 +81,7 @@ fun HomeLayout(
     val view = LocalView.current
     val scope = rememberCoroutineScope()
     val slop = remember(view) { ViewConfiguration.get(view.context).scaledTouchSlop }
-    // The widget area is always home's first entry: with no widgets it is the placeholder whose tap
+    // The widget area is home's first entry: with no widgets it is the placeholder whose tap
     // adds one, and its trailer draws the now-playing card. showWidgets is the route's
     // widget_height_auto (the area's automatic height), editingWidgets its widgets_stacked.
     // The settings' Clock row (show_clock, read here: HomeSettings' position 25 that HomeScreenKt hands
@@ -101,7 +101,7 @@ fun HomeLayout(
         EdgeSide.RIGHT -> Modifier.padding(end = edgeOffset.dp)
         else -> Modifier
     }
-    val favoritesStart = if (showDock && favorites.isNotEmpty()) 1 else -1
+    val favoritesStart = if (showDock && favorites.isNotEmpty()) items.size - favorites.size else -1
     val favoritesEnd = if (favoritesStart >= 0) items.size - 1 else -1
     // The entries in order, as the edit mode's drag reads them (reorderDrag).
     val dragState = remember(items) { L.d_2.S(items) as L.e0_2<Any?> }
