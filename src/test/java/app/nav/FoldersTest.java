@@ -32,7 +32,7 @@ public class FoldersTest {
     }
 
     /** Long-presses the home entry showing text (its pointer block: down, held past the timeout, up). */
-    static void longPress(MainActivity a, String text) {
+    public static void longPress(MainActivity a, String text) {
         for (androidx.compose.ui.node.LayoutNode p = NodeDump.findAll(a, text).get(0); p != null; p = p.parent)
             for (androidx.compose.ui.Modifier.Element e : p.elements())
                 if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
@@ -48,7 +48,7 @@ public class FoldersTest {
     }
 
     /** The saved folder of that name. */
-    static app.settings.FolderInfo folder(String name) throws Exception {
+    public static app.settings.FolderInfo folder(String name) throws Exception {
         Object folders = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
             (scope, cont) -> FlowKt.first(((VictoriaApp) Device.app()).getPrefs().getFolders(), cont));
         app.settings.FolderInfo made = null;
@@ -57,7 +57,7 @@ public class FoldersTest {
     }
 
     /** Starts the launcher and makes a folder of that name holding Mail from Mail's app menu. */
-    static MainActivity makeFolder(String name) throws Exception {
+    public static MainActivity makeFolder(String name) throws Exception {
         Device.installApps();
         Device.addLauncherAppInfos();
         for (String key : new String[] {"folders_json", "favorites_order"})  // saved settings outlive a test: start empty
@@ -91,7 +91,7 @@ public class FoldersTest {
     public void theFolderScreenAddsAndRemovesApps() throws Exception {
         MainActivity a = makeFolder("Tools");
         longPress(a, "Tools");
-        assertTrue(NodeDump.click(a, "Edit"));  // the folder's menu opens route folder/{id}
+        assertTrue(Device.clickExact(a, "Add apps"));  // the folder's menu opens route folder/{id}
         String s = Device.settle(a);
         assertTrue(s, s.contains("TopAppBar"));
         assertTrue(NodeDump.click(a, "Calendar"));  // an app outside the folder: a tap adds it
@@ -152,6 +152,41 @@ public class FoldersTest {
         assertTrue(Device.clickExact(a, "Change icon"));
         Device.settle(a);
         assertEquals(1, NodeDump.findAll(a, "From gallery").size());
+    }
+
+    @Test
+    public void theImagePickedForAFolderIsItsIconOnHome() throws Exception {
+        MainActivity a = makeFolder("Pics");
+        longPress(a, "Pics");
+        assertTrue(Device.clickExact(a, "Change icon"));
+        Device.settle(a);
+        assertTrue(NodeDump.click(a, "From gallery"));
+        Device.settle(a);
+        android.content.Intent asked = org.robolectric.Shadows.shadowOf(a).getNextStartedActivityForResult().intent;
+        android.net.Uri image = android.net.Uri.parse("content://media/pics.png");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        org.robolectric.Shadows.shadowOf(a.getContentResolver()).registerInputStreamSupplier(image, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        org.robolectric.Shadows.shadowOf(a).receiveResult(asked, android.app.Activity.RESULT_OK, new android.content.Intent().setData(image));
+        for (int i = 0; i < 20 && folder("Pics").icon == null; i++) Device.settle(a);
+        assertEquals(image.toString(), folder("Pics").icon);
+        assertTrue(NodeDump.click(a, "Back"));  // the picker stays open after a gallery pick
+        String s = Device.settle(a);
+        assertTrue(s, s.contains("Image [Pics]"));  // the folder's row on home draws it
+    }
+
+    @Test
+    public void theIconPickersResetDropsAFoldersIcon() throws Exception {
+        MainActivity a = makeFolder("Art");
+        String id = folder("Art").id;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, cont) -> ((VictoriaApp) Device.app()).getPrefs().setFolderPref(id, "pack:com.example.icons:art", cont));
+        longPress(a, "Art");
+        assertTrue(Device.clickExact(a, "Change icon"));
+        Device.settle(a);
+        assertTrue(NodeDump.click(a, "Reset icon"));
+        for (int i = 0; i < 20 && folder("Art").icon != null; i++) Device.settle(a);
+        assertEquals(null, folder("Art").icon);
     }
 
     @Test

@@ -83,17 +83,140 @@ public class SettingsTest {
         assertTrue(off, off.contains("camera") && !off.contains("Text \"Settings\""));
     }
 
+    /** Clicks the "+" of the amount row titled title (its Column: the title, then − value +). */
+    static void plus(MainActivity a, String title) {
+        for (androidx.compose.ui.node.LayoutNode n : NodeDump.findAll(a, title)) {
+            if (!title.equals(n.text)) continue;
+            androidx.compose.ui.node.LayoutNode plus = n.parent.children.get(1).children.get(2);
+            for (androidx.compose.ui.Modifier.Element e : plus.elements()) {
+                if (e instanceof ActionElement && ((ActionElement) e).actionKind().equals(ActionElement.CLICK)) ((ActionElement) e).perform(null);
+            }
+        }
+    }
+
+    static Object storedInt(MainActivity a, String key) throws InterruptedException {
+        return stored(a).get(PreferencesKeys.intKey(key));
+    }
+
+    @Test
+    public void theAmountRowsStoreTheKeysTheirTitlesName() throws Exception {
+        MainActivity a = openSettings();
+        for (String[] row : new String[][] {{"Shadow strength", "text_shadow_strength", "5"}, {"Edge zone inset", "edge_zone_inset_dp", "0"}}) {
+            String shown = Device.settle(a);
+            assertTrue(shown, shown.contains(row[0] + "\"\n      Row (fillMaxWidth) (padding(16.0, 8.0, 16.0, 8.0))\n        Button {click}\n          Text \"−\"\n        Text \"" + row[2] + "\""));
+            plus(a, row[0]);
+            for (int i = 0; i < 20 && storedInt(a, row[1]) == null; i++) Device.settle(a);
+            int now = Integer.parseInt(row[2]) + 1;
+            assertEquals(now, storedInt(a, row[1]));
+            shown = Device.settle(openSettings());
+            assertTrue(shown, shown.contains(row[0] + "\"\n      Row (fillMaxWidth) (padding(16.0, 8.0, 16.0, 8.0))\n        Button {click}\n          Text \"−\"\n        Text \"" + now + "\""));
+        }
+    }
+
+    @Test
+    public void theNowPlayingRowPersistsAndShowsItsValue() throws Exception {
+        MainActivity a = openSettings();
+        assertTrue(Device.settle(a).contains("Now playing card\"\n      Switch \"off\""));
+        assertEquals(true, toggle(a, "Now playing card", "now_playing_enabled"));
+        String shown = Device.settle(openSettings());
+        assertTrue(shown, shown.contains("Now playing card\"\n      Switch \"on\""));
+    }
+
+    @Test
+    public void theHiddenAppsRowsCountThemAndLetSearchFindThem() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+            androidx.datastore.preferences.core.PreferencesKt.edit(DataStoreProvider.getDataStore(Device.app()), (prefs, c) -> {
+                prefs.set(PreferencesKeys.stringSetKey("hidden_apps"), java.util.Set.of("com.example.camera/com.example.camera.MainActivity"));
+                prefs.set(PreferencesKeys.booleanKey("applist_search_enabled"), true);
+                return kotlin.Unit.INSTANCE;
+            }, cont));
+        MainActivity a = openSettings();
+        assertTrue(Device.settle(a).contains("Text \"Hidden apps\"\n      Text \"Hidden apps: 1\""));
+        assertEquals(true, toggle(a, "Search finds hidden apps", "applist_search_hidden"));
+        MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String list = Device.settle(b);
+        assertTrue(list, !list.toLowerCase().contains("camera"));
+        assertTrue(NodeDump.perform(b, "Search apps", "text-input", "ca"));
+        String found = Device.settle(b);
+        assertTrue(found, found.toLowerCase().contains("camera"));
+    }
+
+    @Test
+    public void theGestureActionRowsRunThroughTheAccessibilityService() throws Exception {
+        dev.obdabex.service.VictoriaAccessibilityService service =
+            Robolectric.setupService(dev.obdabex.service.VictoriaAccessibilityService.class);
+        ReflectionHelpers.callInstanceMethod(service, "onServiceConnected");
+        MainActivity a = openSettings();
+        String shown = Device.settle(a);
+        assertTrue(shown, shown.contains("Text \"Accessibility service\"\n      Text \"On\""));
+        assertTrue(Device.clickExact(a, "Recents"));
+        assertTrue(Device.clickExact(a, "Quick settings"));
+        Device.settle(a);
+        java.util.List<Integer> done = org.robolectric.Shadows.shadowOf(service).getGlobalActionsPerformed();
+        assertTrue(done.toString(), done.contains(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_RECENTS)
+            && done.contains(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_QUICK_SETTINGS));
+    }
+
+    /** Picks option in the choice row titled title (its Column: the title, then one row per option). */
+    static void choose(MainActivity a, String title, String option) {
+        for (androidx.compose.ui.node.LayoutNode n : NodeDump.findAll(a, title)) {
+            if (!title.equals(n.text)) continue;
+            for (androidx.compose.ui.node.LayoutNode row : n.parent.children.get(1).children) {
+                if (!row.children.get(0).text.endsWith(" " + option)) continue;
+                for (androidx.compose.ui.Modifier.Element e : row.elements()) {
+                    if (e instanceof ActionElement && ((ActionElement) e).actionKind().equals(ActionElement.CLICK)) ((ActionElement) e).perform(null);
+                }
+            }
+        }
+    }
+
+    @Test
+    public void theAlignmentRowsStoreAndShowTheChosenSide() throws Exception {
+        MainActivity a = openSettings();
+        String[][] rows = {{"Home alignment", "alignment", "CENTER"}, {"App list alignment", "applist_alignment", "RIGHT"}, {"Icon side", "icon_side", "RIGHT"}};
+        for (String[] row : rows) {
+            choose(a, row[0], row[2]);
+            for (int i = 0; i < 20 && !row[2].equals(stored(a).get(PreferencesKeys.stringKey(row[1]))); i++) Device.settle(a);
+            assertEquals(row[2], stored(a).get(PreferencesKeys.stringKey(row[1])));
+        }
+        String shown = Device.settle(openSettings());
+        for (String[] row : rows) {
+            int at = shown.indexOf("Text \"" + row[0] + "\"");
+            // The first marked option after the row's title is the chosen one.
+            assertTrue(shown, at >= 0 && shown.indexOf("● ", at) == shown.indexOf("● " + row[2], at));
+        }
+    }
+
+    @Test
+    public void theAppListStatusBarRowHidesTheBarWhileTheListShows() throws Exception {
+        MainActivity a = openSettings();
+        assertEquals(true, toggle(a, "Hide the status bar in the app list", "hide_status_bar_applist"));
+        assertTrue(Device.settle(a).contains("Hide the status bar in the app list\"\n      Switch \"on\""));
+        Device.addLauncherAppInfos();
+        PrefsRepository prefs = ((VictoriaApp) Device.app()).getPrefs();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+            prefs.setStringPref("favorites_order", "com.example.mail/com.example.mail.MainActivity", cont));
+        MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(b);
+        assertTrue(statusBarShows(b));
+        assertTrue(NodeDump.perform(b, "mail", ActionElement.DRAG, -3000f));
+        Device.settle(b);
+        assertTrue(!statusBarShows(b));
+    }
+
     /** Settings outlive a test in one JVM: the ones these tests set go again. */
     @org.junit.After
     public void forgetSettings() throws InterruptedException {
+        ReflectionHelpers.setStaticField(dev.obdabex.service.VictoriaAccessibilityService.class, "instance", null);
         VictoriaApp va = (VictoriaApp) Device.app();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
             androidx.datastore.preferences.core.PreferencesKt.edit(DataStoreProvider.getDataStore(va), (prefs, c) -> {
-                for (String k : new String[] {"show_app_icons", "show_settings_row", "themed_icons", "applist_search_enabled", "allow_rotation", "hide_status_bar", "mark_work_apps", "show_alphabet"}) {
+                for (String k : new String[] {"show_app_icons", "show_settings_row", "themed_icons", "applist_search_enabled", "allow_rotation", "hide_status_bar", "mark_work_apps", "show_alphabet", "now_playing_enabled", "applist_search_hidden", "hide_status_bar_applist", "side_is_right"}) {
                     prefs.remove(PreferencesKeys.booleanKey(k));
                 }
-                for (String k : new String[] {"text_color_mode", "az_strip_visibility", "shortcut_swipe"}) prefs.remove(PreferencesKeys.stringKey(k));
-                for (String k : new String[] {"icon_size_dp", "item_spacing_dp"}) prefs.remove(PreferencesKeys.intKey(k));
+                for (String k : new String[] {"text_color_mode", "az_strip_visibility", "shortcut_swipe", "favorites_order", "alignment", "applist_alignment", "icon_side"}) prefs.remove(PreferencesKeys.stringKey(k));
+                for (String k : new String[] {"icon_size_dp", "item_spacing_dp", "text_shadow_strength", "edge_zone_inset_dp"}) prefs.remove(PreferencesKeys.intKey(k));
+                prefs.remove(PreferencesKeys.stringSetKey("hidden_apps"));
                 return kotlin.Unit.INSTANCE;
             }, cont));
     }
@@ -181,7 +304,7 @@ public class SettingsTest {
     }
 
     /** Clicks a toggle row and waits until the choice stored under key changes; returns it. */
-    static String choose(MainActivity a, String title, String key) throws Exception {
+    static String toggleChoice(MainActivity a, String title, String key) throws Exception {
         Object before = stored(a).get(PreferencesKeys.stringKey(key));
         assertTrue(NodeDump.click(a, title));
         for (int i = 0; i < 20 && java.util.Objects.equals(before, stored(a).get(PreferencesKeys.stringKey(key))); i++) Device.settle(a);
@@ -196,16 +319,16 @@ public class SettingsTest {
     @Test
     public void theLetterStripAndRowSwipeTogglesWorkOnceTheirChoiceIsStored() throws Exception {
         MainActivity a = openSettings();
-        assertEquals("NEVER", choose(a, "NEVER", "az_strip_visibility"));
+        assertEquals("NEVER", toggleChoice(a, "NEVER", "az_strip_visibility"));
         String home = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
-        assertEquals("ALWAYS", choose(a, "Always show the letters", "az_strip_visibility"));
+        assertEquals("ALWAYS", toggleChoice(a, "Always show the letters", "az_strip_visibility"));
         assertTrue(Device.settle(a).contains("Always show the letters\"\n      Switch \"on\""));
         String strip = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(strip, !home.contains("Text \"C\" (size(h=") && strip.contains("Text \"C\" (size(h="));
-        assertEquals("OFF", choose(a, "Swipe a row for its shortcuts", "shortcut_swipe"));
+        assertEquals("OFF", toggleChoice(a, "Swipe a row for its shortcuts", "shortcut_swipe"));
         String list = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(list, !list.contains("{pointer-input} (padding(20.0, 0.0, 20.0, 0.0)) {click}"));
-        assertEquals("RIGHT", choose(a, "Swipe a row for its shortcuts", "shortcut_swipe"));
+        assertEquals("RIGHT", toggleChoice(a, "Swipe a row for its shortcuts", "shortcut_swipe"));
         list = Device.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(list, list.contains("{pointer-input} (padding(20.0, 0.0, 20.0, 0.0)) {click}"));
     }
