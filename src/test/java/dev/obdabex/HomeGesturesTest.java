@@ -34,20 +34,9 @@ public class HomeGesturesTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
             androidx.datastore.preferences.core.PreferencesKt.edit(app.settings.DataStoreProvider.getDataStore(va),
                 (prefs, c) -> { prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("double_tap_to_lock"), true); return kotlin.Unit.INSTANCE; }, cont));
-        dev.obdabex.service.VictoriaAccessibilityService service =
-            Robolectric.setupService(dev.obdabex.service.VictoriaAccessibilityService.class);
-        org.robolectric.util.ReflectionHelpers.callInstanceMethod(service, "onServiceConnected");
+        dev.obdabex.service.VictoriaAccessibilityService service = connectedService();
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Device.settle(a);
-        androidx.compose.ui.node.LayoutNode home = NodeDump.findAll(a, "mail").get(0);
-        while (home.elements().stream().noneMatch(e -> e instanceof androidx.compose.foundation.gestures.DraggableElement)) home = home.parent;
-        for (Object e : home.elements()) {
-            if (e instanceof ActionElement && ((ActionElement) e).actionKind().equals(ActionElement.POINTER_INPUT)) {
-                ((ActionElement) e).perform(null);
-                ((ActionElement) e).perform(null);
-            }
-        }
-        Device.settle(a);
+        doubleTapHome(a);
         assertTrue(org.robolectric.Shadows.shadowOf(service).getGlobalActionsPerformed()
             .contains(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN));
     }
@@ -67,16 +56,7 @@ public class HomeGesturesTest {
         assertTrue(shown, shown.contains("Double tap to lock\"\n      Switch \"on\""));
         // The text colour keeps its own key: home still draws (a Boolean there once ended the screen's scope).
         MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Device.settle(b);
-        androidx.compose.ui.node.LayoutNode home = NodeDump.findAll(b, "mail").get(0);
-        while (home.elements().stream().noneMatch(e -> e instanceof androidx.compose.foundation.gestures.DraggableElement)) home = home.parent;
-        for (Object e : home.elements()) {
-            if (e instanceof ActionElement && ((ActionElement) e).actionKind().equals(ActionElement.POINTER_INPUT)) {
-                ((ActionElement) e).perform(null);
-                ((ActionElement) e).perform(null);
-            }
-        }
-        Device.settle(b);
+        doubleTapHome(b);
         assertTrue(org.robolectric.Shadows.shadowOf(service).getGlobalActionsPerformed()
             .contains(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN));
     }
@@ -90,6 +70,20 @@ public class HomeGesturesTest {
     }
 
     /** The accessibility service, connected: it records the global actions it performs. */
+    /** Taps home's empty area (the draggable page around the favourite Mail) twice. */
+    static void doubleTapHome(MainActivity a) {
+        Device.settle(a);
+        androidx.compose.ui.node.LayoutNode home = NodeDump.findAll(a, "mail").get(0);
+        while (home.elements().stream().noneMatch(e -> e instanceof androidx.compose.foundation.gestures.DraggableElement)) home = home.parent;
+        for (Object e : home.elements()) {
+            if (e instanceof ActionElement && ((ActionElement) e).actionKind().equals(ActionElement.POINTER_INPUT)) {
+                ((ActionElement) e).perform(null);
+                ((ActionElement) e).perform(null);
+            }
+        }
+        Device.settle(a);
+    }
+
     static dev.obdabex.service.VictoriaAccessibilityService connectedService() {
         dev.obdabex.service.VictoriaAccessibilityService service =
             Robolectric.setupService(dev.obdabex.service.VictoriaAccessibilityService.class);
