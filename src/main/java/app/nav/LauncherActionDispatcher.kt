@@ -13,6 +13,8 @@ import app.settings.AppInfo
 import app.settings.FolderInfo
 import app.settings.LauncherUtils
 import app.settings.PreferenceKeys
+import app.settings.ThemeMode
+import app.settings.ToggleSuspendLambdaAlt
 import app.settings.dataStore
 import dev.obdabex.R
 import dev.obdabex.VictoriaApp
@@ -33,7 +35,9 @@ import kotlinx.coroutines.launch
  *   11 (Boolean): notification dots; 22 (Boolean): the now-playing card (first-commit setThemeFlag:
  *   now_playing_enabled); 23, 24 (Alignment2): home's and the app list's alignment (first-commit
  *   applyWidgetEntry, saveWidgetEntry); 25 (Alignment): the icons' side (first-commit storeConfig);
- *   26 (Boolean): hide the status bar in the app list (first-commit applyStateTask). Each writes the key the launcher screen's preference flow
+ *   26 (Boolean): hide the status bar in the app list (first-commit applyStateTask); 27 (ThemeMode):
+ *   the theme mode, by name (theme_mode); 28 (Boolean): the app list's section headers
+ *   (first-commit ToggleSuspendLambdaAlt: show_list_headers). Each writes the key the launcher screen's preference flow
  *   (PrefsRepository: showKeyboardOnSearch, drawerSortOrder, ...) reads.
  * The favorites editor (AppsScreenContent; LauncherUtils.FavoritesEditor's onForget and onReorder):
  * 12 (String): forget a favourite key that no longer resolves; 13 (List of keys): the favorites'
@@ -88,6 +92,8 @@ open class LauncherActionDispatcher(
             24 -> scope.launch { saveWidgetEntry(app, arg as app.settings.Alignment2) }
             25 -> scope.launch { storeConfig(app, arg as app.settings.Alignment) }
             26 -> scope.launch { applyStateTask(app, arg as Boolean) }
+            27 -> write(PreferenceKeys.themeMode, (arg as ThemeMode).name)
+            28 -> scope.launch { app.prefs.context.dataStore.edit(ToggleSuspendLambdaAlt(arg as Boolean, null)) }
             // 20.
             else -> {
                 val info = arg as AppInfo

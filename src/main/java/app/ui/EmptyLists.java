@@ -323,6 +323,7 @@ public abstract class EmptyLists {
         rows.add(new SettingChoice("Text colour", prefStore, actionDispatcher3, app.settings.PreferenceKeys.textColorMode.getName()));
         rows.add(new SettingColour("Custom text colour", labelColor, actionDispatcher4, app.settings.PreferenceKeys.textColorCustom.getName()));
         rows.add(new SettingColour("Accent colour", accentColor, actionHandler10, app.settings.PreferenceKeys.ACCENT_COLOR.getName()));
+        rows.add(new SettingChoice(dev.obdabex.R.string.theme_mode, themeChoice, routeWriter(launcherActionDispatcher8, 27), app.settings.PreferenceKeys.themeMode.getName()));
         rows.add(new SettingSlider(dev.obdabex.R.string.dim_app_list, backgroundAlpha, actionDispatcher1, app.settings.PreferenceKeys.dimWallpaperAlpha.getName()));
         rows.add(new SettingSlider(dev.obdabex.R.string.dim_home, iconScale, actionHandler28, app.settings.PreferenceKeys.dimHomeAlpha.getName()));
         rows.add(new SettingColour("Dim colour", backgroundColor, actionDispatcher5, app.settings.PreferenceKeys.dimColor.getName()));
@@ -350,6 +351,7 @@ public abstract class EmptyLists {
         rows.add(new SettingHeader(dev.obdabex.R.string.settings_section_app_list));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_folders_in_app_list, autoOpenKeyboard, actionHandler4, app.settings.PreferenceKeys.foldersInAppList.getName()));
         rows.add(new SettingToggle(dev.obdabex.R.string.pref_alphabet, lockRotation, actionHandler23, app.settings.PreferenceKeys.showAlphabet.getName()));
+        rows.add(new SettingToggle(dev.obdabex.R.string.pref_list_headers, true, routeWriter(launcherActionDispatcher8, 28), app.settings.PreferenceKeys.showListHeaders.getName()));
         // These two toggles store the strip and swipe choices (ALWAYS/NEVER, RIGHT/OFF) and show them.
         rows.add(new SettingToggle("Always show the letters", azStripVisibility == app.settings.AzStripVisibility.ALWAYS, actionHandler25, null));
         rows.add(new SettingChoice(dev.obdabex.R.string.az_strip_visibility, azStripVisibility, actionDispatcher19, app.settings.PreferenceKeys.azStripVisibility.getName()));
@@ -418,8 +420,9 @@ public abstract class EmptyLists {
     }
 
     /**
-     * A first-commit writer the route hands no row (LauncherActionDispatcher kind 22: the now-playing
-     * card, 23-25: the alignments, 26: the app list's status bar), on the scope of the route's other dispatchers.
+     * A writer the route hands no row (LauncherActionDispatcher kind 22: the now-playing card, 23-25:
+     * the alignments, 26: the app list's status bar, 28: the app list's section headers, all first-commit
+     * writers; 27: the theme mode, which nothing else writes), on the scope of the route's other dispatchers.
      */
     private static kotlin.jvm.functions.Function1 routeWriter(kotlin.jvm.functions.Function1 sibling, int kind) {
         app.nav.LauncherActionDispatcher d = (app.nav.LauncherActionDispatcher) sibling;

@@ -204,6 +204,29 @@ public class SettingsTest {
         assertTrue(!statusBarShows(b));
     }
 
+    /** Theme mode: a light theme gives dark home content (dark bar icons), a dark one light content. */
+    @Test
+    public void theThemeModeRowStoresTheModeAndHomeFollowsIt() throws Exception {
+        MainActivity a = openSettings();
+        for (String mode : new String[] {"LIGHT", "DARK"}) {
+            choose(a, "Theme mode", mode);
+            for (int i = 0; i < 20 && !mode.equals(stored(a).get(PreferencesKeys.stringKey("theme_mode"))); i++) Device.settle(a);
+            Device.settle(a);
+            assertEquals(mode.equals("LIGHT") ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0,
+                a.getWindow().getInsetsController().getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+        }
+    }
+
+    /** Section headers takes the letters' headings out of the app list. */
+    @Test
+    public void theSectionHeadersRowTakesTheHeadingsOutOfTheList() throws Exception {
+        MainActivity a = openSettings();
+        assertEquals(false, toggle(a, "Section headers", "show_list_headers"));
+        MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String list = Device.settle(b);
+        for (androidx.compose.ui.node.LayoutNode n : NodeDump.findAll(b, "C")) assertTrue(list, !("C".equals(n.text) && n.parent.children.size() == 1));
+    }
+
     /** Settings outlive a test in one JVM: the ones these tests set go again. */
     @org.junit.After
     public void forgetSettings() throws InterruptedException {
@@ -211,10 +234,10 @@ public class SettingsTest {
         VictoriaApp va = (VictoriaApp) Device.app();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
             androidx.datastore.preferences.core.PreferencesKt.edit(DataStoreProvider.getDataStore(va), (prefs, c) -> {
-                for (String k : new String[] {"show_app_icons", "show_settings_row", "themed_icons", "applist_search_enabled", "allow_rotation", "hide_status_bar", "mark_work_apps", "show_alphabet", "now_playing_enabled", "applist_search_hidden", "hide_status_bar_applist", "side_is_right"}) {
+                for (String k : new String[] {"show_app_icons", "show_settings_row", "themed_icons", "applist_search_enabled", "allow_rotation", "hide_status_bar", "mark_work_apps", "show_alphabet", "now_playing_enabled", "applist_search_hidden", "hide_status_bar_applist", "side_is_right", "show_list_headers"}) {
                     prefs.remove(PreferencesKeys.booleanKey(k));
                 }
-                for (String k : new String[] {"text_color_mode", "az_strip_visibility", "shortcut_swipe", "favorites_order", "alignment", "applist_alignment", "icon_side"}) prefs.remove(PreferencesKeys.stringKey(k));
+                for (String k : new String[] {"text_color_mode", "az_strip_visibility", "shortcut_swipe", "favorites_order", "alignment", "applist_alignment", "icon_side", "theme_mode"}) prefs.remove(PreferencesKeys.stringKey(k));
                 for (String k : new String[] {"icon_size_dp", "item_spacing_dp", "label_size_sp", "text_shadow_strength", "edge_zone_inset_dp"}) prefs.remove(PreferencesKeys.intKey(k));
                 prefs.remove(PreferencesKeys.stringSetKey("hidden_apps"));
                 return kotlin.Unit.INSTANCE;
