@@ -18,8 +18,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.math.getSearchIcon
-import app.icons.AppIcon
-import app.settings.AppInfo
 import dev.obdabex.R
 
 /** A packed Compose colour (as the Java rows hold colours) as a Color. */
@@ -66,24 +64,6 @@ fun AppRowLabel(hidden: Boolean, label: String, color: Long, textSizeSp: Int, al
 fun AppRowBadge(alignment: Any?, showIcons: Boolean, iconSizeDp: Int, spacingDp: Float) {
     val centred = (alignment as? Enum<*>)?.ordinal == 1
     Spacer(Modifier.width(if (centred && showIcons) (iconSizeDp + spacingDp).dp else 0.dp))
-}
-
-/** A folder row's icon: the first app of the folder, at the list's icon size. */
-@Composable
-fun FolderRowIcon(row: FolderRow, iconSizeDp: Int) {
-    val first = row.apps.firstOrNull() as? AppInfo
-    if (first != null) AppIcon(first, iconSizeDp) else Spacer(Modifier.width(iconSizeDp.dp))
-}
-
-/** A folder row's title with the number of its apps, and whether it is open. */
-@Composable
-fun FolderRowTitle(row: FolderRow, textSizeSp: Int, color: Long) {
-    Text(
-        row.folder.title + " (" + row.apps.size + ")" + if (row.expanded) "  \u25be" else "  \u25b8",
-        color = packed(color),
-        fontSize = textSizeSp.sp,
-        maxLines = 1,
-    )
 }
 
 /** The search field's slots: kind 2 the placeholder, kind 3 the leading search icon, in the field's colour. */

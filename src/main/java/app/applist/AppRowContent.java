@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * mode picks one of three bodies: 0 draws HomeComposables.AppIconStack, 1 draws the folder name,
  * and any other value builds a text row with an icon.
  */
-public final class AppRowContent implements BinaryFunction {
+public class AppRowContent implements BinaryFunction {
     public final int mode;
     public final long weight;
     public final int index;

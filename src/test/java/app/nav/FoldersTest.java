@@ -206,7 +206,7 @@ public class FoldersTest {
     public void theAppListTakesAnAppOutOfItsFolderAndDeletesAFolder() throws Exception {
         setFoldersInList(true);
         MainActivity a = makeFolder("Trip");
-        assertTrue(NodeDump.click(a, "Trip ("));  // the list's folder row opens in place
+        assertTrue(Device.clickExact(a, "Trip"));  // the list's folder row opens in place
         Device.settle(a);
         app.applist.AppMenuTest.longPressRow(a, "Mail");  // the last Mail row: the one inside the folder
         assertTrue(Device.clickExact(a, "Remove from folder"));
@@ -214,13 +214,13 @@ public class FoldersTest {
         // The folder row's menu opens the folder's screen and deletes a folder: it leaves the saved
         // folders and home.
         a = makeFolder("Bin");
-        app.applist.AppMenuTest.longPressRow(a, "Bin (");
+        app.applist.AppMenuTest.longPressRow(a, "Bin");
         assertTrue(Device.clickExact(a, "Edit folder"));
         String s = Device.settle(a);
         assertTrue(s, s.contains("TopAppBar") && s.contains("Text \"Bin\""));
         assertTrue(Device.clickExact(a, "\u2190"));  // its back arrow
         Device.settle(a);
-        app.applist.AppMenuTest.longPressRow(a, "Bin (");
+        app.applist.AppMenuTest.longPressRow(a, "Bin");
         assertTrue(Device.clickExact(a, "Delete folder"));
         awaitFolder(a, "Bin", null);
         assertEquals(0, NodeDump.findAll(a, "Bin").size());
