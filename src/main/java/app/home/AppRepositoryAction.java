@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stage selects the repository operation. 0 and 2 hide, 1 unhides, and 3 or higher return the
- * isHidden result.
+ * app's English label (the repository's getAppLabel under the name isHidden; null if none).
  */
 public final class AppRepositoryAction implements UnaryFunction {
     public final int stage;

@@ -9,11 +9,8 @@ import android.os.UserHandle
 import android.os.UserManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.datastore.preferences.core.edit
@@ -29,10 +26,6 @@ open class AppRepository(
 ) : PrivateSpaceShortcuts(context, prefsRepository, coroutineScope) {
     /** The application scope, under the scope name the screens use. */
     @JvmField val scope: o2.B_2 = o2.B_2.wrap(coroutineScope) as o2.B_2
-
-    private val hiddenKeys: StateFlow<Set<String>> = prefsRepository.hiddenApps
-        .map { it ?: emptySet() }
-        .stateIn(coroutineScope, SharingStarted.Eagerly, emptySet())
 
     private val _userProfilesVersion = MutableStateFlow(0)
     private var lastProfiles: List<UserHandle>? = null
@@ -99,7 +92,11 @@ open class AppRepository(
         _userProfilesVersion.update { it + 1 }
     }
 
-    fun isHidden(app: AppInfo): Boolean = app.key in hiddenKeys.value
+    /**
+     * The first commit's name (AppRepositoryAction 3/4) for the app's English label (getAppLabel),
+     * the fallback SectionIndex.buildEntries reads as a String for a label with no section letter.
+     */
+    fun isHidden(app: AppInfo): String? = getAppLabel(app)
 
     fun hide(app: AppInfo) = editHidden { it + app.key }
 

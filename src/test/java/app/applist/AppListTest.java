@@ -58,6 +58,22 @@ public class AppListTest {
         assertTrue(tree, 0 <= c && c < calendar && calendar < camera && camera < m && m < mail && mail < n && n < notes);
     }
 
+    /**
+     * A label with no section letter (a digit first) goes under '#', before A: its section key asks
+     * the repository for the app's English label (a String; a Boolean there emptied the whole list).
+     */
+    @Test
+    public void anAppWithNoLetterIsListedUnderHashFirst() {
+        Device.installApps();
+        Device.installAppFor("com.example.pw", "1Password", android.os.Process.myUserHandle());
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String tree = Device.settle(a);
+        int hash = tree.indexOf("Text \"#\"");
+        int pw = tree.indexOf("\"1Password\"");
+        int c = tree.indexOf("Text \"C\"");
+        assertTrue(tree, 0 <= hash && hash < pw && pw < c && tree.contains("\"Mail\""));
+    }
+
     /** The node holding the app list's letter scrubber: a pointer-input node whose children are the letters. */
     static LayoutNode scrubber(LayoutNode n) {
         boolean letters = !n.children.isEmpty();
