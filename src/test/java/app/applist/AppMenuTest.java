@@ -284,6 +284,15 @@ public class AppMenuTest {
         protected void startShortcut(ShortcutInfo shortcut, android.graphics.Rect bounds, android.os.Bundle options) {
             Device.app().startActivity(new Intent(shortcut.getIntent()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
+
+        /** The same by package and id (a pinned shortcut's row). */
+        @Implementation
+        @Override
+        protected void startShortcut(String pkg, String id, android.graphics.Rect bounds, android.os.Bundle options, UserHandle user) {
+            for (ShortcutInfo s : getShortcuts(new LauncherApps.ShortcutQuery().setPackage(pkg).setShortcutIds(List.of(id)), user)) {
+                startShortcut(s, bounds, options);
+            }
+        }
     }
 
     @Test
@@ -309,7 +318,7 @@ public class AppMenuTest {
     }
 
     /**
-     * A pinned shortcut stands in the app list; its menu pins it to home (a favourite) and its Remove
+     * A pinned shortcut stands in the app list; a tap starts it, its menu pins it to home (a favourite) and its Remove
      * shortcut unpins it: it leaves the list and home, with no failure told.
      */
     @Test
@@ -325,6 +334,9 @@ public class AppMenuTest {
         ReflectionHelpers.setField(reply, "mFlags", ShortcutInfo.FLAG_PINNED);
         shadowOf(la).addDynamicShortcut(reply);
         MainActivity a = start();
+        // A tap on its row starts it.
+        clickExact(a, "Quick reply");
+        assertEquals("com.example.mail.REPLY", shadowOf(Device.app()).getNextStartedActivity().getAction());
         // Its menu pins it to home as a favourite (home and the list show it).
         longPressRow(a, "Quick reply");
         clickExact(a, "Add to favorites");
