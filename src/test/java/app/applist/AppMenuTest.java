@@ -118,7 +118,7 @@ public class AppMenuTest {
     }
 
     /** Shows every hidden app again (the DataStore outlives a test). */
-    static void unhideAll() throws InterruptedException {
+    public static void unhideAll() throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(
             app.settings.DataStoreProvider.getDataStore(Device.app()), (prefs, c) -> {
                 prefs.remove(app.settings.PreferenceKeys.HIDDEN_APPS);
@@ -132,8 +132,9 @@ public class AppMenuTest {
 
     /** A failed test leaves no name, favourite or swipe setting behind (the DataStore outlives a test). */
     @org.junit.After
-    public void forgetTheSettings() throws InterruptedException {
+    public void forgetTheSettings() throws Exception {
         for (String key : new String[] {"name_overrides_json", "favorites_order", "shortcut_swipe"}) removePref(key);
+        AppSearchTest.forgetSettings("applist_search_hidden");
         unhideAll();
     }
 
@@ -167,6 +168,25 @@ public class AppMenuTest {
         Device.settle(a);
         assertTrue(((java.util.Set<?>) first(prefs.getHiddenApps())).contains(MAIL));
         unhideAll();
+    }
+
+    /** With "Search finds hidden apps" on, a hidden app found by search has Unhide in its menu: it is back in the list. */
+    @Test
+    public void aHiddenAppFoundBySearchIsUnhiddenFromItsMenu() throws Exception {
+        AppSearchTest.setBoolean("applist_search_enabled", true);
+        AppSearchTest.setBoolean("applist_search_hidden", true);
+        MainActivity a = start();
+        longPressRow(a, "com.example.mail");
+        clickExact(a, "Hide");
+        assertTrue(NodeDump.perform(a, "Search apps", ActionElement.TEXT_INPUT, "mail"));
+        Device.settle(a);
+        longPressRow(a, "com.example.mail");
+        clickExact(a, "Unhide");
+        assertTrue(!((java.util.Set<?>) first(((VictoriaApp) Device.app()).getPrefs().getHiddenApps())).contains(MAIL));
+        assertTrue(NodeDump.perform(a, "mail", ActionElement.TEXT_INPUT, ""));
+        Device.settle(a);
+        longPressRow(a, "com.example.mail");
+        assertEquals(1, NodeDump.findAll(a, "Hide").size());
     }
 
     @Test

@@ -45,8 +45,14 @@ public class AppSearchTest {
     /** Drops what these tests store (settings outlive a test in one JVM). */
     @After
     public void forgetSettings() throws Exception {
+        forgetSettings();
+    }
+
+    /** Drops these tests' settings and the other boolean keys given. */
+    static void forgetSettings(String... more) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
             DataStoreProvider.getDataStore(Device.app()), (prefs, c2) -> {
+                for (String key : more) ((MutablePreferences) prefs).remove(PreferencesKeys.booleanKey(key));
                 for (String key : new String[] {"applist_search_enabled", "applist_search_bottom", "web_search_fallback", "show_settings_row"}) {
                     ((MutablePreferences) prefs).remove(PreferencesKeys.booleanKey(key));
                 }

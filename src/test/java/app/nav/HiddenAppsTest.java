@@ -45,6 +45,23 @@ public class HiddenAppsTest {
         Device.settle(a);
         assertFalse(((Set<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
             (scope, cont) -> FlowKt.first(prefs.getHiddenApps(), cont))).contains("com.example.mail/com.example.mail.MainActivity"));
+        // Undo hides it again.
+        assertTrue(NodeDump.click(a, "Undo"));
+        Device.settle(a);
+        assertTrue(((Set<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, cont) -> FlowKt.first(prefs.getHiddenApps(), cont))).contains("com.example.mail/com.example.mail.MainActivity"));
+    }
+
+    /** A failed test leaves no hidden or excluded app behind (the DataStore outlives a test). */
+    @org.junit.After
+    public void forgetTheApps() throws Exception {
+        app.applist.AppMenuTest.unhideAll();
+        app.applist.AppMenuTest.removePref("favorites_source");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+            app.settings.DataStoreProvider.getDataStore(Device.app()), (prefs, c) -> {
+                prefs.remove(app.settings.PreferenceKeys.FREQUENT_EXCLUDED);
+                return kotlin.Unit.INSTANCE;
+            }, cont));
     }
 
     static Set<?> frequentExcluded() throws InterruptedException {
