@@ -12,6 +12,12 @@ import stubs.ui.NodeDump;
 /** Job 9: the settings' quick-launch and corner button rows open their pickers; the picked app is stored and shown on the row. */
 @RunWith(RobolectricTestRunner.class)
 public class AppPickerTest {
+    /** The picked apps do not outlive the test (the DataStore does). */
+    @org.junit.After
+    public void forgetThePicks() throws Exception {
+        for (String key : new String[] {"quick_launch_left_key", "corner_button_key"}) app.applist.AppMenuTest.removePref(key);
+    }
+
     @Test
     public void pickingAnAppStoresItForTheSlot() throws Exception {
         MainActivity a = SettingsTest.openSettings();

@@ -31,6 +31,12 @@ import org.xmlpull.v1.XmlPullParser;
 public class IconPickerTest {
     static final String PACK = "com.example.icons";
 
+    /** The picked icons do not outlive the test (the DataStore does). */
+    @org.junit.After
+    public void forgetTheIcons() throws Exception {
+        app.applist.AppMenuTest.removePref("icon_overrides_json");
+    }
+
     /** An icon pack answering a launcher theme intent, whose drawable.xml names two icons. */
     static void installIconPack() {
         ApplicationInfo ai = new ApplicationInfo();
