@@ -134,7 +134,7 @@ public class AppMenuTest {
     @org.junit.After
     public void forgetTheSettings() throws Exception {
         for (String key : new String[] {"name_overrides_json", "favorites_order", "shortcut_swipe"}) removePref(key);
-        AppSearchTest.forgetSettings("applist_search_hidden");
+        AppSearchTest.dropSettings("applist_search_hidden");
         unhideAll();
     }
 

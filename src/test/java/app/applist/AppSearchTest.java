@@ -45,11 +45,11 @@ public class AppSearchTest {
     /** Drops what these tests store (settings outlive a test in one JVM). */
     @After
     public void forgetSettings() throws Exception {
-        forgetSettings();
+        dropSettings();
     }
 
     /** Drops these tests' settings and the other boolean keys given. */
-    static void forgetSettings(String... more) throws Exception {
+    static void dropSettings(String... more) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
             DataStoreProvider.getDataStore(Device.app()), (prefs, c2) -> {
                 for (String key : more) ((MutablePreferences) prefs).remove(PreferencesKeys.booleanKey(key));
