@@ -79,6 +79,18 @@ public class NowPlayingCardTest {
         assertTrue(NodeDump.click(a, "Previous"));
         Device.settle(a);
         assertEquals(java.util.Arrays.asList("pause", "next", "previous"), calls);
+        // The session moves on to another track and pauses (the system tells the controller's
+        // callbacks): the card follows, and its button now plays.
+        shadowOf(controller).setMetadata(new MediaMetadata.Builder()
+            .putString(MediaMetadata.METADATA_KEY_TITLE, "Other").putString(MediaMetadata.METADATA_KEY_ARTIST, "Band").build());
+        shadowOf(controller).executeOnMetadataChanged(controller.getMetadata());
+        shadowOf(controller).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PAUSED, 0, 0f).build());
+        shadowOf(controller).executeOnPlaybackStateChanged(controller.getPlaybackState());
+        String later = Device.settle(a);
+        assertTrue(later, later.contains("Text \"Other\"") && !later.contains("Text \"Song\""));
+        assertTrue(NodeDump.click(a, "Play or pause"));
+        Device.settle(a);
+        assertEquals("play", calls.get(calls.size() - 1));
     }
 
     @Test

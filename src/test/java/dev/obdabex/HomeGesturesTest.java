@@ -113,6 +113,52 @@ public class HomeGesturesTest {
         assertTrue(done.toString(), done.contains(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS));
     }
 
+    /** The other configured actions: quick settings and a screenshot through the service, the assistant, an app (by its key). */
+    @Test
+    public void theOtherConfiguredActionsRun() throws Exception {
+        Device.installApps();
+        Device.addLauncherAppInfos();
+        HomeScreenTest.saveFavorites("com.example.mail/com.example.mail.MainActivity");
+        setString("swipe_right_action", "expandQuickSettings");
+        setString("swipe_left_action", "takeScreenshot");
+        setString("swipe_down_action", "openAssistant");
+        setString("double_tap_action", "com.example.camera/com.example.camera.MainActivity");
+        java.util.List<android.content.ComponentName> started = recordAppStarts();
+        dev.obdabex.service.VictoriaAccessibilityService service = connectedService();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        Device.homeInput(a, app.home.TapGestureHandler.class).drag(androidx.compose.ui.geometry.OffsetKt.Offset(200f, 1800f),
+            androidx.compose.ui.geometry.OffsetKt.Offset(400f, 0f), 4);
+        Device.homeInput(a, app.home.TapGestureHandler.class).drag(androidx.compose.ui.geometry.OffsetKt.Offset(600f, 1800f),
+            androidx.compose.ui.geometry.OffsetKt.Offset(-400f, 0f), 4);
+        Device.settle(a);
+        assertTrue(org.robolectric.Shadows.shadowOf(service).getGlobalActionsPerformed().toString(), org.robolectric.Shadows.shadowOf(service)
+            .getGlobalActionsPerformed().equals(java.util.List.of(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_QUICK_SETTINGS,
+                android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_TAKE_SCREENSHOT)));
+        assertTrue(NodeDump.perform(a, "mail", ActionElement.DRAG, 600f));
+        Device.settle(a);
+        android.content.Intent assist = org.robolectric.Shadows.shadowOf(Device.app()).getNextStartedActivity();
+        assertTrue(String.valueOf(assist), assist != null && android.content.Intent.ACTION_ASSIST.equals(assist.getAction()));
+        doubleTapHome(a);
+        assertTrue(started.toString(), started.contains(new android.content.ComponentName("com.example.camera", "com.example.camera.MainActivity")));
+    }
+
+    /** LauncherApps' service records the components it is asked to start (the list it returns). */
+    static java.util.List<android.content.ComponentName> recordAppStarts() {
+        java.util.List<android.content.ComponentName> started = new java.util.ArrayList<>();
+        android.content.pm.LauncherApps la = Device.app().getSystemService(android.content.pm.LauncherApps.class);
+        Object real = org.robolectric.util.ReflectionHelpers.getField(la, "mService");
+        org.robolectric.util.ReflectionHelpers.setField(la, "mService", java.lang.reflect.Proxy.newProxyInstance(
+            android.content.pm.ILauncherApps.class.getClassLoader(), new Class<?>[] {android.content.pm.ILauncherApps.class}, (p, m, args) -> {
+                if (m.getName().equals("startActivityAsUser")) {
+                    for (Object o : args) if (o instanceof android.content.ComponentName) started.add((android.content.ComponentName) o);
+                    return null;
+                }
+                return m.invoke(real, args);
+            }));
+        return started;
+    }
+
     @Test
     public void longPressMenuStartsAndEndsTheLayoutEditing() throws Exception {
         Device.installApps();
@@ -193,7 +239,7 @@ public class HomeGesturesTest {
         VictoriaApp va = (VictoriaApp) Device.app();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
             androidx.datastore.preferences.core.PreferencesKt.edit(app.settings.DataStoreProvider.getDataStore(va), (prefs, c) -> {
-                for (String k : new String[] {"swipe_left_action", "swipe_right_action", "swipe_down_action", "quick_launch_right_key"}) {
+                for (String k : new String[] {"swipe_left_action", "swipe_right_action", "swipe_down_action", "double_tap_action", "quick_launch_right_key"}) {
                     prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey(k));
                 }
                 prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("double_tap_to_lock"));

@@ -126,7 +126,7 @@ public class HomeScreenTest {
     public void dropHomeSettings() throws InterruptedException {
         editPrefs(p -> {
             for (String k : new String[] {"text_shadow", "show_clock"}) p.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(k));
-            for (String k : new String[] {"text_shadow_strength", "side_padding_dp", "label_size_sp", "icon_size_dp"}) {
+            for (String k : new String[] {"text_shadow_strength", "side_padding_dp", "label_size_sp", "icon_size_dp", "favorites_pad_bottom"}) {
                 p.remove(androidx.datastore.preferences.core.PreferencesKeys.intKey(k));
             }
             for (String k : new String[] {"icon_side", "az_strip_visibility", "edge_side", "folders_json"}) p.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey(k));
@@ -282,6 +282,34 @@ public class HomeScreenTest {
         Device.settle(a);
         String stored = stored("folders_json");
         assertTrue(stored, stored.contains("com.example.calendar") && !stored.contains("com.example.mail"));
+    }
+
+    /** Job 1: the edit mode's slider below the favourites stores their bottom padding one higher, and home keeps that space after them. */
+    @Test
+    public void theSliderBelowTheFavouritesSetsTheirSpace() throws Exception {
+        MainActivity a = homeWith(p -> { });
+        Device.holdHome(a, 100f, 100f, 1000L);
+        assertTrue(stubs.ui.NodeDump.click(a, "Edit layout"));
+        Device.settle(a);
+        // Its row: label, decrease, value ("24dp"), increase.
+        androidx.compose.ui.node.LayoutNode row = stubs.ui.NodeDump.findAll(a, "Below the favorites").get(0).parent;
+        int before = Integer.parseInt(row.children.get(2).text.replace("dp", ""));
+        androidx.compose.ui.input.pointer.PointerInputHandler more = null;
+        for (androidx.compose.ui.Modifier.Element e : row.children.get(3).elements()) {
+            if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) more = ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) e).handler();
+        }
+        androidx.compose.ui.geometry.Offset at = androidx.compose.ui.geometry.OffsetKt.Offset(5f, 5f);
+        more.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(more.change(at, true, 16L))));
+        more.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(more.change(at, false, 16L))));
+        Device.settle(a);
+        assertTrue(stubs.ui.NodeDump.click(a, "Done"));
+        String home = Device.settle(a);
+        androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences) BuildersKt.runBlocking(
+            EmptyCoroutineContext.INSTANCE, (sc, c) -> kotlinx.coroutines.flow.FlowKt.first(app.settings.DataStoresKt.getDataStore(Device.app()).getData(), c));
+        assertEquals(Integer.valueOf(before + 1), prefs.get(androidx.datastore.preferences.core.PreferencesKeys.intKey("favorites_pad_bottom")));
+        int mail = home.indexOf("Text \"Mail\"");
+        assertTrue(home, mail > 0 && home.indexOf("Spacer (size(h=" + (before + 1) + ".0))", mail) > mail
+            && home.indexOf("Spacer (size(h=" + (before + 1) + ".0))", mail) < home.indexOf("layer alpha=0.0"));
     }
 
     /** Job 10: home's edit mode shows the side padding slider; its Increase stores side_padding_dp one higher. */
