@@ -6,10 +6,12 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import app.player.NotificationLine
 import app.settings.Alignment2
 
@@ -24,7 +26,8 @@ private class PreviewClick(private val onAction: () -> Any?) : () -> Unit {
  * The lines under an app on home (HomeComposables.appSubItems): the previews of its notifications,
  * one line each in color, in the label's column. With the label centered the lines are centered;
  * otherwise alignStart puts them at the column's start (true) or end (false). A click on a line
- * runs onAction (the item's own action).
+ * runs onAction (the item's own action). The settings' Notification previews row
+ * (notification_previews) shows or hides them.
  */
 @Composable
 fun AppDrawerItems(lines: List<*>, alignment: Alignment2, color: Long, alignStart: Boolean, onAction: () -> Any?) {
@@ -34,6 +37,8 @@ fun AppDrawerItems(lines: List<*>, alignment: Alignment2, color: Long, alignStar
         else -> Alignment.End
     }
     val click = remember(onAction) { PreviewClick(onAction) }
+    val app = LocalContext.current.applicationContext as dev.obdabex.VictoriaApp
+    if (!app.prefs.notesEnabled.collectAsState(false).value) return
     Column(horizontalAlignment = horizontal) {
         for (line in lines) {
             if (line is NotificationLine) {

@@ -37,6 +37,7 @@ public class NowPlayingCardTest {
             androidx.datastore.preferences.core.PreferencesKt.edit(app.settings.DataStoreProvider.getDataStore(va), (prefs, c) -> {
                 prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("now_playing_enabled"));
                 prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("notification_badges"));
+                prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("notification_previews"));
                 prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey("favorites_order"));
                 return kotlin.Unit.INSTANCE;
             }, cont));
@@ -102,7 +103,11 @@ public class NowPlayingCardTest {
             va.getPrefs().setStringPref("favorites_order", "com.example.mail/com.example.mail.MainActivity", cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
             androidx.datastore.preferences.core.PreferencesKt.edit(app.settings.DataStoreProvider.getDataStore(va),
-                (prefs, c) -> { prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("notification_badges"), true); return kotlin.Unit.INSTANCE; }, cont));
+                (prefs, c) -> {
+                    prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("notification_badges"), true);
+                    prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("notification_previews"), true);
+                    return kotlin.Unit.INSTANCE;
+                }, cont));
         NowPlayingListenerService service = Robolectric.setupService(NowPlayingListenerService.class);
         service.onListenerConnected();
         for (int id = 1; id <= 2; id++) {
@@ -118,5 +123,11 @@ public class NowPlayingCardTest {
         int mailIcon = shown.indexOf("Image [Mail]");
         assertTrue(shown, mailIcon > 0 && shown.indexOf("Text \"2\"", mailIcon) > mailIcon
             && shown.indexOf("Text \"2\"", mailIcon) < shown.indexOf("Text \"Mail\"", mailIcon));
+        // The Notification previews row turned off: the previews go, the badge stays.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+            androidx.datastore.preferences.core.PreferencesKt.edit(app.settings.DataStoreProvider.getDataStore(va),
+                (prefs, c) -> { prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("notification_previews"), false); return kotlin.Unit.INSTANCE; }, cont));
+        String off = Device.settle(a);
+        assertTrue(off, !off.contains("Lunch at noon") && off.indexOf("Text \"2\"", off.indexOf("Image [Mail]")) > 0);
     }
 }
