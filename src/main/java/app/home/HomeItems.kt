@@ -12,6 +12,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.sp
+import app.icons.LocalPrefs
+import app.icons.SettingsState
 import app.player.NotificationLine
 import app.settings.Alignment2
 
@@ -27,7 +30,8 @@ private class PreviewClick(private val onAction: () -> Any?) : () -> Unit {
  * one line each in color, in the label's column. With the label centered the lines are centered;
  * otherwise alignStart puts them at the column's start (true) or end (false). A click on a line
  * runs onAction (the item's own action). The settings' Notification previews row
- * (notification_previews) shows or hides them.
+ * (notification_previews) shows or hides them; their size is its Notification text size
+ * (notification_text_sp, the root's icon settings' length).
  */
 @Composable
 fun AppDrawerItems(lines: List<*>, alignment: Alignment2, color: Long, alignStart: Boolean, onAction: () -> Any?) {
@@ -39,10 +43,11 @@ fun AppDrawerItems(lines: List<*>, alignment: Alignment2, color: Long, alignStar
     val click = remember(onAction) { PreviewClick(onAction) }
     val app = LocalContext.current.applicationContext as dev.obdabex.VictoriaApp
     if (!app.prefs.notesEnabled.collectAsState(false).value) return
+    val size = ((LocalPrefs.current as? SettingsState)?.length ?: 12).sp
     Column(horizontalAlignment = horizontal) {
         for (line in lines) {
             if (line is NotificationLine) {
-                Text(line.text, modifier = Modifier.clickable(onClick = click), color = Color(color.toULong()), maxLines = 1)
+                Text(line.text, modifier = Modifier.clickable(onClick = click), color = Color(color.toULong()), fontSize = size, maxLines = 1)
             }
         }
     }

@@ -38,6 +38,7 @@ public class NowPlayingCardTest {
                 prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("now_playing_enabled"));
                 prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("notification_badges"));
                 prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("notification_previews"));
+                prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.intKey("notification_text_sp"));
                 prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey("favorites_order"));
                 return kotlin.Unit.INSTANCE;
             }, cont));
@@ -106,6 +107,7 @@ public class NowPlayingCardTest {
                 (prefs, c) -> {
                     prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("notification_badges"), true);
                     prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("notification_previews"), true);
+                    prefs.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("notification_text_sp"), 15);
                     return kotlin.Unit.INSTANCE;
                 }, cont));
         NowPlayingListenerService service = Robolectric.setupService(NowPlayingListenerService.class);
@@ -123,6 +125,9 @@ public class NowPlayingCardTest {
         int mailIcon = shown.indexOf("Image [Mail]");
         assertTrue(shown, mailIcon > 0 && shown.indexOf("Text \"2\"", mailIcon) > mailIcon
             && shown.indexOf("Text \"2\"", mailIcon) < shown.indexOf("Text \"Mail\"", mailIcon));
+        // In the Notification text size.
+        String style = String.valueOf(NodeDump.findAll(a, "Lunch at noon 1").get(0).textStyle);
+        assertTrue(style, style.contains("fontSize=15.0.sp"));
         // The Notification previews row turned off: the previews go, the badge stays.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
             androidx.datastore.preferences.core.PreferencesKt.edit(app.settings.DataStoreProvider.getDataStore(va),
