@@ -46,6 +46,34 @@ public class HomeWidgetsTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.nav.DeleteWidgetIdCoroutineKt.deleteWidgetId(id, va, c));
         }
         new app.nav.FoldersTest().forgetTheFolders();  // the folder made with its widget
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+            androidx.datastore.preferences.core.PreferencesKt.edit(app.settings.DataStoreProvider.getDataStore(va),
+                (prefs, c) -> {
+                    prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("widgets_stacked"));
+                    prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.intKey("widget_height_dp"));  // the height slider's
+                    return kotlin.Unit.INSTANCE;
+                }, cont));
+    }
+
+    /** Two home widgets page sideways in the widget area; the Stack widgets row puts them one above the other (the area twice as high). */
+    @Test
+    public void twoWidgetsPageOrStackByTheStackRow() throws Exception {
+        VictoriaApp va = (VictoriaApp) Device.app();
+        AppWidgetProviderInfo info = Device.installWidgetProvider("com.example.calendar", "com.example.calendar.AgendaWidget", "Agenda");
+        for (int id : new int[] {77, 78}) {
+            shadowOf(AppWidgetManager.getInstance(va)).bindAppWidgetId(id, info.provider);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.nav.HomeWidgetAddKt.addHomeWidget(id, va, c));
+        }
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String paged = Device.settle(a);
+        java.util.regex.Matcher h = java.util.regex.Pattern.compile("\\(size\\(h=([0-9]+)\\.0\\)\\)\n +HorizontalPager").matcher(paged);
+        assertTrue(paged, h.find() && Device.widgetViews(a).size() == 2);
+        int height = Integer.parseInt(h.group(1));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+            androidx.datastore.preferences.core.PreferencesKt.edit(app.settings.DataStoreProvider.getDataStore(va),
+                (prefs, c) -> { prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("widgets_stacked"), true); return kotlin.Unit.INSTANCE; }, cont));
+        String stacked = Device.settle(a);
+        assertTrue(stacked, stacked.contains("(size(h=" + 2 * height + ".0))") && !stacked.contains("HorizontalPager") && Device.widgetViews(a).size() == 2);
     }
 
     @Test
