@@ -37,6 +37,8 @@ public class NowPlayingCardTest {
             androidx.datastore.preferences.core.PreferencesKt.edit(app.settings.DataStoreProvider.getDataStore(va), (prefs, c) -> {
                 prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("now_playing_enabled"));
                 prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("notification_badges"));
+                prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("notification_previews"));
+                prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.intKey("notification_text_sp"));
                 prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey("favorites_order"));
                 return kotlin.Unit.INSTANCE;
             }, cont));
@@ -79,6 +81,18 @@ public class NowPlayingCardTest {
         assertTrue(NodeDump.click(a, "Previous"));
         Device.settle(a);
         assertEquals(java.util.Arrays.asList("pause", "next", "previous"), calls);
+        // The session moves on to another track and pauses (the system tells the controller's
+        // callbacks): the card follows, and its button now plays.
+        shadowOf(controller).setMetadata(new MediaMetadata.Builder()
+            .putString(MediaMetadata.METADATA_KEY_TITLE, "Other").putString(MediaMetadata.METADATA_KEY_ARTIST, "Band").build());
+        shadowOf(controller).executeOnMetadataChanged(controller.getMetadata());
+        shadowOf(controller).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PAUSED, 0, 0f).build());
+        shadowOf(controller).executeOnPlaybackStateChanged(controller.getPlaybackState());
+        String later = Device.settle(a);
+        assertTrue(later, later.contains("Text \"Other\"") && !later.contains("Text \"Song\""));
+        assertTrue(NodeDump.click(a, "Play or pause"));
+        Device.settle(a);
+        assertEquals("play", calls.get(calls.size() - 1));
     }
 
     @Test
@@ -90,7 +104,12 @@ public class NowPlayingCardTest {
             va.getPrefs().setStringPref("favorites_order", "com.example.mail/com.example.mail.MainActivity", cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
             androidx.datastore.preferences.core.PreferencesKt.edit(app.settings.DataStoreProvider.getDataStore(va),
-                (prefs, c) -> { prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("notification_badges"), true); return kotlin.Unit.INSTANCE; }, cont));
+                (prefs, c) -> {
+                    prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("notification_badges"), true);
+                    prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("notification_previews"), true);
+                    prefs.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("notification_text_sp"), 15);
+                    return kotlin.Unit.INSTANCE;
+                }, cont));
         NowPlayingListenerService service = Robolectric.setupService(NowPlayingListenerService.class);
         service.onListenerConnected();
         for (int id = 1; id <= 2; id++) {
@@ -106,5 +125,14 @@ public class NowPlayingCardTest {
         int mailIcon = shown.indexOf("Image [Mail]");
         assertTrue(shown, mailIcon > 0 && shown.indexOf("Text \"2\"", mailIcon) > mailIcon
             && shown.indexOf("Text \"2\"", mailIcon) < shown.indexOf("Text \"Mail\"", mailIcon));
+        // In the Notification text size.
+        String style = String.valueOf(NodeDump.findAll(a, "Lunch at noon 1").get(0).textStyle);
+        assertTrue(style, style.contains("fontSize=15.0.sp"));
+        // The Notification previews row turned off: the previews go, the badge stays.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+            androidx.datastore.preferences.core.PreferencesKt.edit(app.settings.DataStoreProvider.getDataStore(va),
+                (prefs, c) -> { prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("notification_previews"), false); return kotlin.Unit.INSTANCE; }, cont));
+        String off = Device.settle(a);
+        assertTrue(off, !off.contains("Lunch at noon") && off.indexOf("Text \"2\"", off.indexOf("Image [Mail]")) > 0);
     }
 }
