@@ -40,4 +40,15 @@ public class FontImportTest {
         assertArrayEquals(font, Files.readAllBytes(stored.toPath()));
         assertEquals(MenuKind.CUSTOM, first(app.getPrefs().menuKind));
     }
+
+    /** Settings outlive a test in one JVM: the font choice and file go again. */
+    @org.junit.After
+    public void forgetTheFont() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+            app.settings.DataStoreProvider.getDataStore(RuntimeEnvironment.getApplication()), (prefs, c2) -> {
+                prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey("font"));
+                prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey("font_file"));
+                return kotlin.Unit.INSTANCE;
+            }, c));
+    }
 }
