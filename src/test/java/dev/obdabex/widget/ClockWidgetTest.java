@@ -140,6 +140,23 @@ public class ClockWidgetTest {
         assertEquals(View.GONE, row(id, "widget_event_2").getVisibility());
     }
 
+    /** Each widget draws its time in its own saved size, colour and opacity. */
+    @Test
+    public void theTimeTakesItsWidgetsSizeColourAndOpacity() {
+        int styled = widget();
+        int plain = widget();
+        settings.edit().putInt(PrefKeys.widgetKey("size", styled), 40).putInt(PrefKeys.widgetKey("color", styled), 0xFF000000)
+            .putInt(PrefKeys.widgetKey("timeOpacity", styled), 50).commit();
+        redraw(styled);
+        redraw(plain);
+        TextView time = row(styled, "widget_time"), other = row(plain, "widget_time");
+        assertEquals(40f * app.getResources().getDisplayMetrics().scaledDensity, time.getTextSize(), 0.01f);
+        assertEquals(127, android.graphics.Color.alpha(time.getCurrentTextColor()), 1);  // black at half opacity
+        assertEquals(0, time.getCurrentTextColor() & 0xFFFFFF);
+        assertEquals(64f * app.getResources().getDisplayMetrics().scaledDensity, other.getTextSize(), 0.01f);
+        assertEquals(0xFFFFFFFF, other.getCurrentTextColor());
+    }
+
     @Test
     public void deletingAWidgetDropsOnlyItsSettings() {
         settings.edit().putInt(PrefKeys.widgetKey("size", 3), 40).putInt(PrefKeys.widgetKey("size", 4), 50).commit();
