@@ -50,6 +50,25 @@ public class LightBarsTest {
         assertEquals(0, barsWith(Color.BLACK));
     }
 
+    /** A wallpaper change while home shows turns its bars (the platform reports new system wallpaper colours). */
+    @Test
+    public void theBarsFollowAWallpaperChangeWhileHomeShows() throws Exception {
+        Device.installApps();
+        VictoriaApp app = (VictoriaApp) Device.app();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.getPrefs().setStringPref("text_color_mode", "AUTO", c));
+        wallpaperColours(Color.WHITE);
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, a.getWindow().getInsetsController().getSystemBarsAppearance()
+            & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+        wallpaperColours(Color.BLACK);
+        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getStaticField(WallpaperManager.class, "sGlobals"), "onWallpaperColorsChanged",
+            ReflectionHelpers.ClassParameter.from(WallpaperColors.class, new WallpaperColors(Color.valueOf(Color.BLACK), null, null)),
+            ReflectionHelpers.ClassParameter.from(int.class, WallpaperManager.FLAG_SYSTEM), ReflectionHelpers.ClassParameter.from(int.class, 0));
+        Device.settle(a);
+        assertEquals(0, a.getWindow().getInsetsController().getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+    }
+
     /** The calendar app's icon as the app list last drew it (IconRenderer's shared cache), by whether it was themed. */
     static android.graphics.Bitmap calendarIcon(boolean themed) {
         for (java.util.Map.Entry<String, androidx.compose.ui.graphics.ImageBitmap> e : app.icons.IconCache.cache.snapshot().entrySet()) {
@@ -81,5 +100,15 @@ public class LightBarsTest {
                     return kotlin.Unit.INSTANCE;
                 }, c));
         }
+    }
+
+    /** Settings outlive a test in one JVM: the text colour these tests set goes again. */
+    @org.junit.After
+    public void forgetTheTextColour() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+            app.settings.DataStoresKt.getDataStore(Device.app()), (p, c2) -> {
+                p.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey("text_color_mode"));
+                return kotlin.Unit.INSTANCE;
+            }, c));
     }
 }
