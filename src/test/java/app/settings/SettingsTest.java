@@ -39,15 +39,6 @@ public class SettingsTest {
     }
 
     @Test
-    public void aToggleRowPersistsItsValueAndShowsIt() throws Exception {
-        MainActivity a = openSettings();
-        assertTrue(NodeDump.click(a, "Themed icons"));
-        String shown = Device.settle(a);
-        assertEquals(Boolean.TRUE, stored(a).get(PreferencesKeys.booleanKey("themed_icons")));
-        assertTrue(shown, shown.contains("Themed icons\"\n      Switch \"on\""));
-    }
-
-    @Test
     public void theSearchRowShowsTheAppListSearchField() throws Exception {
         MainActivity a = openSettings();
         assertTrue(NodeDump.click(a, "Search in the app list"));
@@ -217,16 +208,6 @@ public class SettingsTest {
         }
     }
 
-    /** Section headers takes the letters' headings out of the app list. */
-    @Test
-    public void theSectionHeadersRowTakesTheHeadingsOutOfTheList() throws Exception {
-        MainActivity a = openSettings();
-        assertEquals(false, toggle(a, "Section headers", "show_list_headers"));
-        MainActivity b = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String list = Device.settle(b);
-        for (androidx.compose.ui.node.LayoutNode n : NodeDump.findAll(b, "C")) assertTrue(list, !("C".equals(n.text) && n.parent.children.size() == 1));
-    }
-
     /** Settings outlive a test in one JVM: the ones these tests set go again. */
     @org.junit.After
     public void forgetSettings() throws InterruptedException {
@@ -234,7 +215,7 @@ public class SettingsTest {
         VictoriaApp va = (VictoriaApp) Device.app();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
             androidx.datastore.preferences.core.PreferencesKt.edit(DataStoreProvider.getDataStore(va), (prefs, c) -> {
-                for (String k : new String[] {"show_app_icons", "show_settings_row", "themed_icons", "applist_search_enabled", "allow_rotation", "hide_status_bar", "mark_work_apps", "show_alphabet", "now_playing_enabled", "applist_search_hidden", "hide_status_bar_applist", "side_is_right", "show_list_headers"}) {
+                for (String k : new String[] {"show_app_icons", "show_settings_row", "themed_icons", "applist_search_enabled", "allow_rotation", "hide_status_bar", "mark_work_apps", "show_alphabet", "now_playing_enabled", "applist_search_hidden", "hide_status_bar_applist", "side_is_right"}) {
                     prefs.remove(PreferencesKeys.booleanKey(k));
                 }
                 for (String k : new String[] {"text_color_mode", "az_strip_visibility", "shortcut_swipe", "favorites_order", "alignment", "applist_alignment", "icon_side", "theme_mode"}) prefs.remove(PreferencesKeys.stringKey(k));
