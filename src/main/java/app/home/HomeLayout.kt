@@ -195,10 +195,11 @@ fun HomeLayout(
         Q1.v_2.a
     }
     // The end of a vertical drag: a swipe down runs its action (by default the notifications when
-    // swiping down for them is on); otherwise the app list settles or flings.
+    // swiping down for them is on, else a peek at the hidden status bar); otherwise the app list
+    // settles or flings.
     val onDragEnd = d2.c_2 { velocity ->
         if (dragProgress.f() > swipeThreshold && (runAction(swipeDownAction) ||
-                (swipeDownForNotifications && run { expandNotifications(scope, app); true }))) {
+                (swipeDownForNotifications && run { expandNotifications(scope, app); true }) || run { onPeekStatusBar(); true })) {
             onAppListDrag(0f)
         } else {
             onAppListDrag(velocity)

@@ -226,7 +226,7 @@ public class SettingsTest {
     }
 
     /** Whether the activity's window asks for its status bar to show. */
-    static boolean statusBarShows(MainActivity a) {
+    public static boolean statusBarShows(MainActivity a) {
         int visible = ReflectionHelpers.callInstanceMethod(a.getWindow().getInsetsController(), "getRequestedVisibleTypes");
         return (visible & WindowInsets.Type.statusBars()) != 0;
     }

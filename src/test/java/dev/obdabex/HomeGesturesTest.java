@@ -132,6 +132,29 @@ public class HomeGesturesTest {
         assertTrue(done.toString(), done.contains(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS));
     }
 
+    /** With the status bar hidden and no swipe-down action, a swipe down shows the bar for the peek time. */
+    @Test
+    public void aSwipeDownPeeksAtTheHiddenStatusBar() throws Exception {
+        Device.installApps();
+        Device.addLauncherAppInfos();
+        HomeScreenTest.saveFavorites("com.example.mail/com.example.mail.MainActivity");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+            androidx.datastore.preferences.core.PreferencesKt.edit(app.settings.DataStoreProvider.getDataStore(Device.app()), (prefs, c) -> {
+                prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("hide_status_bar"), true);
+                prefs.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("status_bar_peek_seconds"), 2);
+                return kotlin.Unit.INSTANCE;
+            }, cont));
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        assertTrue(!app.settings.SettingsTest.statusBarShows(a));
+        assertTrue(NodeDump.perform(a, "mail", ActionElement.DRAG, 600f));
+        Device.settle(a);
+        assertTrue(app.settings.SettingsTest.statusBarShows(a));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        Device.settle(a);
+        assertTrue(!app.settings.SettingsTest.statusBarShows(a));
+    }
+
     /** The other configured actions: quick settings and a screenshot through the service, the assistant, an app (by its key). */
     @Test
     public void theOtherConfiguredActionsRun() throws Exception {
@@ -262,6 +285,8 @@ public class HomeGesturesTest {
                     prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey(k));
                 }
                 prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("double_tap_to_lock"));
+                prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("hide_status_bar"));
+                prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.intKey("status_bar_peek_seconds"));
                 return kotlin.Unit.INSTANCE;
             }, cont));
     }
