@@ -224,18 +224,7 @@ public class HomeGesturesTest {
         HomeScreenTest.saveFavorites("com.example.mail/com.example.mail.MainActivity");
         setString("swipe_right_action", "");
         setString("quick_launch_right_key", "com.example.camera/com.example.camera.MainActivity");
-        // LauncherApps' service records the components it is asked to start.
-        java.util.List<android.content.ComponentName> started = new java.util.ArrayList<>();
-        android.content.pm.LauncherApps la = Device.app().getSystemService(android.content.pm.LauncherApps.class);
-        Object real = org.robolectric.util.ReflectionHelpers.getField(la, "mService");
-        org.robolectric.util.ReflectionHelpers.setField(la, "mService", java.lang.reflect.Proxy.newProxyInstance(
-            android.content.pm.ILauncherApps.class.getClassLoader(), new Class<?>[] {android.content.pm.ILauncherApps.class}, (p, m, args) -> {
-                if (m.getName().equals("startActivityAsUser")) {
-                    for (Object o : args) if (o instanceof android.content.ComponentName) started.add((android.content.ComponentName) o);
-                    return null;
-                }
-                return m.invoke(real, args);
-            }));
+        java.util.List<android.content.ComponentName> started = recordAppStarts();
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.settle(a);
         Device.homeInput(a, app.home.TapGestureHandler.class).drag(androidx.compose.ui.geometry.OffsetKt.Offset(200f, 1800f),
