@@ -149,7 +149,6 @@ fun HomeLayout(
     val swipeLeftAction = app.prefs.swipeLeftAction.collectAsState(null).value
     val swipeRightAction = app.prefs.swipeRightAction.collectAsState(null).value
     val doubleTapAction = app.prefs.doubleTapAction.collectAsState(null).value
-    val swipeDownForNotifications = app.prefs.swipeDownForNotifications.collectAsState(false).value
     val density = LocalDensity.current
     // The home root's own states: its top and height, the vertical drag, the content height, the
     // long-press menu, the edit mode's scroll and the content's offset.
@@ -194,12 +193,11 @@ fun HomeLayout(
         }
         Q1.v_2.a
     }
-    // The end of a vertical drag: a swipe down runs its action (by default the notifications when
-    // swiping down for them is on, else a peek at the hidden status bar); otherwise the app list
-    // settles or flings.
+    // The end of a vertical drag: a swipe down runs its action (by default a peek at the hidden
+    // status bar; swipeDownForNotifications is only LauncherUiKt's name for hold_scroll, the edge
+    // bar's hold timer); otherwise the app list settles or flings.
     val onDragEnd = d2.c_2 { velocity ->
-        if (dragProgress.f() > swipeThreshold && (runAction(swipeDownAction) ||
-                (swipeDownForNotifications && run { expandNotifications(scope, app); true }) || run { onPeekStatusBar(); true })) {
+        if (dragProgress.f() > swipeThreshold && (runAction(swipeDownAction) || run { onPeekStatusBar(); true })) {
             onAppListDrag(0f)
         } else {
             onAppListDrag(velocity)

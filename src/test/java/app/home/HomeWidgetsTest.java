@@ -104,6 +104,27 @@ public class HomeWidgetsTest {
             (s, c) -> FlowKt.first(app.getPrefs().getWidgetIds(), c)));
     }
 
+    /** A saved widget id whose widget is gone (no provider bound) shows as unavailable; its menu takes it off home. */
+    @Test
+    public void aWidgetThatIsGoneShowsAsUnavailableAndItsMenuRemovesIt() throws Exception {
+        VictoriaApp va = (VictoriaApp) Device.app();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.nav.HomeWidgetAddKt.addHomeWidget(77, va, c));
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String shown = Device.settle(a);
+        assertTrue(shown, shown.contains("Text \"Widget unavailable\"") && Device.widgetViews(a).isEmpty());
+        androidx.compose.ui.input.pointer.PointerInputHandler hold = dev.obdabex.HomeScreenTest.pointerInput(a, "Widget unavailable");
+        androidx.compose.ui.geometry.Offset at = androidx.compose.ui.geometry.OffsetKt.Offset(10f, 10f);
+        hold.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(hold.change(at, true, 16L))));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        hold.dispatch(new androidx.compose.ui.input.pointer.PointerEvent(java.util.List.of(hold.change(at, false, 16L))));
+        Device.settle(a);
+        assertTrue(NodeDump.click(a, "Remove widget"));
+        String after = Device.settle(a);
+        assertTrue(after, after.contains("Add a widget") && !after.contains("Widget unavailable"));
+        assertEquals(Collections.emptyList(), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (s, c) -> FlowKt.first(va.getPrefs().getWidgetIds(), c)));
+    }
+
     @Test
     public void theHeightSliderOfEditModeResizesTheWidgetArea() throws Exception {
         VictoriaApp va = (VictoriaApp) Device.app();

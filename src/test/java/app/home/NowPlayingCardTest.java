@@ -93,6 +93,17 @@ public class NowPlayingCardTest {
         assertTrue(NodeDump.click(a, "Play or pause"));
         Device.settle(a);
         assertEquals("play", calls.get(calls.size() - 1));
+        // A swipe of the card to the left skips to the next track, one to the right back.
+        assertTrue(NodeDump.perform(a, "Other", stubs.ui.ActionElement.DRAG, -1000f));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));  // the card springs back
+        Device.settle(a);
+        assertTrue(NodeDump.perform(a, "Other", stubs.ui.ActionElement.DRAG, 1000f));
+        Device.settle(a);
+        assertEquals(calls.toString(), java.util.Arrays.asList("next", "previous"), calls.subList(calls.size() - 2, calls.size()));
+        // The player ends its session: the card goes.
+        shadowOf(controller).executeOnSessionDestroyed();
+        String ended = Device.settle(a);
+        assertTrue(ended, !ended.contains("Text \"Other\"") && !ended.contains("Play or pause"));
     }
 
     @Test
@@ -117,6 +128,8 @@ public class NowPlayingCardTest {
                 .setContentTitle("Ann").setContentText("Lunch at noon " + id).setSmallIcon(android.R.drawable.ic_dialog_email).build();
             shadowOf(service).addActiveNotification("com.example.mail", id, n);
         }
+        shadowOf(service).addActiveNotification("com.example.calendar", 3, new android.app.Notification.Builder(Device.app(), "cal")
+            .setContentTitle("Meeting").setSmallIcon(android.R.drawable.ic_dialog_info).build());
         service.onNotificationPosted(null);
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         String shown = Device.settle(a);
@@ -125,6 +138,9 @@ public class NowPlayingCardTest {
         int mailIcon = shown.indexOf("Image [Mail]");
         assertTrue(shown, mailIcon > 0 && shown.indexOf("Text \"2\"", mailIcon) > mailIcon
             && shown.indexOf("Text \"2\"", mailIcon) < shown.indexOf("Text \"Mail\"", mailIcon));
+        int calendarIcon = shown.indexOf("Image [Calendar]");  // each app counts its own
+        int one = shown.indexOf("Text \"1\"", calendarIcon);
+        assertTrue(shown, calendarIcon > 0 && one > calendarIcon && one < shown.indexOf("Text \"Calendar\"", calendarIcon));
         // In the Notification text size.
         String style = String.valueOf(NodeDump.findAll(a, "Lunch at noon 1").get(0).textStyle);
         assertTrue(style, style.contains("fontSize=15.0.sp"));
@@ -134,5 +150,10 @@ public class NowPlayingCardTest {
                 (prefs, c) -> { prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("notification_previews"), false); return kotlin.Unit.INSTANCE; }, cont));
         String off = Device.settle(a);
         assertTrue(off, !off.contains("Lunch at noon") && off.indexOf("Text \"2\"", off.indexOf("Image [Mail]")) > 0);
+        // The notifications are dismissed: the badges go.
+        service.cancelAllNotifications();
+        service.onNotificationRemoved(null);
+        String cleared = Device.settle(a);
+        assertTrue(cleared, cleared.contains("Image [Mail]") && !cleared.contains("Text \"2\"") && !cleared.contains("Text \"1\""));
     }
 }

@@ -61,12 +61,21 @@ public class LightBarsTest {
         Device.settle(a);
         assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, a.getWindow().getInsetsController().getSystemBarsAppearance()
             & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
-        wallpaperColours(Color.BLACK);
-        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getStaticField(WallpaperManager.class, "sGlobals"), "onWallpaperColorsChanged",
-            ReflectionHelpers.ClassParameter.from(WallpaperColors.class, new WallpaperColors(Color.valueOf(Color.BLACK), null, null)),
-            ReflectionHelpers.ClassParameter.from(int.class, WallpaperManager.FLAG_SYSTEM), ReflectionHelpers.ClassParameter.from(int.class, 0));
+        changeWallpaper(Color.BLACK);
         Device.settle(a);
         assertEquals(0, a.getWindow().getInsetsController().getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+        changeWallpaper(Color.WHITE);  // and back
+        Device.settle(a);
+        assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, a.getWindow().getInsetsController().getSystemBarsAppearance()
+            & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+    }
+
+    /** The system wallpaper changes to one of colour primary, and the platform tells its listeners. */
+    static void changeWallpaper(int primary) {
+        wallpaperColours(primary);
+        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getStaticField(WallpaperManager.class, "sGlobals"), "onWallpaperColorsChanged",
+            ReflectionHelpers.ClassParameter.from(WallpaperColors.class, new WallpaperColors(Color.valueOf(primary), null, null)),
+            ReflectionHelpers.ClassParameter.from(int.class, WallpaperManager.FLAG_SYSTEM), ReflectionHelpers.ClassParameter.from(int.class, 0));
     }
 
     /** The calendar app's icon as the app list last drew it (IconRenderer's shared cache), by whether it was themed. */

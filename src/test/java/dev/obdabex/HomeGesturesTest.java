@@ -142,14 +142,18 @@ public class HomeGesturesTest {
             androidx.datastore.preferences.core.PreferencesKt.edit(app.settings.DataStoreProvider.getDataStore(Device.app()), (prefs, c) -> {
                 prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("hide_status_bar"), true);
                 prefs.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("status_bar_peek_seconds"), 2);
+                // 'Hold to scroll' (the edge bar's hold timer) has nothing to do with the swipe down.
+                prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("hold_scroll"), true);
                 return kotlin.Unit.INSTANCE;
             }, cont));
+        dev.obdabex.service.VictoriaAccessibilityService service = connectedService();
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.settle(a);
         assertTrue(!app.settings.SettingsTest.statusBarShows(a));
         assertTrue(NodeDump.perform(a, "mail", ActionElement.DRAG, 600f));
         Device.settle(a);
         assertTrue(app.settings.SettingsTest.statusBarShows(a));
+        assertTrue(org.robolectric.Shadows.shadowOf(service).getGlobalActionsPerformed().isEmpty());
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         Device.settle(a);
         assertTrue(!app.settings.SettingsTest.statusBarShows(a));
@@ -275,6 +279,7 @@ public class HomeGesturesTest {
                 }
                 prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("double_tap_to_lock"));
                 prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("hide_status_bar"));
+                prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("hold_scroll"));
                 prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.intKey("status_bar_peek_seconds"));
                 return kotlin.Unit.INSTANCE;
             }, cont));

@@ -228,7 +228,7 @@ public class HomeScreenTest {
     }
 
     /** The first pointer input of home's first node showing text, or of its nearest ancestor with one. */
-    static androidx.compose.ui.input.pointer.PointerInputHandler pointerInput(MainActivity a, String text) {
+    public static androidx.compose.ui.input.pointer.PointerInputHandler pointerInput(MainActivity a, String text) {
         for (androidx.compose.ui.node.LayoutNode p = stubs.ui.NodeDump.findAll(a, text).get(0); p != null; p = p.parent) {
             for (androidx.compose.ui.Modifier.Element e : p.elements()) {
                 if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {

@@ -67,6 +67,8 @@ class DraggableElement(
         CoroutineScope(Dispatchers.Main.immediate).launch {
             (onDragStarted as? suspend CoroutineScope.(Offset) -> Unit)?.invoke(this, Offset.Zero)
             state.drag(MutatePriority.UserInput) { dragBy(if (reverseDirection) -delta else delta) }
+            // The lift comes as a later input event: what the drag handed on to the main thread lands first.
+            kotlinx.coroutines.yield()
             (onDragStopped as? suspend CoroutineScope.(Float) -> Unit)?.invoke(this, 0f)
         }
     }
