@@ -43,4 +43,22 @@ public class AppPickerTest {
         assertTrue(stored, stored.contains("com.example.camera"));
         assertTrue(after, after.contains("Text \"Corner button\"\n      Text \"com.example.camera\""));
     }
+
+    /** The corner picker's app becomes home's corner button, and a tap on it starts the app. */
+    @Test
+    public void theCornerPickersAppIsHomesCornerButton() throws Exception {
+        MainActivity a = SettingsTest.openSettings();
+        assertTrue(NodeDump.click(a, "Corner button"));
+        Device.settle(a);
+        assertTrue(NodeDump.click(a, "com.example.camera"));
+        Device.settle(a);
+        java.util.List<android.content.ComponentName> started = dev.obdabex.LaunchAppTest.recordStarts();
+        MainActivity home = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        String tree = Device.settle(home);
+        // The corner button (above the app list's rows) shows the app's icon.
+        assertTrue(tree, tree.contains("{click} (padding(8.0, 8.0, 8.0, 8.0))\n          Box (size(w=56.0, h=56.0))\n            Image [com.example.camera]"));
+        assertTrue(NodeDump.click(home, "com.example.camera"));
+        Device.settle(home);
+        assertTrue(String.valueOf(started), started.contains(new android.content.ComponentName("com.example.camera", "com.example.camera.MainActivity")));
+    }
 }
