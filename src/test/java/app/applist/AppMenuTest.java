@@ -371,4 +371,21 @@ public class AppMenuTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount());
     }
+
+    /** The same app in the main user and a work profile: two rows, and hiding the work copy leaves the main one. */
+    @Test
+    public void hidingAnAppsWorkCopyLeavesItsMainCopy() throws Exception {
+        shadowOf(Device.app().getSystemService(android.os.UserManager.class)).addProfile(0, 10, "Work",
+            android.content.pm.UserInfo.FLAG_PROFILE | android.content.pm.UserInfo.FLAG_MANAGED_PROFILE);
+        Device.answerWorkProfileType();
+        Device.installAppFor("com.example.mail", "Mail", UserHandle.of(10));
+        MainActivity a = start();
+        assertTrue(Device.settle(a).contains("Text \"com.example.mail \u2022\""));
+        longPressRow(a, "com.example.mail \u2022");
+        clickExact(a, "Hide");
+        String tree = Device.settle(a);
+        assertEquals(java.util.Set.of(MAIL + "|u10"), first(((VictoriaApp) Device.app()).getPrefs().getHiddenApps()));
+        assertTrue(tree, !tree.contains("com.example.mail \u2022") && tree.contains("Text \"com.example.mail\""));
+        unhideAll();
+    }
 }
