@@ -119,4 +119,19 @@ public class FavoritesEditorTest {
         Device.settle(a);
         assertEquals(Arrays.asList(CAMERA, MAIL), favorites());
     }
+
+    /** A handle dragged past either end of the list puts its favourite first or last. */
+    @Test
+    public void draggingPastEitherEndMovesAFavoriteToThatEnd() throws Exception {
+        MainActivity a = openEditorAndAdd("Mail", "Camera", "Notes");
+        String notes = "org.example.notes/org.example.notes.MainActivity";
+        ((SuspendPointerInputElement) inRow(a, "Notes", ActionElement.POINTER_INPUT)).handler()
+            .drag(OffsetKt.Offset(0f, 0f), OffsetKt.Offset(0f, -2000f), 8);
+        Device.settle(a);
+        assertEquals(Arrays.asList(notes, MAIL, CAMERA), favorites());
+        ((SuspendPointerInputElement) inRow(a, "Notes", ActionElement.POINTER_INPUT)).handler()
+            .drag(OffsetKt.Offset(0f, 0f), OffsetKt.Offset(0f, 2000f), 8);
+        Device.settle(a);
+        assertEquals(Arrays.asList(MAIL, CAMERA, notes), favorites());
+    }
 }
