@@ -114,10 +114,6 @@ public class FoldersTest {
 
     @org.junit.After
     public void forgetTheFolders() throws Exception {
-        forgetTheFoldersStatic();
-    }
-
-    static void forgetTheFoldersStatic() throws Exception {
         setFoldersInList(false);
         for (String key : new String[] {"folders_json", "favorites_order"})
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
