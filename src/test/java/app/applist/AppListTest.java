@@ -372,4 +372,21 @@ public class AppListTest {
             assertEquals(tree, step[0].equals("always_show_az"), tree.contains("Text \"C\" (size(h="));
         }
     }
+
+    /** Names the user gave sort and take their letter as shown: lower case "zed" under Z, "\u00c1corn" under A. */
+    @Test
+    public void renamedAppsAreListedUnderTheLetterOfTheirNewName() throws Exception {
+        AppMenuTest.setPref("name_overrides_json", "{\"com.example.mail\\/com.example.mail.MainActivity\":\"zed\","
+            + "\"org.example.notes\\/org.example.notes.MainActivity\":\"\u00c1corn\"}");
+        try {
+            Device.installApps();
+            Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+            String tree = Device.settle(a);
+            int letterA = tree.indexOf("Text \"A\""), acorn = tree.indexOf("\"\u00c1corn\""), c = tree.indexOf("Text \"C\"");
+            int z = tree.indexOf("Text \"Z\""), zed = tree.indexOf("\"zed\"");
+            assertTrue(tree, 0 <= letterA && letterA < acorn && acorn < c && c < z && z < zed && !tree.contains("\"Mail\""));
+        } finally {
+            AppMenuTest.removePref("name_overrides_json");
+        }
+    }
 }
