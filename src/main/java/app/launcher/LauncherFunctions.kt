@@ -130,9 +130,14 @@ fun returnToHome(signal: Int, navController: NavHostController) {
 suspend fun refreshAppsForCurrentUser(generation: LoadGeneration, appsState: MutableState<*>, app: VictoriaApp) =
     loadRepository(generation, appsState as L.e0_2<app.nav.AppsAndSpace>, app)
 
-/** Reloads the user, its apps and icons. */
-suspend fun reloadApps(generation: LoadGeneration, appsState: MutableState<*>, app: VictoriaApp) =
+/**
+ * Reloads the user, its apps and icons (after a package change or a pinned shortcut), then drops
+ * the favorites and launch counts of apps gone since (an app uninstalled while the launcher runs).
+ */
+suspend fun reloadApps(generation: LoadGeneration, appsState: MutableState<*>, app: VictoriaApp) {
     launchRequest(generation, appsState as L.e0_2<app.nav.AppsAndSpace>, app)
+    pruneGoneKeys(app)
+}
 
 /** The setup step that binds the clock widget. */
 suspend fun handleSetupStep(context: Context, app: VictoriaApp, step: State<Int?>, widgets: State<List<*>>) =
@@ -244,7 +249,7 @@ private suspend fun pruneGoneKeys(app: VictoriaApp) = withContext(Dispatchers.IO
 
 /**
  * Keeps the launch counts (which rank the frequent apps) and the favorites to installed apps, at
- * start and after each app change.
+ * start and after each change the repository reports (reloadApps prunes after package changes).
  */
 suspend fun syncAppUsage(app: VictoriaApp) {
     app.appRepository.refreshFlow.collect { pruneGoneKeys(app) }

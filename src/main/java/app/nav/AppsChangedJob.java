@@ -1,10 +1,12 @@
 package app.nav;
 
 import coroutines.Continuation;
+import app.launcher.LauncherFunctionsKt;
 import dev.obdabex.VictoriaApp;
 
 /**
- * Coroutine body launched by the dispatchers. Reloads the user, its apps and icons after a package change: the body is launchRequest.
+ * Coroutine body launched by the dispatchers. Reloads the user, its apps and icons after a package change
+ * and drops the favorites and launch counts of apps gone since: the body is reloadApps.
  */
 public final class AppsChangedJob extends SuspendTask {
     public final LongCounter counter;
@@ -25,6 +27,6 @@ public final class AppsChangedJob extends SuspendTask {
 
     @Override
     public final Object run() {
-        return LaunchRequestCoroutineKt.launchRequest(counter, state, app, this);
+        return LauncherFunctionsKt.reloadApps(counter, state, app, this);
     }
 }

@@ -134,4 +134,27 @@ public class FavoritesEditorTest {
         Device.settle(a);
         assertEquals(Arrays.asList(MAIL, CAMERA, notes), favorites());
     }
+
+    /** A favourite whose app is uninstalled while the launcher runs leaves the saved favourites and home. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anUninstalledAppLeavesTheFavorites() throws Exception {
+        String notes = "org.example.notes/org.example.notes.MainActivity";
+        Device.installApps();
+        Device.addLauncherAppInfos();
+        setPref("favorites_order", MAIL + "\n" + notes);
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        assertTrue(NodeDump.findAll(a, "Notes").size() > 2);  // home's icon and label, the list's row
+        ((com.google.common.collect.Multimap<android.os.UserHandle, android.content.pm.LauncherActivityInfo>) org.robolectric.util.ReflectionHelpers
+            .getStaticField(org.robolectric.shadows.ShadowLauncherApps.class, "activityList"))
+            .entries().removeIf(e -> e.getValue().getComponentName().getPackageName().equals("org.example.notes"));
+        ((java.util.Map<?, java.util.Map<String, ?>>) org.robolectric.util.ReflectionHelpers
+            .getStaticField(org.robolectric.shadows.ShadowLauncherApps.class, "applicationInfoList")).values().forEach(m -> m.remove("org.example.notes"));
+        org.robolectric.Shadows.shadowOf(Device.app().getPackageManager()).deletePackage("org.example.notes");
+        org.robolectric.Shadows.shadowOf(Device.app().getSystemService(android.content.pm.LauncherApps.class)).notifyPackageRemoved("org.example.notes");
+        for (int i = 0; i < 10 && !Arrays.asList(MAIL).equals(favorites()); i++) Device.settle(a);
+        assertEquals(Arrays.asList(MAIL), favorites());
+        assertEquals(0, NodeDump.findAll(a, "Notes").size());
+    }
 }
