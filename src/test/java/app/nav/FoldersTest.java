@@ -245,4 +245,18 @@ public class FoldersTest {
         awaitFolder(a, "Desk", java.util.Arrays.asList("com.example.mail/com.example.mail.MainActivity",
             "com.example.calendar/com.example.calendar.MainActivity"));
     }
+
+    /** A tap on an app inside an open home folder starts it and counts the launch (job 2). */
+    @Test
+    public void anAppInAnOpenHomeFolderStartsAndCountsItsLaunch() throws Exception {
+        MainActivity a = makeFolder("Inbox");
+        List<android.content.ComponentName> started = dev.obdabex.LaunchAppTest.recordStarts();
+        int before = dev.obdabex.LaunchAppTest.launches("com.example.mail");
+        assertTrue(NodeDump.perform(a, "Inbox", stubs.ui.ActionElement.POINTER_INPUT, null));
+        Device.settle(a);
+        assertTrue(NodeDump.perform(a, "Mail", stubs.ui.ActionElement.POINTER_INPUT, null));  // home's folder comes before the list
+        Device.settle(a);
+        assertEquals(List.of(new android.content.ComponentName("com.example.mail", "com.example.mail.MainActivity")), started);
+        assertEquals(before + 1, dev.obdabex.LaunchAppTest.launches("com.example.mail"));
+    }
 }
