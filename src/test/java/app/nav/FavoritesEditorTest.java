@@ -119,4 +119,42 @@ public class FavoritesEditorTest {
         Device.settle(a);
         assertEquals(Arrays.asList(CAMERA, MAIL), favorites());
     }
+
+    /** A handle dragged past either end of the list puts its favourite first or last. */
+    @Test
+    public void draggingPastEitherEndMovesAFavoriteToThatEnd() throws Exception {
+        MainActivity a = openEditorAndAdd("Mail", "Camera", "Notes");
+        String notes = "org.example.notes/org.example.notes.MainActivity";
+        ((SuspendPointerInputElement) inRow(a, "Notes", ActionElement.POINTER_INPUT)).handler()
+            .drag(OffsetKt.Offset(0f, 0f), OffsetKt.Offset(0f, -2000f), 8);
+        Device.settle(a);
+        assertEquals(Arrays.asList(notes, MAIL, CAMERA), favorites());
+        ((SuspendPointerInputElement) inRow(a, "Notes", ActionElement.POINTER_INPUT)).handler()
+            .drag(OffsetKt.Offset(0f, 0f), OffsetKt.Offset(0f, 2000f), 8);
+        Device.settle(a);
+        assertEquals(Arrays.asList(MAIL, CAMERA, notes), favorites());
+    }
+
+    /** A favourite whose app is uninstalled while the launcher runs leaves the saved favourites and home. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anUninstalledAppLeavesTheFavorites() throws Exception {
+        String notes = "org.example.notes/org.example.notes.MainActivity";
+        Device.installApps();
+        Device.addLauncherAppInfos();
+        setPref("favorites_order", MAIL + "\n" + notes);
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        assertTrue(NodeDump.findAll(a, "Notes").size() > 2);  // home's icon and label, the list's row
+        ((com.google.common.collect.Multimap<android.os.UserHandle, android.content.pm.LauncherActivityInfo>) org.robolectric.util.ReflectionHelpers
+            .getStaticField(org.robolectric.shadows.ShadowLauncherApps.class, "activityList"))
+            .entries().removeIf(e -> e.getValue().getComponentName().getPackageName().equals("org.example.notes"));
+        ((java.util.Map<?, java.util.Map<String, ?>>) org.robolectric.util.ReflectionHelpers
+            .getStaticField(org.robolectric.shadows.ShadowLauncherApps.class, "applicationInfoList")).values().forEach(m -> m.remove("org.example.notes"));
+        org.robolectric.Shadows.shadowOf(Device.app().getPackageManager()).deletePackage("org.example.notes");
+        org.robolectric.Shadows.shadowOf(Device.app().getSystemService(android.content.pm.LauncherApps.class)).notifyPackageRemoved("org.example.notes");
+        for (int i = 0; i < 10 && !Arrays.asList(MAIL).equals(favorites()); i++) Device.settle(a);
+        assertEquals(Arrays.asList(MAIL), favorites());
+        assertEquals(0, NodeDump.findAll(a, "Notes").size());
+    }
 }
