@@ -194,8 +194,7 @@ fun HomeLayout(
         Q1.v_2.a
     }
     // The end of a vertical drag: a swipe down runs its action (by default a peek at the hidden
-    // status bar; swipeDownForNotifications is only LauncherUiKt's name for hold_scroll, the edge
-    // bar's hold timer); otherwise the app list settles or flings.
+    // status bar); otherwise the app list settles or flings.
     val onDragEnd = d2.c_2 { velocity ->
         if (dragProgress.f() > swipeThreshold && (runAction(swipeDownAction) || run { onPeekStatusBar(); true })) {
             onAppListDrag(0f)

@@ -107,20 +107,14 @@ public class NowPlayingCardTest {
         assertTrue(ended, !ended.contains("Text \"Other\"") && !ended.contains("Play or pause"));
     }
 
-    static void setBoolean(String key, boolean value) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-            androidx.datastore.preferences.core.PreferencesKt.edit(app.settings.DataStoreProvider.getDataStore(Device.app()),
-                (prefs, c) -> { prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(key), value); return kotlin.Unit.INSTANCE; }, cont));
-    }
-
     /** With the Clock row off home has no widget area: the home root draws the card itself, and the Now playing row takes it off. */
     @Test
     public void withoutTheWidgetAreaHomesRootShowsTheCard() throws Exception {
         VictoriaApp va = (VictoriaApp) Device.app();
         Settings.Secure.putString(va.getContentResolver(), "enabled_notification_listeners",
             va.getPackageName() + "/" + NowPlayingListenerService.class.getName());
-        setBoolean("now_playing_enabled", true);
-        setBoolean("show_clock", false);
+        app.applist.AppSearchTest.setBoolean("now_playing_enabled", true);
+        app.applist.AppSearchTest.setBoolean("show_clock", false);
         MediaController controller = new MediaController(va, new MediaSession(va, "player").getSessionToken());
         shadowOf(controller).setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Song").build());
         shadowOf(controller).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0, 1f).build());
@@ -129,7 +123,7 @@ public class NowPlayingCardTest {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         String shown = Device.settle(a);
         assertTrue(shown, shown.contains("Text \"Song\"") && !shown.contains("Add a widget"));
-        setBoolean("now_playing_enabled", false);
+        app.applist.AppSearchTest.setBoolean("now_playing_enabled", false);
         String off = Device.settle(a);
         assertTrue(off, !off.contains("Text \"Song\""));
     }

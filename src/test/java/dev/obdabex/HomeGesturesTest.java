@@ -47,17 +47,11 @@ public class HomeGesturesTest {
         Device.installApps();
         Device.addLauncherAppInfos();
         HomeScreenTest.saveFavorites("com.example.mail/com.example.mail.MainActivity");
-        setBoolean("double_tap_to_lock", true);
+        app.applist.AppSearchTest.setBoolean("double_tap_to_lock", true);
         dev.obdabex.service.VictoriaAccessibilityService.instance = null;  // earlier tests' services stay connected
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         doubleTapHome(a);
         org.junit.Assert.assertEquals("Could not lock the screen", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-    }
-
-    static void setBoolean(String key, boolean value) throws InterruptedException {
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-            androidx.datastore.preferences.core.PreferencesKt.edit(app.settings.DataStoreProvider.getDataStore(Device.app()),
-                (prefs, c) -> { prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(key), value); return kotlin.Unit.INSTANCE; }, cont));
     }
 
     @Test
