@@ -117,4 +117,62 @@ public class SettingsExportTest {
         pick(a, doc);
         assertEquals("Could not import the settings", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
+
+    /** Every value type the DataStore holds (boolean, int, float, long, string set) comes back from a file under its own type, and exports as it came. */
+    @Test
+    public void everyValueTypeImportsAsItsTypeAndExportsBack() throws Exception {
+        String file = "{\"format\":1,\"values\":{"
+            + "\"confirm_uninstall\":{\"type\":\"boolean\",\"value\":false},"
+            + "\"icon_size_dp\":{\"type\":\"int\",\"value\":41},"
+            + "\"wallpaper_dim\":{\"type\":\"float\",\"value\":0.25},"
+            + "\"last_backup_time\":{\"type\":\"long\",\"value\":1700000000123},"
+            + "\"hidden_apps\":{\"type\":\"stringSet\",\"value\":[\"com.example.notes\",\"com.example.notes\"]}}}";
+        assertTrue(run((scope, c) -> prefs.importSettings(file, c)));
+        androidx.datastore.preferences.core.Preferences p = run((scope, c) -> FlowKt.first(prefs.preferencesFlow(), c));
+        assertEquals(Boolean.FALSE, p.get(PreferenceKeys.CONFIRM_UNINSTALL));
+        assertEquals(Integer.valueOf(41), p.get(PreferenceKeys.ICON_SIZE));
+        assertEquals(Float.valueOf(0.25f), p.get(PreferenceKeys.WALLPAPER_DIM));
+        assertEquals(Long.valueOf(1700000000123L), p.get(PreferenceKeys.LAST_BACKUP_TIME));
+        assertEquals(java.util.Collections.singleton("com.example.notes"), p.get(PreferenceKeys.HIDDEN_APPS));
+
+        JSONObject values = new JSONObject(export(false).json).getJSONObject("values");
+        JSONObject sent = new JSONObject(file).getJSONObject("values");
+        for (String key : TYPED_KEYS) {
+            assertEquals(key, sent.getJSONObject(key).getString("type"), values.getJSONObject(key).getString("type"));
+        }
+        assertEquals(1700000000123L, values.getJSONObject("last_backup_time").getLong("value"));
+        assertEquals(0.25, values.getJSONObject("wallpaper_dim").getDouble("value"), 0);
+        assertEquals("[\"com.example.notes\"]", values.getJSONObject("hidden_apps").getJSONArray("value").toString());
+    }
+
+    /** A file the provider cannot read is reported as a failed import and changes nothing. */
+    @Test
+    public void anUnreadableFileIsAFailedImport() throws Exception {
+        run((scope, c) -> prefs.setStringPref("name_overrides_json", "{\"com.example.mail\":\"Post\"}", c));
+        dev.obdabex.MainActivity a = SettingsTest.openSettings();
+        android.net.Uri doc = android.net.Uri.parse("content://docs/gone.json");
+        org.robolectric.Shadows.shadowOf(a.getContentResolver()).registerInputStream(doc, new java.io.InputStream() {
+            @Override public int read() throws java.io.IOException { throw new java.io.IOException("unreadable"); }
+        });
+        assertTrue(stubs.ui.NodeDump.click(a, "Import settings"));
+        dev.obdabex.Device.settle(a);
+        pick(a, doc);
+        assertEquals("Could not import the settings", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("{com.example.mail=Post}", run((scope, c) -> FlowKt.first(prefs.getNameOverrides(), c)).toString());
+    }
+
+    private static final String[] TYPED_KEYS = {"confirm_uninstall", "icon_size_dp", "wallpaper_dim", "last_backup_time", "hidden_apps"};
+
+    /** Settings outlive a test in one JVM: every key these tests set goes again. */
+    @org.junit.After
+    public void forgetSettings() throws Exception {
+        java.util.Set<String> touched = new java.util.HashSet<>(java.util.Arrays.asList(TYPED_KEYS));
+        touched.addAll(java.util.Arrays.asList("name_overrides_json", "launch_counts_json", "favorites_order"));
+        run((scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(DataStoreProvider.getDataStore(RuntimeEnvironment.getApplication()), (p, c) -> {
+            for (androidx.datastore.preferences.core.Preferences.Key<?> k : new java.util.ArrayList<>(p.asMap().keySet())) {
+                if (touched.contains(k.getName())) p.remove(k);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, cont));
+    }
 }
