@@ -57,6 +57,23 @@ public class FontSettingTest {
         assertTrue(style, style.contains("fontFamily=FontFamily(app.lambda.TypefaceHolder"));
     }
 
+    /** A picked file that is not a font (empty: this host reads any non-empty bytes as a typeface) is refused: the failure is told, no font is stored and no copy is left. */
+    @Test
+    public void aFileThatIsNotAFontIsRefused() throws Exception {
+        MainActivity a = SettingsTest.openSettings();
+        assertTrue(NodeDump.click(a, "CUSTOM"));
+        Device.settle(a);
+        Intent open = shadowOf(a).getNextStartedActivityForResult().intent;
+        File picked = File.createTempFile("notes", ".txt");
+        Files.write(picked.toPath(), new byte[0]);
+        shadowOf(a).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        for (int i = 0; i < 20 && org.robolectric.shadows.ShadowToast.getLatestToast() == null; i++) Device.settle(a);
+        assertEquals(String.valueOf(SettingsTest.stored(a).asMap()) + java.util.Arrays.toString(a.getFilesDir().list()), "Could not load the font", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, SettingsTest.stored(a).get(PreferencesKeys.stringKey("font_file")));
+        String[] left = a.getFilesDir().list((dir, name) -> name.startsWith("custom_font"));
+        assertEquals(0, left == null ? 0 : left.length);
+    }
+
     /** Job 10: a font row choice is stored and the app list's labels take that family. */
     @Test
     public void aChosenFontIsTheListsFont() throws Exception {
