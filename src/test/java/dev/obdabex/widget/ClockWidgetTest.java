@@ -94,6 +94,22 @@ public class ClockWidgetTest {
         assertEquals("74%", row(id, "widget_battery").getText().toString());
     }
 
+    /** A weather broadcast without a usable temperature, or a battery broadcast without its scale, leaves the rows as they were. */
+    @Test
+    public void broadcastsMissingTheirExtrasChangeNothing() {
+        int id = widget("weather", "battery");
+        app.sendBroadcast(new Intent("dev.obdabex.action.WEATHER_UPDATE").setPackage(app.getPackageName())
+            .putExtra("temperature", 18f).putExtra("condition", "Rain"));
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 40).putExtra("scale", 100));
+        shadowOf(Looper.getMainLooper()).idle();
+        app.sendBroadcast(new Intent("dev.obdabex.action.WEATHER_UPDATE").setPackage(app.getPackageName()).putExtra("condition", "Snow"));
+        app.sendBroadcast(new Intent("dev.obdabex.action.WEATHER_UPDATE").setPackage(app.getPackageName()).putExtra("temperature", 500f));
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 10));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("18°C Rain", row(id, "widget_weather").getText().toString());
+        assertEquals("40%", row(id, "widget_battery").getText().toString());
+    }
+
     @Test
     public void postedNotificationsAreCountedOnTheWidget() {
         int id = widget("notifications");
