@@ -58,4 +58,18 @@ public class ClockWidgetConfigActivityTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(a).getResultCode());
         assertFalse(PrefKeys.loadConfig(a, id).showBattery);
     }
+
+    /** Leaving with back after an edit saves nothing and cancels with the widget's id. */
+    @Test
+    public void backSavesNothingAndCancels() {
+        ClockWidgetConfigActivity a = start();
+        assertTrue(NodeDump.click(a, "Battery level"));
+        Device.settle(a);
+        a.onBackPressed();
+        Device.settle(a);
+        assertTrue(a.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(a).getResultCode());
+        assertEquals(id, shadowOf(a).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+        assertFalse(PrefKeys.loadConfig(a, id).showBattery);
+    }
 }
