@@ -1,6 +1,7 @@
 package dev.obdabex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,20 @@ public class PrivateSpaceTest {
         assertTrue(stubs.ui.NodeDump.click(a, "Private space"));
         tree = Device.settle(a);
         assertTrue(tree, !um.isQuietModeEnabled(UserHandle.of(11)) && tree.contains("Vault"));
+    }
+
+    /** The platform locks and unlocks the space (profile broadcasts) while the list shows: its apps leave and come back. */
+    @Test
+    public void theSpaceLockedAndUnlockedElsewhereUpdatesTheList() throws Exception {
+        start(false);
+        MainActivity a = last;
+        UserManager um = Device.app().getSystemService(UserManager.class);
+        um.requestQuietModeEnabled(true, UserHandle.of(11));  // the host sends the profile's broadcast
+        for (int i = 0; i < 10 && !stubs.ui.NodeDump.findAll(a, "Vault").isEmpty(); i++) Device.settle(a);
+        assertTrue(stubs.ui.NodeDump.findAll(a, "Vault").isEmpty());
+        um.requestQuietModeEnabled(false, UserHandle.of(11));
+        for (int i = 0; i < 10 && stubs.ui.NodeDump.findAll(a, "Vault").isEmpty(); i++) Device.settle(a);
+        assertFalse(stubs.ui.NodeDump.findAll(a, "Vault").isEmpty());
     }
 
     @Test
