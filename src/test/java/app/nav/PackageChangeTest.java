@@ -35,6 +35,19 @@ public class PackageChangeTest {
         assertFalse(NodeDump.findAll(a, "Notes").isEmpty());
     }
 
+    /** The manifest's package receiver: a package broadcast alone (no LauncherApps report) refreshes the running list. */
+    @Test
+    public void anInstalledAppShowsAfterThePackageBroadcast() {
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device.settle(a);
+        assertTrue(NodeDump.findAll(a, "Notes").isEmpty());
+        Device.installApps();
+        // The host's manifest receivers drop the filter's package scheme, so the broadcast goes to the form Android builds.
+        new PackageChangeReceiver().onReceive(Device.app(), new Intent(Intent.ACTION_PACKAGE_ADDED, android.net.Uri.parse("package:org.example.notes")));
+        for (int i = 0; i < 10 && NodeDump.findAll(a, "Notes").isEmpty(); i++) Device.settle(a);
+        assertFalse(NodeDump.findAll(a, "Notes").isEmpty());
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void aRemovedAppLeavesTheListAfterThePackageChange() {
