@@ -49,4 +49,21 @@ public class VictoriaAccessibilityServiceTest {
         ask(0);
         assertEquals(1, ShadowToast.shownToastCount());
     }
+
+    /** Turned off (the host destroys it), the service is no longer asked: the user is told to turn it on. */
+    @Test
+    public void aDisconnectedServiceIsNotAskedAgain() {
+        org.robolectric.android.controller.ServiceController<VictoriaAccessibilityService> c = Robolectric.buildService(VictoriaAccessibilityService.class).create();
+        ReflectionHelpers.callInstanceMethod(c.get(), "onServiceConnected");
+        c.destroy();
+        ask(0);
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(0, shadowOf(c.get()).getGlobalActionsPerformed().size());
+    }
+
+    /** The connected instance is a static: it goes with the test. */
+    @org.junit.After
+    public void disconnect() {
+        VictoriaAccessibilityService.instance = null;
+    }
 }
