@@ -82,4 +82,20 @@ public class WidgetPickerActivityTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(a).getResultCode());
         assertEquals(WidgetPickerActivity.NO_RESULT, a.pendingWidgetId);
     }
+
+    /** The user refuses the bind screen: the id taken for the widget goes back to the host and nothing is returned. */
+    @Test
+    public void aRefusedBindReturnsNoWidget() {
+        Device.installApps();
+        Device.installWidgetProvider("com.example.calendar", "com.example.calendar.AgendaWidget", "Agenda");
+        WidgetPickerActivity a = Robolectric.buildActivity(WidgetPickerActivity.class).setup().get();
+        Device.settle(a);
+        assertTrue(NodeDump.click(a, "Agenda"));
+        Intent bind = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(AppWidgetManager.ACTION_APPWIDGET_BIND, bind.getAction());
+        shadowOf(a).receiveResult(bind, Activity.RESULT_CANCELED, null);
+        assertTrue(a.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(a).getResultCode());
+        assertEquals(WidgetPickerActivity.NO_RESULT, a.pendingWidgetId);
+    }
 }
