@@ -153,12 +153,33 @@ public final class Device {
     /**
      * Lets an activity's background work (app loading on other threads, DataStore writes) land:
      * idles the main looper until the screen's node tree stays the same for half a second (at
-     * most 10 s), and returns that tree.
+     * most 10 s), and returns that tree. Each turn first waits for the DataStore writes already
+     * queued (a slow disk may hold one past half a second): an edit that changes nothing queues
+     * behind them, on another thread.
      */
     public static String settle(Activity a) {
         String last = "";
         int same = 0;
         for (int i = 0; i < 100 && same < 5; i++) {
+            Thread writes = new Thread(() -> {
+                try {
+                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                        app.settings.DataStoreProvider.getDataStore(app()).updateData((prefs, c2) -> prefs, c));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            });
+            writes.start();
+            // An edit started on the main thread runs its change there: the looper turns meanwhile.
+            for (int t = 0; writes.isAlive() && t < 1000; t++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    writes.join(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    break;
+                }
+            }
             shadowOf(Looper.getMainLooper()).idle();
             String now = stubs.ui.NodeDump.dump(a);
             same = now.equals(last) ? same + 1 : 0;
