@@ -12,7 +12,6 @@ import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -68,10 +67,9 @@ class DraggableElement(
         CoroutineScope(Dispatchers.Main.immediate).launch {
             (onDragStarted as? suspend CoroutineScope.(Offset) -> Unit)?.invoke(this, Offset.Zero)
             state.drag(MutatePriority.UserInput) { dragBy(if (reverseDirection) -delta else delta) }
-            // The lift comes as a later input event: what the drag handed on to the main thread lands
-            // first (Dispatchers.Main, unlike Main.immediate on the main thread, posts to the looper).
-            withContext(Dispatchers.Main) {}
-            (onDragStopped as? suspend CoroutineScope.(Float) -> Unit)?.invoke(this, 0f)
+            // The lift comes as a later input event, posted to the main looper (Dispatchers.Main, unlike
+            // Main.immediate on the main thread, posts) after what the drag handed on to it.
+            launch(Dispatchers.Main) { (onDragStopped as? suspend CoroutineScope.(Float) -> Unit)?.invoke(this, 0f) }
         }
     }
 
