@@ -47,8 +47,8 @@ import data.DisplayStyle
  * details, icon, hide and uninstall; a folder opens and closes on a tap, its apps launch, and its
  * menu renames it, adds a widget to it, edits it (its route), changes its icon or takes it off home. Gestures (job 11): a vertical
  * drag moves the app list panel (onAppListScroll) and its release settles or flings it
- * (onAppListDrag), a swipe down, a sideways swipe and a double tap run their configured actions,
- * and a long press opens the home menu (edit layout, add a widget, add, settings). The edit bar's
+ * (onAppListDrag), a swipe up or down, a sideways swipe and a double tap run their configured actions,
+ * and a long press runs its configured action or opens the home menu (edit layout, add a widget, add, settings). The edit bar's
  * first button opens the letter band editor (onEditScrubBand, job 3). Arguments come in
  * HomeScreenKt's order.
  */
@@ -145,10 +145,12 @@ fun HomeLayout(
     // HomeSettings.doubleTapToLock's stored value (the settings row writes double_tap_to_lock).
     val doubleTapToLock = app.prefs.amoledBlack.collectAsState(false).value
     // The gesture actions configured for home (null: the gesture's own default below).
+    val swipeUpAction = app.prefs.swipeUpAction.collectAsState(null).value
     val swipeDownAction = app.prefs.swipeDownAction.collectAsState(null).value
     val swipeLeftAction = app.prefs.swipeLeftAction.collectAsState(null).value
     val swipeRightAction = app.prefs.swipeRightAction.collectAsState(null).value
     val doubleTapAction = app.prefs.doubleTapAction.collectAsState(null).value
+    val longPressAction = app.prefs.longPressAction.collectAsState(null).value
     val density = LocalDensity.current
     // The home root's own states: its top and height, the vertical drag, the content height, the
     // long-press menu, the edit mode's scroll and the content's offset.
@@ -180,6 +182,10 @@ fun HomeLayout(
         }
         return true
     }
+    // A long press opens the home menu (menuVisible), or runs its configured action instead.
+    androidx.compose.runtime.LaunchedEffect(menuVisible.value) {
+        if (menuVisible.value == true && runAction(longPressAction)) menuVisible.value = false
+    }
     // Swipe threshold for the sideways swipes (px).
     val swipeThreshold = with(density) { 48.dp.toPx() }
     // A sideways swipe on home (a ScreenSide) runs the side's action, by default the side's
@@ -194,9 +200,14 @@ fun HomeLayout(
         Q1.v_2.a
     }
     // The end of a vertical drag: a swipe down runs its action (by default a peek at the hidden
-    // status bar); otherwise the app list settles or flings.
+    // status bar); a swipe up runs its action (opening the list is its own default), and the app
+    // list it drew goes back; otherwise the app list settles or flings.
     val onDragEnd = d2.c_2 { velocity ->
-        if (dragProgress.f() > swipeThreshold && (runAction(swipeDownAction) || run { onPeekStatusBar(); true })) {
+        val progress = dragProgress.f()
+        if (progress > swipeThreshold && (runAction(swipeDownAction) || run { onPeekStatusBar(); true })) {
+            onAppListDrag(0f)
+        } else if (progress < -swipeThreshold && swipeUpAction != "openAppDrawer" && runAction(swipeUpAction)) {
+            onAppListScroll(null, -progress)
             onAppListDrag(0f)
         } else {
             onAppListDrag(velocity)

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.ui.ActionElement;
 import stubs.ui.NodeDump;
 
-/** Job 11: home's gestures (swipes, double tap) run their actions. */
+/** Job 11: home's gestures (swipes, double tap, long press) run their actions. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeGesturesTest {
     @Test
@@ -111,6 +111,8 @@ public class HomeGesturesTest {
         HomeScreenTest.saveFavorites("com.example.mail/com.example.mail.MainActivity");
         setString("swipe_left_action", "openRecents");
         setString("swipe_down_action", "expandNotifications");
+        setString("swipe_up_action", "lockDevice");
+        setString("long_press_action", "expandQuickSettings");
         dev.obdabex.service.VictoriaAccessibilityService service = connectedService();
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.settle(a);
@@ -124,6 +126,16 @@ public class HomeGesturesTest {
         assertTrue(NodeDump.perform(a, "mail", ActionElement.DRAG, 600f));
         Device.settle(a);
         assertTrue(done.toString(), done.contains(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS));
+        // A swipe up locks the screen, and the app list stays closed.
+        assertTrue(NodeDump.perform(a, "mail", ActionElement.DRAG, -3000f));
+        String after = Device.settle(a);
+        assertTrue(done.toString(), done.contains(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN));
+        assertTrue(after, after.contains("layer alpha=0.0"));
+        // A long press opens the quick settings instead of the home menu.
+        Device.holdHome(a, 100f, 100f, 1000L);
+        String held = Device.settle(a);
+        assertTrue(done.toString(), done.contains(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_QUICK_SETTINGS));
+        assertTrue(held, !held.contains("Edit layout"));
     }
 
     /** With the status bar hidden and no swipe-down action, a swipe down shows the bar for the peek time. */
@@ -268,7 +280,8 @@ public class HomeGesturesTest {
         VictoriaApp va = (VictoriaApp) Device.app();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
             androidx.datastore.preferences.core.PreferencesKt.edit(app.settings.DataStoreProvider.getDataStore(va), (prefs, c) -> {
-                for (String k : new String[] {"swipe_left_action", "swipe_right_action", "swipe_down_action", "double_tap_action", "quick_launch_right_key"}) {
+                for (String k : new String[] {"swipe_left_action", "swipe_right_action", "swipe_down_action", "double_tap_action", "quick_launch_right_key",
+                        "swipe_up_action", "long_press_action"}) {
                     prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey(k));
                 }
                 prefs.remove(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("double_tap_to_lock"));
