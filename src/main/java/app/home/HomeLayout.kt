@@ -4,6 +4,7 @@ package app.home
 
 import android.view.ViewConfiguration
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import app.launcher.lockDevice
 import app.nav.prefIntWriter
@@ -183,7 +184,7 @@ fun HomeLayout(
         return true
     }
     // A long press opens the home menu (menuVisible), or runs its configured action instead.
-    androidx.compose.runtime.LaunchedEffect(menuVisible.value) {
+    LaunchedEffect(menuVisible.value) {
         if (menuVisible.value == true && runAction(longPressAction)) menuVisible.value = false
     }
     // Swipe threshold for the sideways swipes (px).

@@ -225,6 +225,19 @@ public class HomeGesturesTest {
         assertTrue(NodeDump.click(a, "Done"));
         String done = Device.settle(a);
         assertTrue(done, !done.contains("Text \"Done\""));
+        // Back closes the menu; a long-press action stored afterwards then runs instead of it.
+        Device.holdHome(a, 100f, 100f, 1000L);
+        assertTrue(Device.settle(a).contains("Edit layout"));
+        a.onBackPressed();
+        String closed = Device.settle(a);
+        assertTrue(closed, !closed.contains("Edit layout"));
+        setString("long_press_action", "lockDevice");
+        dev.obdabex.service.VictoriaAccessibilityService service = connectedService();
+        Device.holdHome(a, 100f, 100f, 1000L);
+        String held = Device.settle(a);
+        java.util.List<Integer> locked = org.robolectric.Shadows.shadowOf(service).getGlobalActionsPerformed();
+        assertTrue(locked.toString(), locked.contains(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN));
+        assertTrue(held, !held.contains("Edit layout"));
     }
 
     @Test

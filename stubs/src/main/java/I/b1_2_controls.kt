@@ -2,7 +2,7 @@
 // names the app uses (the class I.b1_2 in b1_2.java carries the short names):
 // a AlertDialog, c HorizontalDivider, d IconButton, e OutlinedButton, f Button. Each emits a node;
 // the click, toggle and value callbacks ride on the node's modifier as action elements, and the
-// content slots compose as the node's children. h and i: the dynamic colour schemes
+// content slots compose as the node's children; back dismisses a shown dialog. h and i: the dynamic colour schemes
 // (dynamicDarkColorScheme, dynamicLightColorScheme) built from the system palette (API 31+).
 package I
 
@@ -112,6 +112,8 @@ fun alertDialog(
     tonalElevation: Float = 0f,
     properties: Any? = null,
 ) {
+    @Suppress("UNCHECKED_CAST")
+    N1.BackHandler(true, onDismissRequest as () -> Any?)
     EmitNode("Dialog", modifier ?: Modifier, null, null) {
         slot(icon)?.invoke(currentComposer, 0)
         slot(title)?.invoke(currentComposer, 0)

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's DropdownMenu and DropdownMenuItem under their shortened names: a(expanded,
 // onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
 // tonalElevation, shadowElevation, border, content) emits a "Menu" node with the content while
-// expanded (nothing while closed); b(text, onClick, modifier, leadingIcon, trailingIcon, enabled,
+// expanded (nothing while closed), back then running onDismissRequest; b(text, onClick, modifier, leadingIcon, trailingIcon, enabled,
 // colors, contentPadding, interactionSource) a clickable "MenuItem" node with its slots.
 package I
 
@@ -26,6 +26,8 @@ fun dropdownMenu(
     content: Any?,
 ) {
     if (expanded) {
+        @Suppress("UNCHECKED_CAST")
+        N1.BackHandler(true, onDismissRequest as () -> Any?)
         EmitNode("Menu", modifier ?: Modifier, null, null) {
             scopedSlot(content)?.invoke(layout.ColumnScopeInstance.INSTANCE, currentComposer, 0)
         }
