@@ -66,7 +66,7 @@ fun FastScrubber(
     }
     column = column
         .onSizeChanged { heightPx.intValue = it.height }
-        .pointerInput(letters, fingerY, pull) {
+        .pointerInput(letters, fingerY, pull, top) {
             fun pick(y: Float) {
                 val height = heightPx.intValue
                 if (scrub == null || letters.isEmpty() || height <= 0) return
