@@ -30,7 +30,7 @@ class ScrollByFrames(
       val dt = frameTime - lastFrameTime
       // dt is in nanoseconds: speed 200 and dt 16_000_000 give 3.2 pixels.
       val pixelDist = scrollDirection * lastFraction * (dt / 1_000_000_000f)
-      if (pixelDist > 0) scrollState.c(pixelDist)
+      if (pixelDist != 0f) scrollState.c(pixelDist)
       lastFrameTime = frameTime
     }
   }
