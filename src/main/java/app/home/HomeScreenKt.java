@@ -299,11 +299,10 @@ public abstract class HomeScreenKt {
             // so launches do not reorder the list. modelInvalid still tests launchCounts itself,
             // so a changed count map rebuilds the producer either way.
             Map counts = settings.sortByUsage ? launchCounts : R1.u_2.h;
-            // These seven keys are separate from modelInvalid. settings.sortDescending and the
-            // current selected-key set appear only here, and app, searchLabel, webEntry and
-            // japanese appear only in modelInvalid. Keep both lists in step with what
+            // These keys are separate from modelInvalid. settings.sortDescending and the
+            // current selected-key set appear only here. Keep both lists in step with what
             // AppListProducer reads.
-            Object[] modelKeys = new Object[7];
+            Object[] modelKeys = new Object[11];
             modelKeys[0] = appsByKey;
             modelKeys[1] = hiddenApps;
             modelKeys[2] = nameOverrides;
@@ -311,6 +310,10 @@ public abstract class HomeScreenKt {
             modelKeys[4] = settings.sortDescending;
             modelKeys[5] = visibleFolders;
             modelKeys[6] = (Set) selectedKeysState.getValue();
+            modelKeys[7] = searchLabel;
+            modelKeys[8] = webEntry;
+            modelKeys[9] = japanese;
+            modelKeys[10] = app;
             composer.a0(1231382475);
             int settingsBits = dirty0 & 0xe000000;
             boolean modelInvalid = composer.i(appsByKey) | (settingsBits == 67108864) | composer.i(launchCounts)
@@ -319,7 +322,7 @@ public abstract class HomeScreenKt {
             // The producer is rebuilt only when modelInvalid is true or no value exists yet. Any
             // new value AppListProducer captures must also be OR-ed into modelInvalid, or the list
             // keeps being built from old inputs. It captures searchLabel, webEntry, japanese and
-            // app even though they are not in modelKeys.
+            // app, which are also in modelKeys.
             Object modelProducer = composer.P();
             if (modelInvalid || modelProducer == empty) {
                 modelProducer = new AppListProducer(appsByKey, settings, launchCounts, hiddenApps, searchLabel,
@@ -329,7 +332,7 @@ public abstract class HomeScreenKt {
             composer.u();
             L.e0_2 appListState = L.d_2.T(initialModel, modelKeys, (d2.e_2) modelProducer, composer);
             Map filteredCounts = settings.sortByUsage ? launchCounts : R1.u_2.h;
-            Object[] filteredKeys = new Object[7];
+            Object[] filteredKeys = new Object[11];
             filteredKeys[0] = appsByKey;
             filteredKeys[1] = nameOverrides;
             filteredKeys[2] = hideHidden;
@@ -337,6 +340,10 @@ public abstract class HomeScreenKt {
             filteredKeys[4] = settings.sortDescending;
             filteredKeys[5] = visibleFolders;
             filteredKeys[6] = (Set) selectedKeysState.getValue();
+            filteredKeys[7] = searchLabel;
+            filteredKeys[8] = webEntry;
+            filteredKeys[9] = japanese;
+            filteredKeys[10] = app;
             composer.a0(1231417565);
             // This mirrors modelInvalid but tests hideHidden instead of hiddenApps.
             // HiddenAppListProducer receives the boolean, not the set.

@@ -74,6 +74,18 @@ public class AppListTest {
         assertTrue(tree, 0 <= hash && hash < pw && pw < c && tree.contains("\"Mail\""));
     }
 
+    /** The recent-apps row turned on while the list shows adds its section (a new install) to the list. */
+    @Test
+    public void theRecentSectionFollowsItsSettingWhileTheListShows() throws Exception {
+        Device.installApps();
+        org.robolectric.Shadows.shadowOf(Device.app().getPackageManager()).getInternalMutablePackageInfo("com.example.mail").firstInstallTime = 1L;
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(!Device.settle(a).contains("Recent apps"));
+        AppSearchTest.setBoolean("recent_section", true);
+        String tree = Device.settle(a);
+        assertTrue(tree, tree.contains("\"Recent apps\""));
+    }
+
     /** The node holding the app list's letter scrubber: a pointer-input node whose children are the letters. */
     static LayoutNode scrubber(LayoutNode n) {
         boolean letters = !n.children.isEmpty();
@@ -150,6 +162,7 @@ public class AppListTest {
                 ((MutablePreferences) prefs).remove(PreferencesKeys.booleanKey("hide_status_bar_applist"));
                 ((MutablePreferences) prefs).remove(PreferencesKeys.booleanKey("always_show_az"));
                 ((MutablePreferences) prefs).remove(PreferencesKeys.stringKey("az_strip_visibility"));
+                ((MutablePreferences) prefs).remove(PreferencesKeys.booleanKey("recent_section"));
                 return Unit.INSTANCE;
             }, c));
     }
