@@ -86,7 +86,7 @@ fun AppIcon(
     // Every input that changes the rendered bitmap is in the key, so changing any of them misses
     // both the remember and the shared cache.
     val cacheKey =
-        "${app.key}|${app.component.className}|$globalPack|$iconPackPkg|$normalizedSize|$shape|$themed|$backgroundColor"
+        "${app.key}|${app.component.className}|$globalPack|$iconPackPkg|$normalizedSize|$shape|$themed|$backgroundColor|$foregroundColor"
 
     // A failed render yields null and is not put in the cache, so the icon is just left out until
     // the key changes.
@@ -111,13 +111,13 @@ fun AppIcon(
             Image(
                 bitmap = bitmap,
                 contentDescription = app.label,
-                modifier = modifier.size(sizeDp.dp),
+                modifier = Modifier.size(sizeDp.dp),
                 alpha = if (app.isDisabled) 0.6f else 1.0f,
                 colorFilter = if (app.isDisabled) grayscaleFilter else null
             )
         }
         if (badge > 0) {
-            NotificationBadge(badge, sizeDp, modifier.align(Alignment.TopEnd))
+            NotificationBadge(badge, sizeDp, Modifier.align(Alignment.TopEnd))
         }
     }
 }
