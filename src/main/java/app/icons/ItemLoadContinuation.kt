@@ -22,7 +22,10 @@ suspend fun PointerInputScope.detectItemDrag(
         onDrag = { change, dragAmount ->
             change.consume()
             dragDistance += dragAmount.getDistance()
-            item.onDrag(dragStart, dragDistance, block)
+            item.onDrag(dragStart, dragDistance) {
+                dragStart = null
+                block()
+            }
         }
     )
 }
