@@ -245,7 +245,7 @@ fun getRangeForScreenRects(
     if (startRange.collapsed) return TextRange.Zero
     val endRange = getRangeForScreenRect(state, endRect, granularity)
     if (endRange.collapsed) return TextRange.Zero
-    return TextRange(min(startRange.start, startRange.start), max(endRange.end, endRange.end))
+    return TextRange(min(startRange.start, endRange.start), max(startRange.end, endRange.end))
 }
 
 fun isAtDirectionBoundary(layout: TextLayoutResult, offset: Int): Boolean {
