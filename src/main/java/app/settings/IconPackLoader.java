@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.graphics.drawable.Drawable;
 
 import java.util.Collection;
@@ -104,17 +105,21 @@ public final class IconPackLoader {
                 int identifier = resourcesForApplication.getIdentifier("drawable", "xml", str);
                 // getIdentifier returns 0 when the resource does not exist, so parsing is skipped.
                 if (identifier != 0) {
-                    XmlPullParser xml = resourcesForApplication.getXml(identifier);
+                    XmlResourceParser xml = resourcesForApplication.getXml(identifier);
                     Intrinsics.checkNotNullExpressionValue(xml, "getXml(...)");
                     // In XmlPullParser, 1 is END_DOCUMENT and 2 is START_TAG. Only item tags that
                     // carry a drawable attribute count.
-                    for (int i = xml.getEventType(); i != 1; i = xml.next()) {
-                        if (i == 2 && Intrinsics.areEqual(xml.getName(), "item")) {
-                            String attributeValue = xml.getAttributeValue(null, "drawable");
-                            if (attributeValue != null) {
-                                linkedHashSet.add(attributeValue);
+                    try {
+                        for (int i = xml.getEventType(); i != 1; i = xml.next()) {
+                            if (i == 2 && Intrinsics.areEqual(xml.getName(), "item")) {
+                                String attributeValue = xml.getAttributeValue(null, "drawable");
+                                if (attributeValue != null) {
+                                    linkedHashSet.add(attributeValue);
+                                }
                             }
                         }
+                    } finally {
+                        xml.close();
                     }
                 }
                 if (linkedHashSet.isEmpty()) {
@@ -155,27 +160,31 @@ public final class IconPackLoader {
             try {
                 int identifier = resources2.getIdentifier("appfilter", "xml", str);
                 if (identifier != 0) {
-                    XmlPullParser xml = resources2.getXml(identifier);
+                    XmlResourceParser xml = resources2.getXml(identifier);
                     Intrinsics.checkNotNullExpressionValue(xml, "getXml(...)");
-                    for (int i = xml.getEventType(); i != 1; i = xml.next()) {
-                        if (i == 2 && Intrinsics.areEqual(xml.getName(), "item")) {
-                            String attributeValue = xml.getAttributeValue(null, "component");
-                            String attributeValue2 = xml.getAttributeValue(null, "drawable");
-                            // Items missing either attribute are skipped. A repeated component
-                            // keeps its last drawable.
-                            if (attributeValue != null && attributeValue2 != null) {
-                                // Strip the "ComponentInfo{...}" wrapper around the component name
-                                String removePrefix = StringsKt.removePrefix(attributeValue, "ComponentInfo{");
-                                // For example, ComponentInfo{com.a/com.a.Main} becomes
-                                // com.a/com.a.Main. Only one trailing brace is removed.
-                                if (StringsKt.endsWith(removePrefix, "}", false)) {
-                                    String l = "}";
-                                    removePrefix = removePrefix.substring(0, removePrefix.length() - l.length());
-                                    Intrinsics.checkNotNullExpressionValue(removePrefix, "substring(...)");
+                    try {
+                        for (int i = xml.getEventType(); i != 1; i = xml.next()) {
+                            if (i == 2 && Intrinsics.areEqual(xml.getName(), "item")) {
+                                String attributeValue = xml.getAttributeValue(null, "component");
+                                String attributeValue2 = xml.getAttributeValue(null, "drawable");
+                                // Items missing either attribute are skipped. A repeated component
+                                // keeps its last drawable.
+                                if (attributeValue != null && attributeValue2 != null) {
+                                    // Strip the "ComponentInfo{...}" wrapper around the component name
+                                    String removePrefix = StringsKt.removePrefix(attributeValue, "ComponentInfo{");
+                                    // For example, ComponentInfo{com.a/com.a.Main} becomes
+                                    // com.a/com.a.Main. Only one trailing brace is removed.
+                                    if (StringsKt.endsWith(removePrefix, "}", false)) {
+                                        String l = "}";
+                                        removePrefix = removePrefix.substring(0, removePrefix.length() - l.length());
+                                        Intrinsics.checkNotNullExpressionValue(removePrefix, "substring(...)");
+                                    }
+                                    linkedHashMap.put(removePrefix, attributeValue2);
                                 }
-                                linkedHashMap.put(removePrefix, attributeValue2);
                             }
                         }
+                    } finally {
+                        xml.close();
                     }
                 }
                 resources = resources2;
