@@ -7,7 +7,7 @@ import app.settings.Alignment;
 import app.settings.Alignment2;
 
 /**
- * Re-invokes SideActions with every captured argument and the composer it is given. The captured
+ * Re-invokes NowPlayingSection with every captured argument and the composer it is given. The captured
  * values are final and stay the same across calls.
  */
 public final class LayoutInvoker implements BinaryFunction {

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Re-invokes FavoritesList with every captured argument and the composer it is given. Fields,
+ * Re-invokes FolderItem with every captured argument and the composer it is given. Fields,
  * constructor parameters and call arguments share one order, so a new parameter has to go into the
  * same position in all three.
  */
