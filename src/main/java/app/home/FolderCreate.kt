@@ -24,10 +24,10 @@ suspend fun createFolderWith(app: VictoriaApp, appInfo: AppInfo, name: String) {
                 val folders = LauncherUtils.parseFolders(prefs.get(LauncherUtils.foldersJson.key))
                 prefs.set(LauncherUtils.foldersJson.key, LauncherUtils.serializeFolders(
                     folders + FolderInfo(id, name, emptyList<String>(), null, emptyList<Any>(), false)))
-                val favorites = repo.readHiddenList(prefs)
+                val favorites = repo.readFavoritesOrder(prefs)
                 val token = LauncherUtils.folderToken(id)
                 val at = favorites.indexOf(appInfo.key)
-                repo.writeHiddenList(prefs, if (at < 0) favorites + token else favorites.take(at) + token + favorites.drop(at))
+                repo.writeFavoritesOrder(prefs, if (at < 0) favorites + token else favorites.take(at) + token + favorites.drop(at))
             }
         }(prefs)
         FolderAppRemover(repo, id, appInfo.key)(prefs)

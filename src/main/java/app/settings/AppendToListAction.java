@@ -43,7 +43,7 @@ public final class AppendToListAction extends SuspendLambda implements Function2
         ClockWidgetUtils.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.scope;
         Prefs prefs = this.store;
-        Prefs.writeHiddenList(prefs, mutablePreferences, R1.k_2.plus(Prefs.readHiddenList(prefs, mutablePreferences), this.key));
+        Prefs.writeFavoritesOrder(prefs, mutablePreferences, R1.k_2.plus(Prefs.readFavoritesOrder(prefs, mutablePreferences), this.key));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Purges key from every preference that can reference it: hidden list, folder contents, name and
+ * Purges key from every preference that can reference it: favorites order, folder contents, name and
  * icon overrides, hiddenApps, lastLetterToLine, and the corner and quick-launch slots.
  */
 public final class DeleteKeyEverywhere extends W1.i_2 implements d2.e_2, app.callbacks.BinaryFunction {
@@ -41,12 +41,12 @@ public final class DeleteKeyEverywhere extends W1.i_2 implements d2.e_2, app.cal
         ClockWidgetUtils.throwOnFailure(result);
         o1.b_2 scope = (o1.b_2) this.scope;
         PrefsRepository repo = repository;
-        List list = PrefsRepository.readHiddenList(repo, scope);
+        List list = PrefsRepository.readFavoritesOrder(repo, scope);
         String removedKey = key;
         // Each store is rewritten only when it holds the key, so preferences without it are left
         // as they were.
         if (list.contains(removedKey)) {
-            PrefsRepository.writeHiddenList(repo, scope, R1.k_2.w0(list, removedKey));
+            PrefsRepository.writeFavoritesOrder(repo, scope, R1.k_2.w0(list, removedKey));
         }
         o1.f_2 foldersKey = PreferenceKeys.foldersJson;
         List<FolderInfo> parsed_folders = PreferenceKeys.parseFolders((String) scope.c(foldersKey));

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * In one editor pass, adds packageName to the folder whose id is folderId, then removes
- * packageName from the hidden list.
+ * packageName from the favorites order.
  */
 public final class FolderAppRemover extends W1.i_2 implements d2.e_2, app.callbacks.BinaryFunction {
     public Object editor;
@@ -62,15 +62,15 @@ public final class FolderAppRemover extends W1.i_2 implements d2.e_2, app.callba
         // the list with no folder changed.
         preferences.e(LauncherUtils.foldersJson, LauncherUtils.serializeFolders(updatedFolders));
         PrefsRepository prefsRepository = this.store;
-        Iterable<String> hiddenList = PrefsRepository.readHiddenList(prefsRepository, preferences);
+        Iterable<String> favoritesOrder = PrefsRepository.readFavoritesOrder(prefsRepository, preferences);
         ArrayList remaining = new ArrayList();
-        // Every copy of packageName is removed, and the other hidden entries keep their order.
-        for (String str : hiddenList) {
+        // Every copy of packageName is removed, and the other favorites keep their order.
+        for (String str : favoritesOrder) {
             if (!e2.i_2.a(str, this.packageName)) {
                 remaining.add(str);
             }
         }
-        PrefsRepository.writeHiddenList(prefsRepository, preferences, remaining);
+        PrefsRepository.writeFavoritesOrder(prefsRepository, preferences, remaining);
         return Q1.v_2.a;
     }
 }

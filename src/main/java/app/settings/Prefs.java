@@ -19,16 +19,16 @@ public abstract class Prefs {
         return ((PrefsRepository) prefs).mapToJsonString(map);
     }
 
-    public static List<String> readHiddenList(Prefs prefs, Preferences preferences) {
-        return ((PrefsRepository) prefs).readHiddenList(preferences);
+    public static List<String> readFavoritesOrder(Prefs prefs, Preferences preferences) {
+        return ((PrefsRepository) prefs).readFavoritesOrder(preferences);
     }
 
     public static List<Integer> readFrequentIds(Prefs prefs, Preferences preferences) {
         return ((PrefsRepository) prefs).readFrequentIds(preferences);
     }
 
-    public static void writeHiddenList(Prefs prefs, MutablePreferences preferences, List<String> values) {
-        ((PrefsRepository) prefs).writeHiddenList(preferences, values);
+    public static void writeFavoritesOrder(Prefs prefs, MutablePreferences preferences, List<String> values) {
+        ((PrefsRepository) prefs).writeFavoritesOrder(preferences, values);
     }
 
     public static void writeFrequentIds(Prefs prefs, MutablePreferences preferences, List<Integer> values) {

@@ -43,7 +43,7 @@ class PrefsRepository(
     /**
      * Reads FAVORITES_ORDER as a newline-separated list; an absent key gives an empty list.
      */
-    val favoritesOrder = preferencesFlow().map { readHiddenList(it) }.distinctUntilChanged()
+    val favoritesOrder = preferencesFlow().map { readFavoritesOrder(it) }.distinctUntilChanged()
     val folders = preferencesFlow().map { PreferenceKeys.parseFolders(it[PreferenceKeys.FOLDERS]) }.distinctUntilChanged()
     val frequentIds = preferencesFlow().map { readFrequentIds(it) }.distinctUntilChanged()
     val launchCounts = preferencesFlow().map { parseStringMap(it[PreferenceKeys.LAUNCH_COUNTS]).mapValues { (_, n) -> n.toIntOrNull() ?: 0 } }.distinctUntilChanged()
@@ -419,7 +419,7 @@ class PrefsRepository(
     /**
      * Blank lines are dropped, so an empty stored string gives an empty list.
      */
-    fun readHiddenList(prefs: Preferences): List<String> =
+    fun readFavoritesOrder(prefs: Preferences): List<String> =
         prefs[PreferenceKeys.FAVORITES_ORDER]
             ?.split("\n")
             ?.filter(String::isNotBlank)
@@ -440,7 +440,7 @@ class PrefsRepository(
                 ?.let(::listOf)
                 .orEmpty()
 
-    fun writeHiddenList(preferences: MutablePreferences, values: List<String>) {
+    fun writeFavoritesOrder(preferences: MutablePreferences, values: List<String>) {
         // An entry containing a newline would be split into several entries on read.
         preferences[PreferenceKeys.FAVORITES_ORDER] = values.joinToString("\n")
     }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Deletes the folder whose id equals key, then drops that folder's token from the hidden list,
+ * Deletes the folder whose id equals key, then drops that folder's token from the favorites order,
  * both in the same preferences object.
  */
 public final class RemoveKeyFromList extends W1.i_2 implements d2.e_2, app.callbacks.BinaryFunction {
@@ -58,18 +58,18 @@ public final class RemoveKeyFromList extends W1.i_2 implements d2.e_2, app.callb
         }
         scope.f(foldersKey, PreferenceKeys.serializeFolders((List) destination));
         PrefsRepository prefsRepository = repository;
-        List in2 = PrefsRepository.readHiddenList(prefsRepository, scope);
+        List in2 = PrefsRepository.readFavoritesOrder(prefsRepository, scope);
         Iterable<String> iterable2 = in2;
         Collection destination1 = new ArrayList();
         Iterator<String> iterator2 = iterable2.iterator();
         while (iterator2.hasNext()) {
             String element2 = iterator2.next();
-            // The hidden list is matched against folderToken(key), not the raw key.
+            // The favorites order is matched against folderToken(key), not the raw key.
             if (!e2.i_2.a(element2, PreferenceKeys.folderToken(key))) {
                 destination1.add(element2);
             }
         }
-        PrefsRepository.writeHiddenList(prefsRepository, scope, (List) destination1);
+        PrefsRepository.writeFavoritesOrder(prefsRepository, scope, (List) destination1);
         return Q1.v_2.a;
     }
 }

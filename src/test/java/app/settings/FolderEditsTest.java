@@ -21,7 +21,7 @@ public class FolderEditsTest {
         prefs.e(LauncherUtils.foldersJson, LauncherUtils.serializeFolders(Arrays.asList(
             new FolderInfo("f1", "Work", Arrays.asList("com.example.calendar"), null, Collections.emptyList(), false),
             new FolderInfo("f2", "Play", Collections.emptyList(), null, Collections.emptyList(), false))));
-        repo.writeHiddenList(prefs, Arrays.asList("com.example.mail", "com.example.camera"));
+        repo.writeFavoritesOrder(prefs, Arrays.asList("com.example.mail", "com.example.camera"));
 
         for (int i = 0; i < 2; i++) {
             new FolderAppRemover(repo, "f1", "com.example.mail").j(prefs, null);
