@@ -37,7 +37,7 @@ import kotlin.math.roundToInt
  * the edge (ScrubAction kinds 1 and 0: values read with no argument and written with one).
  * Pressing or dragging over it picks the letter under the finger into the list's SliderState (the
  * state those references read), as the slider gesture does; lifting ends the scrub. Each letter
- * takes the first-commit layer RippleGraphicsLayer: near the finger it leans out from the edge and
+ * takes a RippleGraphicsLayer: near the finger it leans out from the edge and
  * brightens, by a bell curve (ScrubStyle.BELL, plus the pull) or by the spring chain that
  * RippleSettleLoop drives with ripple's values (RIPPLE).
  */

@@ -1,7 +1,7 @@
 package app.applist;
 
 /**
- * A part of a folder row: the first-commit AppRowContent under the name the grid renderer builds
+ * A part of a folder row: the AppRowContent under the name the grid renderer builds
  * it by (kind 0 the folder's icon at size, kind 1 its name at that text size; color for both).
  */
 public final class FolderRowPart extends AppRowContent {

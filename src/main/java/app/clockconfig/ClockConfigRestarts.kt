@@ -61,7 +61,7 @@ class SliderSectionRecompose(
 
 /**
  * Restarts a hosted widget: kind 0 after it was drawn, 1 after its placeholder was drawn (the
- * widget was missing); both draw WidgetHost again, which picks the one that fits. The first-commit
+ * widget was missing); both draw WidgetHost again, which picks the one that fits. The
  * restart WidgetPageContent (WidgetHostView is WidgetHost's name there).
  */
 fun WidgetHostRecompose(
@@ -70,7 +70,7 @@ fun WidgetHostRecompose(
     widgetId, onPressAndHold as app.callbacks.BinaryFunction, onHeightChange as app.callbacks.UnaryFunction?, changed, defaults, kind,
 )
 
-/** Restarts a page of home widgets: the first-commit restart WidgetListContent (WidgetGrid is WidgetArea's name there). */
+/** Restarts a page of home widgets: the restart WidgetListContent (WidgetGrid is WidgetArea's name there). */
 fun WidgetAreaRecompose(
     widgetIds: List<*>, defaultHeight: Int, stacked: Boolean, resizable: Boolean, onEditLayout: () -> Any?,
     actions: WidgetActions, page: Int, modifier: X.q_2, changed: Int,

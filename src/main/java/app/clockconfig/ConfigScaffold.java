@@ -7,7 +7,7 @@ import dev.obdabex.widget.ClockWidgetConfigActivity;
  * Cancel/Save buttons (WidgetContentLambda kind 12) over the settings (ConfigScreenContent), given
  * the calendar permission launcher, the settings being edited and the dialogs' and permission's
  * states. (The pin-shortcut screen's PinShortcutContent is built the same way; this is the other
- * content the first commit made under that name.)
+ * content made under that name.)
  */
 public final class ConfigScaffold implements d2.e_2, app.callbacks.BinaryFunction {
     public final c.h_2 launcher;

@@ -57,7 +57,7 @@ public final class WidgetListContent implements BinaryFunction, d2.f_2 {
         this.picker = picker;
     }
 
-    /** Kind 4: the picker's lazy list of the app groups (this.$widgets) inside padding: the first-commit list builder (HomeScreenLambda's default kind: per group its header, its providers, a spacer). */
+    /** Kind 4: the picker's lazy list of the app groups (this.$widgets) inside padding: the list builder (HomeScreenLambda's default kind: per group its header, its providers, a spacer). */
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Object i(Object padding, Object obj, Object obj2) {

@@ -11,7 +11,7 @@ import app.settings.dataStore
 import dev.obdabex.VictoriaApp
 
 /**
- * Job 8: a new folder named name, holding the app, in one store edit. Its id is taken from the
+ * A new folder named name, holding the app, in one store edit. Its id is taken from the
  * clock; the folder takes the app's place among the home favorites (or joins them at the end), and
  * the app joins it and leaves the favorites as FolderAppRemover does for an existing folder.
  */

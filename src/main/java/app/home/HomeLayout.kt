@@ -41,16 +41,16 @@ import app.settings.HomePaddings
 import data.DisplayStyle
 
 /**
- * The home page (job 1) inside HomeContent: the first-commit home root NowPlayingScreen over the
+ * The home page inside HomeContent: the home root NowPlayingScreen over the
  * page body WidgetPageContent and the home entries in order (the widget area with the now-playing
  * card after it, then the favorites: apps and folders), with the page's own edit, drag, gesture
  * and menu states kept here. A favorite app launches on a tap (AppAction 17) and its menu gives
  * details, icon, hide and uninstall; a folder opens and closes on a tap, its apps launch, and its
- * menu renames it, adds a widget to it, edits it (its route), changes its icon or takes it off home. Gestures (job 11): a vertical
+ * menu renames it, adds a widget to it, edits it (its route), changes its icon or takes it off home. Gestures: a vertical
  * drag moves the app list panel (onAppListScroll) and its release settles or flings it
  * (onAppListDrag), a swipe up or down, a sideways swipe and a double tap run their configured actions,
  * and a long press runs its configured action or opens the home menu (edit layout, add a widget, add, settings). The edit bar's
- * first button opens the letter band editor (onEditScrubBand, job 3). Arguments come in
+ * first button opens the letter band editor (onEditScrubBand). Arguments come in
  * HomeScreenKt's order.
  */
 @Composable
@@ -133,7 +133,7 @@ fun HomeLayout(
     val onEditHome = remember { d2.c_2 { on -> editingState.value = on as Boolean } }
     // The now-playing card's height slider stores its height (SaveIntPreference).
     val onNowPlayingHeight = remember(app) { d2.c_2 { height -> scope.launch { SaveIntPreference(height as Int, app)(this) } } }
-    // The edit mode's first slider (0..96 dp) is the side padding: the first-commit writer of
+    // The edit mode's first slider (0..96 dp) is the side padding: the writer of
     // side_padding_dp (prefIntWriter) stores it.
     val onSidePadding = remember(app) { d2.c_2 { padding -> scope.launch { prefIntWriter(padding as Int, app) } } }
     // A folder's remove item takes its entry off the home favorites.
@@ -219,7 +219,7 @@ fun HomeLayout(
     // renames an app (the app menu's rename, AppPairAction 11), and its Edit goes on to the app's
     // icon picker (navigateWith, the app menu's Change icon).
     val onAppRename = remember(app) { actions.AppPairAction(o2.B_2.wrap(scope), 11, app) }
-    // The home root (the first-commit NowPlayingScreen), without its empty-page message (an empty
+    // The home root (the NowPlayingScreen), without its empty-page message (an empty
     // home shows nothing, as on a fresh install) and its own now-playing panel while the widget
     // area is an entry (its trailer draws the card): the vertical drag moves the app list, the
     // sideways swipes and double tap run their actions, a long press opens the home menu (edit

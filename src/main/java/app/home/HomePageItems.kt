@@ -234,7 +234,7 @@ fun FolderItem(
                 }
             }
         }
-        // The first-commit folder menu (TouchAnchoredMenu variant 1): rename, add a widget to the
+        // The folder menu (TouchAnchoredMenu variant 1): rename, add a widget to the
         // folder and show or hide its now-playing card (FolderWidgetProducer 0 and 1), add apps
         // (its screen), change icon, delete (off home), settings; then edit layout.
         DropdownMenu(expanded = menuOpen, onDismissRequest = { onDismissMenu.a() }, offset = DpOffset(menuOffset)) {

@@ -234,7 +234,7 @@ public final class HomeSettings {
         this.edgePanelAtTop = edgeZoneBandOnly;
         this.homeDim = dimHomeAlpha;
         this.listDim = dimWallpaperAlpha;
-        // HomeScreenKt reads as fields only the members whose first-commit getter is gone (R8 inlined
+        // HomeScreenKt reads as fields only the members whose getter is gone (R8 inlined
         // it), and calls methods only for those that kept one (getItemSpacingDp, getSidePaddingDp):
         // these two fields are the icon size and label size (the app list's icon box and text).
         this.primaryColor = iconSizeDp;
@@ -371,7 +371,7 @@ public final class HomeSettings {
 
     /**
      * The app list page's hasPadding: with the status bar hidden in the list its top bar takes no
-     * status-bar inset (a method, so a member with a first-commit getter: getHideStatusBarAppList;
+     * status-bar inset (a method, so a member with a getter: getHideStatusBarAppList;
      * the list's letter headers read the field showListHeaders).
      */
     public boolean showSectionHeaders() {

@@ -31,13 +31,13 @@ import kotlinx.coroutines.launch
  *   service (argument ignored); without the service the user is told to turn it on.
  * - 1 (Boolean): mark work apps; 5 (Int): the edge zone inset (dp);
  *   6 (Boolean): text shadow; 7 (Int): the text shadow's strength (the keys' settings rows);
- *   8 (Boolean): the app list's Settings entry (first-commit VictoriaApp.setFlag: show_settings_row); 9 (Boolean): search contacts; 10 (Boolean): compact drawer;
- *   11 (Boolean): notification dots; 22 (Boolean): the now-playing card (first-commit setThemeFlag:
- *   now_playing_enabled); 23, 24 (Alignment2): home's and the app list's alignment (first-commit
- *   applyWidgetEntry, saveWidgetEntry); 25 (Alignment): the icons' side (first-commit storeConfig);
- *   26 (Boolean): hide the status bar in the app list (first-commit applyStateTask); 27 (ThemeMode):
+ *   8 (Boolean): the app list's Settings entry (VictoriaApp.setFlag: show_settings_row); 9 (Boolean): search contacts; 10 (Boolean): compact drawer;
+ *   11 (Boolean): notification dots; 22 (Boolean): the now-playing card (setThemeFlag:
+ *   now_playing_enabled); 23, 24 (Alignment2): home's and the app list's alignment
+ *   (applyWidgetEntry, saveWidgetEntry); 25 (Alignment): the icons' side (storeConfig);
+ *   26 (Boolean): hide the status bar in the app list (applyStateTask); 27 (ThemeMode):
  *   the theme mode, by name (theme_mode); 28 (Boolean): the app list's section headers
- *   (first-commit ToggleSuspendLambdaAlt: show_list_headers). Each writes the key the launcher screen's preference flow
+ *   (ToggleSuspendLambdaAlt: show_list_headers). Each writes the key the launcher screen's preference flow
  *   (PrefsRepository: showKeyboardOnSearch, drawerSortOrder, ...) reads.
  * The favorites editor (AppsScreenContent; LauncherUtils.FavoritesEditor's onForget and onReorder):
  * 12 (String): forget a favourite key that no longer resolves; 13 (List of keys): the favorites'
@@ -71,7 +71,7 @@ open class LauncherActionDispatcher(
             11 -> write(PreferenceKeys.SHOW_NOTIFICATION_DOTS, arg as Boolean)
             12 -> {
                 val key = arg as String
-                scope.launch { app.prefs.context.dataStore.edit { it[PreferenceKeys.FAVORITES_ORDER] = (app.prefs.readHiddenList(it) - key).joinToString("\n") } }
+                scope.launch { app.prefs.context.dataStore.edit { it[PreferenceKeys.FAVORITES_ORDER] = (app.prefs.readFavoritesOrder(it) - key).joinToString("\n") } }
             }
             13 -> {
                 val keys = (arg as List<*>).map { it.toString() }

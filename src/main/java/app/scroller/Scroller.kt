@@ -19,7 +19,7 @@ typealias ScrollerLayout = app.applist.ScrubBand
 typealias ScrollerController = app.applist.SliderState
 
 /**
- * The alphabet scroller's touch loop: the first-commit slider gesture (app.applist.SliderDragCollector,
+ * The alphabet scroller's touch loop: the slider gesture (app.applist.SliderDragCollector,
  * whose arguments these are in order). A press opens the list (onOpen) and the finger picks the
  * letter of the band under it; a release beyond the band ends the swipe (onDismiss), a tap outside
  * the band closes an open list, a double tap runs onFinish when there is one.

@@ -93,7 +93,7 @@ open class AppRepository(
     }
 
     /**
-     * The first commit's name (AppRepositoryAction 3/4) for the app's English label (getAppLabel),
+     * The name (AppRepositoryAction 3/4) for the app's English label (getAppLabel),
      * the fallback SectionIndex.buildEntries reads as a String for a label with no section letter.
      */
     fun isHidden(app: AppInfo): String? = getAppLabel(app)

@@ -51,7 +51,7 @@ public abstract class DataStoreProvider {
     }
 
     /**
-     * The same reading as DispatchingAction kind 1 (the first commit's handler for a damaged
+     * The same reading as DispatchingAction kind 1 (the handler for a damaged
      * file), which can come back here once DispatchingAction compiles. Reads the store's file leniently: a missing or unreadable file, or one whose salvaged
      * records fail to decode, gives fresh empty preferences; otherwise the records that parse are kept.
      */

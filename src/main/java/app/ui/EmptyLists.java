@@ -421,7 +421,7 @@ public abstract class EmptyLists {
 
     /**
      * A writer the route hands no row (LauncherActionDispatcher kind 22: the now-playing card, 23-25:
-     * the alignments, 26: the app list's status bar, 28: the app list's section headers, all first-commit
+     * the alignments, 26: the app list's status bar, 28: the app list's section headers, all
      * writers; 27: the theme mode, which nothing else writes), on the scope of the route's other dispatchers.
      */
     private static kotlin.jvm.functions.Function1 routeWriter(kotlin.jvm.functions.Function1 sibling, int kind) {

@@ -10,7 +10,7 @@ import app.settings.MenuKind
 import app.wallpaper.ThemeStyles
 import dev.obdabex.R
 
-// Settings sections whose rows are first-commit content lambdas of the launcher's screens, under
+// Settings sections whose rows are content lambdas of the launcher's screens, under
 // the names their Java callers use (ToggleSection, OptionsLambda, TitledSectionContent).
 
 /**

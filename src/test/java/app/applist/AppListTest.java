@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 3: the launcher's app list holds every launchable app, sorted by label under its section
+ * The launcher's app list holds every launchable app, sorted by label under its section
  * letter; pressing a letter on the scrubber jumps the list to its section; the scrubber's band is
  * moved and resized in its editor (home's edit bar) and kept. (Native graphics: the host's LauncherActivityInfo.getLabel
  * measures glyphs to trim labels; without them every label falls back to the package name.)
@@ -272,7 +272,7 @@ public class AppListTest {
         String scrubbing = Device.settle(a);
         assertTrue(scrubbing, scrubbing.matches("(?s).*Surface \\(size\\(w=72.0, h=72.0\\)\\)\\s+Text \"M\".*"));
         assertEquals(-90, bubbleY(host.root) - atN);
-        // The list's letters lean out and brighten around the finger (the first-commit letter layer).
+        // The list's letters lean out and brighten around the finger (the letter layer).
         assertTrue(scrubbing, letterAlpha(scrubbing, "M") > letterAlpha(scrubbing, "C") && letterAlpha(scrubbing, "C") > 0.55f);
         touch.dispatch(new PointerEvent(List.of(touch.change(OffsetKt.Offset(10f, 395f), true, 16L))));
         Device.settle(a);

@@ -43,7 +43,7 @@ import stubs.ui.ActionElement;
 import stubs.ui.NodeDump;
 
 /**
- * Job 5: an app row's long-press menu adds the app to the favorites, hides it, renames it and
+ * An app row's long-press menu adds the app to the favorites, hides it, renames it and
  * changes its icon, and opens its details page; home's app menu uninstalls it; a row's swipe lists
  * the app's shortcuts and starts one.
  */

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4's rule: a query ranks apps by label prefix, word prefix, label contains, package name. */
+/** A query ranks apps by label prefix, word prefix, label contains, package name. */
 @RunWith(RobolectricTestRunner.class)
 public class AppSearchMatcherTest {
     private static AppInfo app(String pkg, String label) {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 import stubs.ui.NodeDump;
 
 /**
- * Job 4: with the app list's search on, a query typed in its field keeps and ranks the matching
+ * With the app list's search on, a query typed in its field keeps and ranks the matching
  * apps; one no app matches offers a web search; the keyboard's search key launches the single
  * result; the results end with the settings entry (show_settings_row).
  */
@@ -129,7 +129,7 @@ public class AppSearchTest {
         assertTrue(tree, notes >= 0 && calendar > notes && !tree.contains("\"Camera\""));
     }
 
-    /** The field's trailing button (the first-commit icon, described 'Settings') shows while a query is typed and clears it. */
+    /** The field's trailing button (the icon, described 'Settings') shows while a query is typed and clears it. */
     @Test
     public void theFieldsTrailingButtonClearsTheQuery() throws Exception {
         Device.installApps();

@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 import stubs.ui.ActionElement;
 import stubs.ui.NodeDump;
 
-/** Job 14 on home: a picked widget shows in home's widget area, its menu removes it; edit mode resizes the area. */
+/** A picked widget shows in home's widget area, its menu removes it; edit mode resizes the area. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeWidgetsTest {

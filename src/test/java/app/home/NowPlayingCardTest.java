@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import stubs.ui.NodeDump;
 
-/** Job 15 on home: the listener's media session shows on home's card, and its buttons reach the session. */
+/** The listener's media session shows on home's card, and its buttons reach the session. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NowPlayingCardTest {

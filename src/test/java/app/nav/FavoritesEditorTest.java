@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 import stubs.ui.ActionElement;
 import stubs.ui.NodeDump;
 
-/** Job 7: Settings -> Favorites opens the favorites editor; tapping apps adds them in tap order, a row's switch removes it, its handle reorders. */
+/** Settings -> Favorites opens the favorites editor; tapping apps adds them in tap order, a row's switch removes it, its handle reorders. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FavoritesEditorTest {

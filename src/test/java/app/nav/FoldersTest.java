@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import stubs.ui.NodeDump;
 
-/** Job 8: the app menu's folder entry names a new folder holding the app; it shows on home and a tap opens it. */
+/** The app menu's folder entry names a new folder holding the app; it shows on home and a tap opens it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FoldersTest {
@@ -246,7 +246,7 @@ public class FoldersTest {
             "com.example.calendar/com.example.calendar.MainActivity"));
     }
 
-    /** A tap on an app inside an open home folder starts it and counts the launch (job 2). */
+    /** A tap on an app inside an open home folder starts it and counts the launch. */
     @Test
     public void anAppInAnOpenHomeFolderStartsAndCountsItsLaunch() throws Exception {
         MainActivity a = makeFolder("Inbox");

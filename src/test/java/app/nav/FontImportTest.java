@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 13: a picked font file is copied into the app's storage and becomes the launcher's font. */
+/** A picked font file is copied into the app's storage and becomes the launcher's font. */
 @RunWith(RobolectricTestRunner.class)
 public class FontImportTest {
     private static Object first(Flow<?> flow) throws InterruptedException {

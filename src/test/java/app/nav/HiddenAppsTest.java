@@ -20,7 +20,7 @@ import stubs.ui.ActionElement;
 import stubs.ui.NodeDump;
 
 /**
- * Job 6: an app hidden from its menu is listed on the hidden apps screen, whose Remove unhides it;
+ * An app hidden from its menu is listed on the hidden apps screen, whose Remove unhides it;
  * an app excluded from the frequent apps is listed on their exclusion screen, whose Remove takes it
  * off the list and Undo puts it back.
  */

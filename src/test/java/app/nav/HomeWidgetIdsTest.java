@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 14's store: an added widget joins the ids home reads (once), a removed one leaves them. */
+/** An added widget joins the ids home reads (once), a removed one leaves them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeWidgetIdsTest {
     private final VictoriaApp app = (VictoriaApp) RuntimeEnvironment.getApplication();

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import stubs.ui.NodeDump;
 
-/** Job 17: package changes LauncherApps reports (added, removed), and profile broadcasts, refresh the running app list. */
+/** Package changes LauncherApps reports (added, removed), and profile broadcasts, refresh the running app list. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class PackageChangeTest {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubs.ui.NodeDump;
 
-/** Job 9: the settings' quick-launch and corner button rows open their pickers; the picked app is stored and shown on the row. */
+/** The settings' quick-launch and corner button rows open their pickers; the picked app is stored and shown on the row. */
 @RunWith(RobolectricTestRunner.class)
 public class AppPickerTest {
     /** The picked apps do not outlive the test (the DataStore does). */

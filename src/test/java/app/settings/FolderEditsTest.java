@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: an app put into a folder joins it once and leaves the home favorites; other folders stay. */
+/** An app put into a folder joins it once and leaves the home favorites; other folders stay. */
 @RunWith(RobolectricTestRunner.class)
 public class FolderEditsTest {
     @Test
@@ -31,6 +31,6 @@ public class FolderEditsTest {
         assertEquals(Arrays.asList("com.example.calendar", "com.example.mail"), folders.get(0).getMembers());
         assertEquals("Work", folders.get(0).name);
         assertEquals(Collections.emptyList(), folders.get(1).getMembers());
-        assertEquals(Arrays.asList("com.example.camera"), repo.readHiddenList(prefs));
+        assertEquals(Arrays.asList("com.example.camera"), repo.readFavoritesOrder(prefs));
     }
 }

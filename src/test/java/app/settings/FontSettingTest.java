@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubs.ui.NodeDump;
 
-/** Job 13: choosing the custom font in settings opens a font file; the picked file is imported, its path stored, and the launcher's text takes it. */
+/** Choosing the custom font in settings opens a font file; the picked file is imported, its path stored, and the launcher's text takes it. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class FontSettingTest {
@@ -74,7 +74,7 @@ public class FontSettingTest {
         assertEquals(0, left == null ? 0 : left.length);
     }
 
-    /** Job 10: a font row choice is stored and the app list's labels take that family. */
+    /** A font row choice is stored and the app list's labels take that family. */
     @Test
     public void aChosenFontIsTheListsFont() throws Exception {
         MainActivity a = SettingsTest.openSettings();

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.util.ReflectionHelpers;
 import org.xmlpull.v1.XmlPullParser;
 
-/** Job 9: the icon picker lists the icons of the installed icon packs (or takes a gallery image); the one picked is stored for the app. */
+/** The icon picker lists the icons of the installed icon packs (or takes a gallery image); the one picked is stored for the app. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class IconPickerTest {
@@ -109,7 +109,7 @@ public class IconPickerTest {
         Device.installApps();
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device.settle(a);
-        // The route the app menu's "change icon" opens (job 5's part): iconpicker/{encoded key}.
+        // The route the app menu's "change icon" opens: iconpicker/{encoded key}.
         navigator(a).navigate(app.home.HomeScreenKt.iconPickerRoute("com.example.mail/com.example.mail.MainActivity"));
         String picker = Device.settle(a);
         assertTrue(picker, picker.contains("Icons") && picker.contains("AndroidView <ImageView>"));

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12: settings export to JSON format 1 and import back, through the app's PrefsRepository. */
+/** Settings export to JSON format 1 and import back, through the app's PrefsRepository. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsExportTest {
     private final PrefsRepository prefs = ((VictoriaApp) RuntimeEnvironment.getApplication()).getPrefs();

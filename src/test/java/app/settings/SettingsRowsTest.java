@@ -25,7 +25,7 @@ import stubs.ui.ActionElement;
 import stubs.ui.NodeDump;
 
 /**
- * Job 10: every row the settings screen shows (switches, amounts, choices, colours, sliders) stores
+ * Every row the settings screen shows (switches, amounts, choices, colours, sliders) stores
  * its change in the preferences DataStore, under one key, and the row then shows the stored value.
  */
 @RunWith(RobolectricTestRunner.class)

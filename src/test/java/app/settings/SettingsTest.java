@@ -22,7 +22,7 @@ import org.robolectric.util.ReflectionHelpers;
 import stubs.ui.ActionElement;
 import stubs.ui.NodeDump;
 
-/** Job 10: settings opens from a long press on home; a row's change is stored in the DataStore and shown. */
+/** Settings opens from a long press on home; a row's change is stored in the DataStore and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     static MainActivity openSettings() {

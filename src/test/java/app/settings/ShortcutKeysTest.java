@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 22's check on a pinned shortcut's id, and the per-user keys pinned shortcuts are stored under. */
+/** The check on a pinned shortcut's id, and the per-user keys pinned shortcuts are stored under. */
 public class ShortcutKeysTest {
     @Test
     public void shortcutIdMustBeOneTo1024CharsWithoutControlChars() {

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 18: the wallpaper's colours set the bars: dark icons (light bars) on a light wallpaper, not on a dark one. */
+/** The wallpaper's colours set the bars: dark icons (light bars) on a light wallpaper, not on a dark one. */
 @RunWith(RobolectricTestRunner.class)
 public class LightBarsTest {
     /** The wallpaper service answers the system wallpaper's colours with primary (Robolectric's has none). */

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.ui.ActionElement;
 import stubs.ui.NodeDump;
 
-/** Job 11: home's gestures (swipes, double tap, long press) run their actions. */
+/** Home's gestures (swipes, double tap, long press) run their actions. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeGesturesTest {
     @Test

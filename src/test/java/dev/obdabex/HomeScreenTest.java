@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 1: home shows the saved favorites (apps and folders) in their saved order (above the app list). */
+/** Home shows the saved favorites (apps and folders) in their saved order (above the app list). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeScreenTest {
@@ -99,7 +99,7 @@ public class HomeScreenTest {
         }
     }
 
-    /** Job 1's clock line: on a fresh install the start-up step binds the launcher's clock widget, and home shows it. */
+    /** On a fresh install the start-up step binds the launcher's clock widget, and home shows it. */
     @Test
     public void aFreshInstallShowsTheClockWidgetOnHome() throws Exception {
         homeAfterTheStartUpStep(p -> { }, (a, tree) -> {
@@ -155,7 +155,7 @@ public class HomeScreenTest {
         throw new AssertionError(stubs.ui.NodeDump.dump(a));
     }
 
-    /** Job 10: the 'Text shadow' row and its strength put a shadow (blurred by the strength) under home's labels, and take it off. */
+    /** The 'Text shadow' row and its strength put a shadow (blurred by the strength) under home's labels, and take it off. */
     @Test
     public void theTextShadowRowsShadowHomesLabels() throws Exception {
         MainActivity a = homeWith(p -> p.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("text_shadow"), false));
@@ -169,7 +169,7 @@ public class HomeScreenTest {
         assertTrue(String.valueOf(shadow), shadow != null && shadow.c == 9f);
     }
 
-    /** Job 10: the side padding, label size, icon size and icon side settings shape home's favourites while home shows. */
+    /** The side padding, label size, icon size and icon side settings shape home's favourites while home shows. */
     @Test
     public void theSizeRowsSizeHomesFavourites() throws Exception {
         MainActivity a = homeWith(p -> { });
@@ -186,7 +186,7 @@ public class HomeScreenTest {
         assertTrue(homeTextStyle(a, "Mail").toString(), homeTextStyle(a, "Mail").toString().contains("fontSize=23.0.sp"));
     }
 
-    /** Job 1/10: the settings' Clock row (show_clock) takes the widget area (the clock's place) off home and brings it back. */
+    /** The settings' Clock row (show_clock) takes the widget area (the clock's place) off home and brings it back. */
     @Test
     public void theClockRowShowsOrHidesTheWidgetArea() throws Exception {
         MainActivity a = homeWith(p -> {
@@ -200,7 +200,7 @@ public class HomeScreenTest {
         assertTrue(shown, shown.contains("Add a widget"));
     }
 
-    /** Job 10: while the letter strip shows, home's favourites keep its width and inset off the strip's side, and follow the side. */
+    /** While the letter strip shows, home's favourites keep its width and inset off the strip's side, and follow the side. */
     @Test
     public void theLetterStripSideAndEdgeRowsKeepHomesFavouritesOffTheStrip() throws Exception {
         MainActivity a = homeWith(p -> {
@@ -239,7 +239,7 @@ public class HomeScreenTest {
         throw new AssertionError("no pointer input at " + text);
     }
 
-    /** Job 1: in home's edit mode a favourite dragged down past the next one keeps its new place (favorites_order). */
+    /** In home's edit mode a favourite dragged down past the next one keeps its new place (favorites_order). */
     @Test
     public void aFavouriteDraggedInEditModeKeepsItsNewPlace() throws Exception {
         String calendar = "com.example.calendar/com.example.calendar.MainActivity";
@@ -259,7 +259,7 @@ public class HomeScreenTest {
         assertEquals(calendar + "\n" + MAIL, order);
     }
 
-    /** Job 1/8: a long press on an app of an open home folder opens its menu; Remove from folder takes it out of the folder. */
+    /** A long press on an app of an open home folder opens its menu; Remove from folder takes it out of the folder. */
     @Test
     public void anOpenHomeFoldersAppHasItsMenu() throws Exception {
         String calendar = "com.example.calendar/com.example.calendar.MainActivity";
@@ -284,7 +284,7 @@ public class HomeScreenTest {
         assertTrue(stored, stored.contains("com.example.calendar") && !stored.contains("com.example.mail"));
     }
 
-    /** Job 1: the edit mode's slider below the favourites stores their bottom padding one higher, and home keeps that space after them. */
+    /** The edit mode's slider below the favourites stores their bottom padding one higher, and home keeps that space after them. */
     @Test
     public void theSliderBelowTheFavouritesSetsTheirSpace() throws Exception {
         MainActivity a = homeWith(p -> { });
@@ -312,7 +312,7 @@ public class HomeScreenTest {
             && home.indexOf("Spacer (size(h=" + (before + 1) + ".0))", mail) < home.indexOf("layer alpha=0.0"));
     }
 
-    /** Job 10: home's edit mode shows the side padding slider; its Increase stores side_padding_dp one higher. */
+    /** Home's edit mode shows the side padding slider; its Increase stores side_padding_dp one higher. */
     @Test
     public void theEditModesSidePaddingSliderStoresTheSidePadding() throws Exception {
         MainActivity a = homeWith(p -> p.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("side_padding_dp"), 20));

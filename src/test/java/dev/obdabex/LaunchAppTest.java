@@ -21,7 +21,7 @@ import org.robolectric.util.ReflectionHelpers;
 import stubs.ui.ActionElement;
 import stubs.ui.NodeDump;
 
-/** Job 2: a tap on a home favorite, an app list row or a search result starts that app through LauncherApps and counts the launch. */
+/** A tap on a home favorite, an app list row or a search result starts that app through LauncherApps and counts the launch. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchAppTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 16: a private space's apps show while it is unlocked and hide while it is locked; its list entry locks and unlocks it. */
+/** A private space's apps show while it is unlocked and hide while it is locked; its list entry locks and unlocks it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PrivateSpaceTest {

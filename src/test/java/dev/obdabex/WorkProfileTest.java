@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Job 16: a work profile's apps show in the app list next to the main user's; while work apps are
+ * A work profile's apps show in the app list next to the main user's; while work apps are
  * off (quiet mode) they stay listed and a tap starts the app through LauncherApps for the work
  * profile, where the platform offers to turn work apps back on (the launcher has no unlock of its own).
  */

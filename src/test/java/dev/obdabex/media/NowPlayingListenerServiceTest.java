@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15: the listener publishes the live media session's title, artist and playing state; a session that stops clears it. */
+/** The listener publishes the live media session's title, artist and playing state; a session that stops clears it. */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingListenerServiceTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 24: the launcher's lock, notifications, quick settings, recents and screenshot go through the service. */
+/** The launcher's lock, notifications, quick settings, recents and screenshot go through the service. */
 @RunWith(RobolectricTestRunner.class)
 public class VictoriaAccessibilityServiceTest {
     private void ask(int... kinds) {

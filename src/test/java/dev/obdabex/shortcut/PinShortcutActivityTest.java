@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubs.ui.NodeDump;
 
-/** Job 22: another app's pin request is confirmed with Add or declined with Cancel. */
+/** Another app's pin request is confirmed with Add or declined with Cancel. */
 @RunWith(RobolectricTestRunner.class)
 public class PinShortcutActivityTest {
     private LauncherApps.PinItemRequest request;

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubs.ui.NodeDump;
 
-/** Job 20: a widget's settings are edited, saved under its id, and the widget id is returned. */
+/** A widget's settings are edited, saved under its id, and the widget id is returned. */
 @RunWith(RobolectricTestRunner.class)
 public class ClockWidgetConfigActivityTest {
     private int id;

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** Jobs 19 and 21: each widget id draws its own saved settings; weather and battery broadcasts redraw them. */
+/** Each widget id draws its own saved settings; weather and battery broadcasts redraw them. */
 @RunWith(RobolectricTestRunner.class)
 public class ClockWidgetTest {
     private final Context app = RuntimeEnvironment.getApplication();

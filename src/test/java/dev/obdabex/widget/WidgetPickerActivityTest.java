@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubs.ui.NodeDump;
 
-/** Job 23: the providers show under their app; the one picked is bound (after the user allows it) and returned. */
+/** The providers show under their app; the one picked is bound (after the user allows it) and returned. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetPickerActivityTest {
     @Test
@@ -39,7 +39,7 @@ public class WidgetPickerActivityTest {
         assertEquals(id, shadowOf(a).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
     }
 
-    /** Job 14's configure step: a provider with a configure screen gets it after the bind screen; only its OK returns the widget. */
+    /** A provider with a configure screen gets it after the bind screen; only its OK returns the widget. */
     @Test
     public void aWidgetIsConfiguredAfterBindingAndReturnedOnItsOk() {
         Device.installApps();
