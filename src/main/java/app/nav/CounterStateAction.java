@@ -39,7 +39,7 @@ public final class CounterStateAction implements Producer {
         if (user != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             try {
                 // The launcher holding the home role may lock and open the private space itself;
-                // opening it may ask the user for the space's credentials first. (isUnlocked() only
+                // opening it may ask the user for the space's credentials first. (isAvailable() only
                 // says a space is there, locked or not: the state's class tells which.)
                 this.app.getSystemService(UserManager.class).requestQuietModeEnabled(privateSpace instanceof app.settings.UnlockedUserHandle, user);
             } catch (RuntimeException e) {

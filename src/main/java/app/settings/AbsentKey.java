@@ -15,7 +15,7 @@ public final class AbsentKey implements ItemSource {
     }
 
     @Override
-    public final boolean isUnlocked() {
+    public final boolean isAvailable() {
         return PreferenceKeys.hasAnyValue(this);
     }
 

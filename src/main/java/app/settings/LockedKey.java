@@ -20,7 +20,7 @@ public final class LockedKey implements ItemSource {
     }
 
     @Override
-    public final boolean isUnlocked() {
+    public final boolean isAvailable() {
         return PreferenceKeys.hasAnyValue(this);
     }
 

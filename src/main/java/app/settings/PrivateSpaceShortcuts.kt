@@ -160,7 +160,7 @@ open class PrivateSpaceShortcuts(
      * or its entrypoint is hidden.
      */
     private fun getPrivateSpaceEntries(privateSpace: UserInfo): List<AppInfo> {
-        if (!privateSpace.isUnlocked) return emptyList()
+        if (!privateSpace.isAvailable) return emptyList()
         if (privateSpace is LockedKey) {
             val handle = privateSpace.user
             val entrypointHidden = Build.VERSION.SDK_INT >= 36 && runCatching {

@@ -70,7 +70,7 @@ public final class UnlockedUserHandle implements app.settings.UserInfo, ItemSour
     }
 
     @Override
-    public boolean isUnlocked() {
+    public boolean isAvailable() {
         return LauncherUtils.hasAnyValue(this);
     }
 

@@ -7,7 +7,7 @@ import android.os.UserHandle;
  */
 public interface UserInfo {
     UserHandle getUser();
-    boolean isUnlocked();
+    boolean isAvailable();
     long getKeyHash();
     boolean isEphemeral();
     boolean isKeyBoundTo(String key);
