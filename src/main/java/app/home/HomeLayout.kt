@@ -144,7 +144,7 @@ fun HomeLayout(
         }
     }
     // HomeSettings.doubleTapToLock's stored value (the settings row writes double_tap_to_lock).
-    val doubleTapToLock = app.prefs.amoledBlack.collectAsState(false).value
+    val doubleTapToLock = app.prefs.doubleTapToLock.collectAsState(false).value == true
     // The gesture actions configured for home (null: the gesture's own default below).
     val swipeUpAction = app.prefs.swipeUpAction.collectAsState(null).value
     val swipeDownAction = app.prefs.swipeDownAction.collectAsState(null).value
