@@ -107,11 +107,10 @@ public final class IconPackLoader {
                 if (identifier != 0) {
                     XmlResourceParser xml = resourcesForApplication.getXml(identifier);
                     Intrinsics.checkNotNullExpressionValue(xml, "getXml(...)");
-                    // In XmlPullParser, 1 is END_DOCUMENT and 2 is START_TAG. Only item tags that
-                    // carry a drawable attribute count.
+                    // Only item tags that carry a drawable attribute count.
                     try {
-                        for (int i = xml.getEventType(); i != 1; i = xml.next()) {
-                            if (i == 2 && Intrinsics.areEqual(xml.getName(), "item")) {
+                        for (int i = xml.getEventType(); i != XmlPullParser.END_DOCUMENT; i = xml.next()) {
+                            if (i == XmlPullParser.START_TAG && Intrinsics.areEqual(xml.getName(), "item")) {
                                 String attributeValue = xml.getAttributeValue(null, "drawable");
                                 if (attributeValue != null) {
                                     linkedHashSet.add(attributeValue);
@@ -163,8 +162,8 @@ public final class IconPackLoader {
                     XmlResourceParser xml = resources2.getXml(identifier);
                     Intrinsics.checkNotNullExpressionValue(xml, "getXml(...)");
                     try {
-                        for (int i = xml.getEventType(); i != 1; i = xml.next()) {
-                            if (i == 2 && Intrinsics.areEqual(xml.getName(), "item")) {
+                        for (int i = xml.getEventType(); i != XmlPullParser.END_DOCUMENT; i = xml.next()) {
+                            if (i == XmlPullParser.START_TAG && Intrinsics.areEqual(xml.getName(), "item")) {
                                 String attributeValue = xml.getAttributeValue(null, "component");
                                 String attributeValue2 = xml.getAttributeValue(null, "drawable");
                                 // Items missing either attribute are skipped. A repeated component
